@@ -1,0 +1,40 @@
+/*
+ * Logs is a stateless top-level route singleton that is equal to every other Logs and prints as
+ * "Logs". It is listed in both the Route and TopLevelRoute sealed serializers. Its own serializer
+ * is built through LazyFactory on first use and reused afterwards.
+ */
+package org.gallarel.vector.manager.ui.navigation;
+
+import unnamed.KSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyInitMode;
+import unnamed.LazySerializer;
+import unnamed.ProviderFactory;
+import unnamed.Serializable;
+import unnamed.TopLevelRouteSerializable;
+
+@Serializable
+public final class TopLevelRoute$Logs implements TopLevelRouteSerializable {
+    public static final TopLevelRoute$Logs INSTANCE = new TopLevelRoute$Logs();
+
+    public final KSerializer serializer() {
+        return (KSerializer) TopLevelRoute$Logs.serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof TopLevelRoute$Logs;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1876847668;
+    }
+
+    @Override
+    public final String toString() {
+        return "Logs";
+    }
+
+    public static final LazySerializer serializerLazy = LazyFactory.create(LazyInitMode.PUBLICATION, new ProviderFactory((byte) 23));
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Restart lambda for five layout composables, chosen by kind: 0 column, 1 row, 2 section layout, 3
+ * connectivity gate, and any other value the empty-or-loading gate.
+ */
+public final class ActionLambda implements SuspendFunction {
+    public final int kind;
+    public final Combiner action;
+    public final ComposableBlock scope;
+    public final int flags;
+
+    public ActionLambda(Combiner predicate, ComposableBlock factory, int events, int path) {
+        this.kind = path;
+        this.action = predicate;
+        this.scope = factory;
+        this.flags = events;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final int i = this.kind;
+        final Unit unit = Unit.instance;
+        final int $changed = this.flags;
+        ComposableBlock applyState = this.scope;
+        Combiner low = this.action;
+        Composer $composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                // Bit 0 is forced on before the changed flags are rebuilt, so the restarted call
+                // is treated as forced rather than skippable. Every branch below does the same.
+                int $force = $changed | 1;
+                ArrangementFactory.column(low,
+                        applyState, $composer, SetUtils.updateChangedFlags($force));
+                return unit;
+            case 1:
+                int $changed2 = $changed | 1;
+                ArrangementFactory.row(low, applyState, $composer, SetUtils.updateChangedFlags($changed2));
+                return unit;
+            case 2:
+                int $changed3 = $changed | 1;
+                SectionLayouts.layout(low, applyState, $composer, SetUtils.updateChangedFlags($changed3));
+                return unit;
+            case 3:
+                int $changed4 = $changed | 1;
+                ModuleUiUtils.ConnectivityGate(low, applyState, $composer, SetUtils.updateChangedFlags($changed4));
+                return unit;
+            default:
+                int $changed5 = $changed | 1;
+                ModuleUiUtils.EmptyOrLoadingGate(low, applyState, $composer, SetUtils.updateChangedFlags($changed5));
+                return unit;
+        }
+    }
+}

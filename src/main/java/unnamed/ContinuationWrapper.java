@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationBase {
+	public int label;
+	public Object result;
+	public final AsyncWorker owner;
+
+
+	public @Override Object invokeSuspend(Object $result) {
+		result = $result;
+		// Always reports suspension; the stored result and flagged label stay on this continuation
+		// for owner.perform.
+		label |= 0x80000000;
+		// re-enter the suspending call with this continuation
+		owner.perform(null, this);
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
+	}
+
+	public ContinuationWrapper(AsyncWorker owner, ContinuationBase previous) {
+		super(previous);
+		this.owner = owner;
+	}
+}

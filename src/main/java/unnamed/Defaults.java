@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class Defaults {
+    public static final LazyValue cache;
+    public static final LayoutStyle defaultStyle;
+    /**
+     * Assigned before the static block runs, so cache and defaultStyle are still null during
+     * construction.
+     */
+    public static final Defaults instance = new Defaults();
+
+    static {
+        Class clazz = DefaultsOwner.class;
+
+        ClassReferences.classOf(clazz).resolve();
+
+        cache = new LazyValue(new DefaultsFactory(7));
+        defaultStyle = LayoutStyle.DEFAULT;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+final class LayoutElement<S> extends ValueHolderBase {
+    public final Anchor anchor;
+    public final MutableBooleanState offsets;
+    public final Alignment alignment;
+
+    public LayoutElement(Anchor e, MutableBooleanState f, Alignment g) {
+        this.anchor = e;
+        this.offsets = f;
+        this.alignment = g;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = alignment.hashCode() * 31;
+        Anchor anchor = this.anchor;
+        // anchor may be null. It hashes as 0 here and is compared null-tolerantly in equals.
+        return offsets.hashCode() + (((anchor != null ? (anchor).hashCode() : 0) + hashCode) * 31);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z;
+        if (obj instanceof LayoutElement) {
+            LayoutElement staticProvidableCompositionLocal = (LayoutElement) obj;
+            if (EffectHandler.areEqual(staticProvidableCompositionLocal.anchor, anchor) && staticProvidableCompositionLocal.offsets.equals(offsets)) {
+                z = true;
+                return z;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final LayoutModifierBase create() {
+        return new LayoutModifierNode(anchor, offsets, alignment);
+    }
+
+    /**
+     * Copies all three values onto the reused node, so a node reused after a change ends up
+     * identical to one made by create.
+     */
+    @Override
+    public final void update(LayoutModifierBase modifierImpl) {
+        LayoutModifierNode LayoutNodes = (LayoutModifierNode) modifierImpl;
+        LayoutNodes.anchor = anchor;
+        LayoutNodes.offsets = offsets;
+        LayoutNodes.alignment = alignment;
+    }
+
+}

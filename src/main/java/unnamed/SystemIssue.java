@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Each constant names one system problem and carries no data.
+ */
+public enum SystemIssue {
+    SepolicyNotLoaded,
+    SystemServerNotInjected,
+    Dex2oatWrapperBroken;
+}
