@@ -54,12 +54,12 @@ public final class Constants {
         }
         // A failed version call leaves v null, and the daemon is then treated as compatible.
         Integer v = protocolVersion instanceof Failure ? null : ((Integer) protocolVersion);
-        if (v != null && v.intValue() != 1) {
+        if (v != null && v.intValue() != IManagerService.PROTOCOL_VERSION) {
             Log2.log(
                     6,
                     ("ipc: the daemon speaks protocol "
                             + v
-                            + ", this manager speaks 1; refusing to bind"),
+                            + ", this manager speaks " + IManagerService.PROTOCOL_VERSION + "; refusing to bind"),
                     null);
             Scope scope = AppServices.scope;
             String objects2 = "protocol " + v;
