@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the produceState body of collectAsState (collect flow into state while composed, see Effects). */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static void bindEffect(Object flow, Object state, Object composer) {
+        Effects.bindEffect(flow, state, composer);
+    }
+}

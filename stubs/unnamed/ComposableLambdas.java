@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's rememberComposableLambda under every name the code calls it by. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableContent R(int key, Object block, Object composer) {
+        return o00.remember(key, block, composer);
+    }
+
+    public static ComposableContent lambda(int key, Object block, Object composer) {
+        return o00.remember(key, block, composer);
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return o00.remember(key, block, composer);
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return o00.remember(key, block, composer);
+    }
+
+    public static ComposableContent remember(int key, Object block, Object composer) {
+        return o00.remember(key, block, composer);
+    }
+}

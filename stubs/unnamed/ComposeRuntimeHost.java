@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's LayoutNode: one node of the composed screen. It measures and draws
+ * nothing; it carries what a person would see or use (text, content description, click handler,
+ * checked state, enabled) and the measure policy and modifier chain it was given. The statics are
+ * the node factory (ComposeUiNode.Constructor) under the names the code reads.
+ */
+public class ComposeRuntimeHost {
+    public static final SlotTableKey NODE_FACTORY = SlotTableKey.NODE;
+    public static final SlotTableKey NodeSetter = SlotTableKey.NODE;
+
+    public final int kind;
+    public ComposeRuntimeHost parent;
+    public final List<ComposeRuntimeHost> children = new ArrayList<>();
+    public String tag;
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public int keyHash;
+    public String text;
+    public String contentDescription;
+    public Object onClick;
+    public Boolean checked;
+    public boolean enabled = true;
+
+    public ComposeRuntimeHost(int kind) {
+        this.kind = kind;
+    }
+
+    public final void add(ComposeRuntimeHost child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The first node (depth first) whose text or content description equals text, or null. */
+    public final ComposeRuntimeHost find(String text) {
+        if (text.equals(this.text) || text.equals(contentDescription)) {
+            return this;
+        }
+        for (ComposeRuntimeHost child : children) {
+            ComposeRuntimeHost found = child.find(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click handler of this node or of its nearest clickable ancestor. */
+    public final boolean click() {
+        for (ComposeRuntimeHost node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                if (!node.enabled) {
+                    return false;
+                }
+                Composer.invokeBlock(node.onClick);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The tree as indented text; nodes that carry nothing to see are folded into their children. */
+    public final String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        boolean shown = parent == null || tag != null || text != null || contentDescription != null
+                || onClick != null || checked != null;
+        int childDepth = depth;
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(tag != null ? tag : parent == null ? "Root" : "Node");
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            if (contentDescription != null) {
+                out.append(" desc=\"").append(contentDescription).append('"');
+            }
+            if (checked != null) {
+                out.append(checked ? " [checked]" : " [unchecked]");
+            }
+            if (onClick != null) {
+                out.append(" [clickable]");
+            }
+            if (!enabled) {
+                out.append(" [disabled]");
+            }
+            out.append('\n');
+            childDepth = depth + 1;
+        }
+        for (ComposeRuntimeHost child : children) {
+            child.dump(out, childDepth);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return dump();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: holder of the Compose runtime's empty-slot sentinel (Composer.Empty). */
+public final class ComposerConstants {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

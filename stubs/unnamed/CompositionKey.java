@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of the Compose runtime's ProvidableCompositionLocal (implemented by CompositionLocal). */
+public interface CompositionKey {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in: holder of Compose UI's node setters under their invented names (see NodeUpdate). */
+public final class LayoutNodeTags {
+    public static final NodeUpdate H = NodeUpdate.MEASURE_POLICY;
+    public static final NodeUpdate SET_MEASURE_POLICY = NodeUpdate.MEASURE_POLICY;
+    public static final NodeUpdate MeasurePolicy = NodeUpdate.MEASURE_POLICY;
+    public static final NodeUpdate LAYOUT = NodeUpdate.MEASURE_POLICY;
+    public static final NodeUpdate setMeasurePolicy = NodeUpdate.MEASURE_POLICY;
+    public static final NodeUpdate measurePolicyKey = NodeUpdate.MEASURE_POLICY;
+
+    public static final NodeUpdate G = NodeUpdate.LOCALS;
+    public static final NodeUpdate SET_LOCALS = NodeUpdate.LOCALS;
+    public static final NodeUpdate SET_LOCAL_MAP = NodeUpdate.LOCALS;
+    public static final NodeUpdate CompositeReference = NodeUpdate.LOCALS;
+    public static final NodeUpdate COMPOSITION_REFERENCE = NodeUpdate.LOCALS;
+    public static final NodeUpdate setLocalMap = NodeUpdate.LOCALS;
+    public static final NodeUpdate compositionReferenceKey = NodeUpdate.LOCALS;
+
+    public static final NodeUpdate I = NodeUpdate.KEY_HASH;
+    public static final NodeUpdate SET_KEY_HASH = NodeUpdate.KEY_HASH;
+    public static final NodeUpdate Density = NodeUpdate.KEY_HASH;
+    public static final NodeUpdate HASH = NodeUpdate.KEY_HASH;
+    public static final NodeUpdate setKeyHash = NodeUpdate.KEY_HASH;
+    public static final NodeUpdate compositionHashKey = NodeUpdate.KEY_HASH;
+
+    public static final NodeUpdate F = NodeUpdate.MODIFIER;
+    public static final NodeUpdate SET_MODIFIER = NodeUpdate.MODIFIER;
+    public static final NodeUpdate Modifier = NodeUpdate.MODIFIER;
+    public static final NodeUpdate MODIFIER = NodeUpdate.MODIFIER;
+    public static final NodeUpdate setModifier = NodeUpdate.MODIFIER;
+    public static final NodeUpdate modifierKey = NodeUpdate.MODIFIER;
+
+    private LayoutNodeTags() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's rememberComposableLambda as MotionSpecs.rememberLambda. */
+public final class MotionSpecs {
+    private MotionSpecs() {
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return o00.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's mutableStateOf as MutableStateFactory names it. */
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value, EqualityPolicy.STRUCTURAL);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's snapshot MutableState (ParcelableSnapshotMutableState),
+ * under every State name the code uses. A write of a value the policy counts as new schedules a
+ * recomposition of every live composition (on the main looper).
+ */
+public class MutableValue extends ValueHolder implements rx1, l02, MutableState, MutableStateRef, StateCell,
+        MutableBooleanState, StateValue, ViewState, BooleanState, ObservableState {
+    private final EqualityPolicy policy;
+    private volatile Object value;
+
+    /** policy: an EqualityPolicy; anything else is taken as structural equality. */
+    public MutableValue(Object value, Object policy) {
+        super(null);
+        this.value = value;
+        this.policy = policy instanceof EqualityPolicy ? (EqualityPolicy) policy : EqualityPolicy.STRUCTURAL;
+    }
+
+    public MutableValue(Object value) {
+        this(value, EqualityPolicy.STRUCTURAL);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+            Composer.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

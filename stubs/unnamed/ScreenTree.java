@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The composed screen for the start and tests: the node tree of the newest live composition,
+ * as indented text, and clicks sent to the node that carries a given text. Call on the main thread.
+ */
+public final class ScreenTree {
+    private ScreenTree() {
+    }
+
+    /** The newest live composition, after running any pass it has pending; null if none. */
+    public static Composer composer() {
+        Composer last = null;
+        for (Composer composer : Composer.live) {
+            composer.recomposeIfScheduled();
+            last = composer;
+        }
+        return last;
+    }
+
+    /** The root node of the screen, or null when nothing is composed. */
+    public static ComposeRuntimeHost root() {
+        Composer composer = composer();
+        return composer == null ? null : composer.root();
+    }
+
+    /** The screen as indented text. */
+    public static String dump() {
+        ComposeRuntimeHost root = root();
+        return root == null ? "(nothing composed)\n" : root.dump();
+    }
+
+    /**
+     * Clicks the first node whose text or content description equals text (or its nearest
+     * clickable ancestor), then runs the recomposition that follows. False if none is clickable.
+     */
+    public static boolean click(String text) {
+        ComposeRuntimeHost root = root();
+        ComposeRuntimeHost node = root == null ? null : root.find(text);
+        if (node == null || !node.click()) {
+            return false;
+        }
+        composer();
+        return true;
+    }
+}

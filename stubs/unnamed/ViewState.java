@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableState under an invented name (implemented by MutableValue). */
+public interface ViewState {
+    Object getValue();
+
+    void setValue(Object value);
+}

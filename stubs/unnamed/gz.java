@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a type name of Compose UI's node setters (ComposeUiNode.Set*, implemented by NodeUpdate). */
+public interface gz {
+}

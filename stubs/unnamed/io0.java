@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: map-b holder of "run the content, then end the node" (r), see ComposeCompositionHelper. */
+public final class io0 {
+    private io0() {
+    }
+
+    public static void r(int changed, Object content, Object composer, boolean isNode) {
+        ComposeCompositionHelper.invokeContent(changed, content, composer, isNode);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: map-b holder of Compose UI's node setters (K measure policy, J locals, L key hash, I modifier). */
+public final class r3 {
+    public static final NodeUpdate K = NodeUpdate.MEASURE_POLICY;
+    public static final NodeUpdate J = NodeUpdate.LOCALS;
+    public static final NodeUpdate L = NodeUpdate.KEY_HASH;
+    public static final NodeUpdate I = NodeUpdate.MODIFIER;
+
+    private r3() {
+    }
+}

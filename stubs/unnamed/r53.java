@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's State (map-a letters). */
+public interface r53 {
+    Object getValue();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in: map-a holder of the Compose runtime's effects: c DisposableEffect(keys, effect),
+ * d LaunchedEffect(key, block), e LaunchedEffect(key1, key2, block), f SideEffect(effect),
+ * v the coroutine scope of rememberCoroutineScope (see Effects).
+ */
+public final class s81 {
+    private s81() {
+    }
+
+    public static void c(Object[] keys, Object effect, Object composer) {
+        Effects.disposableEffect(keys, effect, composer);
+    }
+
+    public static void d(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void e(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void f(Object effect, Object composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    public static CoroutineScope v(Object composer) {
+        return new Effects.RememberedScope();
+    }
+}

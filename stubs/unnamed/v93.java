@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's State (map-b letters). */
+public interface v93 {
+    Object getValue();
+}
