@@ -10,14 +10,14 @@ import java.util.Map;
 public final class ComposeReference implements na2, fe2, LocalMap {
     public static final ComposeReference EMPTY = new ComposeReference(new HashMap<>());
 
-    private final Map<CompositionLocal, Object> values;
+    private final Map<bh0, Object> values;
 
-    private ComposeReference(Map<CompositionLocal, Object> values) {
+    private ComposeReference(Map<bh0, Object> values) {
         this.values = values;
     }
 
     public ComposeReference with(ProvidedValue[] provided) {
-        Map<CompositionLocal, Object> copy = new HashMap<>(values);
+        Map<bh0, Object> copy = new HashMap<>(values);
         for (ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
@@ -25,7 +25,7 @@ public final class ComposeReference implements na2, fe2, LocalMap {
     }
 
     /** The provided value of local, or its default. */
-    public Object read(CompositionLocal local) {
+    public Object read(bh0 local) {
         if (values.containsKey(local)) {
             return values.get(local);
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the Compose runtime's Updater.set and reconcile under invented names, see Updaters. */
-public final class ComposeUtilsKt {
-    private ComposeUtilsKt() {
+public class ComposeUtilsKt {
+    public ComposeUtilsKt() {
     }
 
     public static void updateIfChanged(Object block, Object composer, Object value) {

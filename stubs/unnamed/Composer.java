@@ -365,7 +365,7 @@ public class Composer extends UiComposer {
 
     @Override
     public final Object consume(Object local) {
-        return locals.read((CompositionLocal) local);
+        return locals.read((bh0) local);
     }
 
     @Override

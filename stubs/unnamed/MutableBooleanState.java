@@ -1,8 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under an invented name (implemented by MutableValue). */
-public interface MutableBooleanState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableBooleanState extends ObservableState {
 }

@@ -7,16 +7,14 @@ import kotlin.jvm.functions.Function2;
  * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): Function2 (node, value) that
  * store the value on the ComposeRuntimeHost.
  */
-public final class NodeUpdate implements Function2<Object, Object, Object>, gz, LayoutNodeKey, NodeSetter {
+public final class NodeUpdate extends gz implements Function2<Object, Object, Object>, LayoutNodeKey, NodeSetter {
     public static final NodeUpdate MEASURE_POLICY = new NodeUpdate(0);
     public static final NodeUpdate LOCALS = new NodeUpdate(1);
     public static final NodeUpdate KEY_HASH = new NodeUpdate(2);
     public static final NodeUpdate MODIFIER = new NodeUpdate(3);
 
-    public final int kind;
-
     private NodeUpdate(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

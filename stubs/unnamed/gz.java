@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stand-in: a type name of Compose UI's node setters (ComposeUiNode.Set*, implemented by NodeUpdate). */
-public interface gz {
+/**
+ * Stand-in: map-a type of Compose UI's node setters (NodeUpdate extends it). The name is a merged
+ * kinded lambda class (new gz(19) elsewhere); those kinds belong to their callers.
+ */
+public class gz {
+    public final int kind;
+
+    public gz(int kind) {
+        this.kind = kind;
+    }
 }
