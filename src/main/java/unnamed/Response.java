@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 /** An HTTP response. */
-public final class Response implements Closeable {
+public final class Response extends aq2 implements Closeable {
 
   /**
    * Request this response answers; null is rejected by the constructor, and toString reads its a
