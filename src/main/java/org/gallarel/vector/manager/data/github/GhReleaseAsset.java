@@ -3,17 +3,18 @@
  * required, size defaults to 0 and downloadUrl defaults to null. Equality, hashing and toString
  * all cover the four fields.
  */
-package unnamed;
+package org.gallarel.vector.manager.data.github;
 
-import org.gallarel.vector.manager.data.github.GhReleaseAsset$Companion;
+import unnamed.*;
 
 @Serializable
-public final class GhReleaseAsset {
+public class GhReleaseAsset {
     public final long id;
     public final String name;
     public final long size;
     public final String downloadUrl;
-    public static final GhReleaseAsset$Companion Companion = new GhReleaseAsset$Companion();
+    public final String browserDownloadUrl;
+    public static final Companion Companion = new Companion();
 
     public GhReleaseAsset(int i, long j, String str, long j2, String str2) {
         // Bits 0 and 1 must both be set. i = 3 keeps id and name and defaults the rest, and i = 15
@@ -35,6 +36,7 @@ public final class GhReleaseAsset {
         } else {
             this.downloadUrl = str2;
         }
+        this.browserDownloadUrl = this.downloadUrl;
     }
 
     @Override
@@ -77,5 +79,14 @@ public final class GhReleaseAsset {
         sb.append(", downloadUrl=");
         String str = this.downloadUrl;
         return ComposeCompositionHelper.appendNullable(sb, str, ")");
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single shared serializer for GhReleaseAsset, the same instance each call.
+         */
+        public final Serializer serializer() {
+            return GhReleaseAssetSerializer.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,8 @@
-package unnamed;
+package org.gallarel.vector.manager.data.github;
 
 import java.util.List;
+
+import unnamed.*;
 
 import org.gallarel.vector.manager.data.github.GhRelease.Companion;
 
@@ -9,7 +11,7 @@ import org.gallarel.vector.manager.data.github.GhRelease.Companion;
  * missing.
  */
 @Serializable
-public final class GhRelease {
+public class GhRelease {
     public static final Companion Companion = new Companion();
     public static final Lazy[] childSerializers;
     public final long id;
@@ -154,5 +156,14 @@ public final class GhRelease {
         sb.append(this.assets);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single shared serializer for GhRelease, the same instance each call.
+         */
+        public final Serializer serializer() {
+            return GhReleaseSerializer.INSTANCE;
+        }
     }
 }

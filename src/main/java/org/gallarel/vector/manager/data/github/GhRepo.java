@@ -4,13 +4,13 @@
  * license, and each absent one defaults to 0 or null. equals, hashCode and toString cover all four
  * fields.
  */
-package unnamed;
+package org.gallarel.vector.manager.data.github;
 
-import org.gallarel.vector.manager.data.github.GhRepo$Companion;
+import unnamed.*;
 
 @Serializable2
-public final class GhRepo {
-    public static final GhRepo$Companion Companion = new GhRepo$Companion();
+public class GhRepo {
+    public static final Companion Companion = new Companion();
 
     public final int stars;
 
@@ -83,5 +83,14 @@ public final class GhRepo {
         sb.append(this.license);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single shared serializer for GhRepo, the same instance each call.
+         */
+        public final Serializer serializer() {
+            return GhRepoSerializer.INSTANCE;
+        }
     }
 }

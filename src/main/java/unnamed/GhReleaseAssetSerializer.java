@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import org.gallarel.vector.manager.data.github.GhReleaseAsset;
 
 /**
  * Serializer for GhReleaseAsset. The element order id, name, size, browser_download_url fixes
@@ -55,7 +56,7 @@ public final class GhReleaseAssetSerializer implements StructSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new GhReleaseAsset(seenMask, id, name, size, downloadUrl);
+        return new ReleaseAsset(seenMask, id, name, size, downloadUrl);
     }
 
     @Override
