@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.io.Serializable;
-
-/** Stand-in for kotlin.Result.Failure: the boxed exception of a failed result. */
-public final class Failure implements Serializable {
+/**
+ * Stand-in for kotlin.Result.Failure: the boxed exception of a failed result. ResultFailure and
+ * tm2 are the same under other names; FailedResult and FailureOutcome are its supertypes.
+ */
+public class Failure extends FailedResult {
     public final Throwable exception;
-    public final Throwable cause;
 
     public Failure(Throwable exception) {
+        super(exception);
         this.exception = exception;
-        this.cause = exception;
     }
 
     @Override

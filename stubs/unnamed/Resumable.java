@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.Continuation under the name Resumable; resume(x) = resumeWith(x). */
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+    default Object resume(Object value) {
+        resumeWith(value);
+        return null;
+    }
+}

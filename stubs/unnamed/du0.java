@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under the name du0. Spellings of invoke: d; each default hands on to the next, round to invoke, so a class overrides any one. */
+public interface du0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under the name ev0. Spellings of invoke: a; each default hands on to the next, round to invoke, so a class overrides any one. */
+public interface ev0 extends kotlin.jvm.functions.Function0<Object> {
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}
