@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.Job under the name ParentJob. */
+public interface ParentJob extends Job {
+}

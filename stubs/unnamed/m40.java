@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext under the letters m40: p = get, k = plus. */
+public interface m40 extends CoroutineContext {
+    default ContextElement p(ContextKey key) {
+        return get(key);
+    }
+
+    default CoroutineContext k(CoroutineContext other) {
+        return plus(other);
+    }
+}
