@@ -10,8 +10,12 @@ public interface ContextElement extends CoroutineContext, Element {
     ContextKey getKey();
 
     @Override
+    @SuppressWarnings("unchecked")
     default <E extends Element> E get(Key<E> key) {
-        return CoroutineContext.super.get(key);
+        if (key instanceof ContextKey k) {
+            return (E) get(k);
+        }
+        return Contexts.realKey(getKey()) == (Object) key ? (E) this : null;
     }
 
     @Override
@@ -21,6 +25,9 @@ public interface ContextElement extends CoroutineContext, Element {
 
     @Override
     default kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
-        return CoroutineContext.super.minusKey(key);
+        if (key instanceof ContextKey k) {
+            return minusKey(k);
+        }
+        return Contexts.realKey(getKey()) == (Object) key ? EmptyContext.INSTANCE : this;
     }
 }

@@ -16,6 +16,9 @@ public final class Contexts {
     /** Job.Key as a ContextKey. */
     public static final ContextKey JOB_KEY = new KeyAdapter(kotlinx.coroutines.Job.Key);
 
+    /** CoroutineExceptionHandler.Key as a ContextKey. */
+    public static final ContextKey EXCEPTION_HANDLER_KEY = new KeyAdapter(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+
     public static CoroutineContext wrap(kotlin.coroutines.CoroutineContext context) {
         if (context instanceof CoroutineContext c) {
             return c;
