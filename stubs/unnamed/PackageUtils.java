@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Static bag: only its kotlin members are here (lazy(mode, initializer) and the
+ * CoroutineContext.Element defaults); its icon and screen members belong to the UI layer.
+ */
+public final class PackageUtils {
+    private PackageUtils() {
+    }
+
+    public static Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static CoroutineContext plusContext(ContextElement element, kotlin.coroutines.CoroutineContext other) {
+        return Contexts.plus(element, other);
+    }
+
+    public static CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return ContextOps.plus(context, other);
+    }
+
+    public static ContextElement getElementOf(ContextElement element, ContextKey key) {
+        return Contexts.get(element, key);
+    }
+
+    public static CoroutineContext minusElementOf(ContextElement element, ContextKey key) {
+        return Contexts.minusKey(element, key);
+    }
+}
