@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Stand-in for kotlinx MutableStateFlow under the name the code gives it; [StateFlowCell] is the
  * one class behind it. Written in Kotlin, since Java cannot implement SharedFlow.collect.
  */
-interface Completable : MutableStateFlow<Any?> {
+interface Completable : MutableStateFlow<Any?>, StateFlowAliases {
 
     /** StateFlowImpl.updateState: with a null expectation it just sets the value. */
     fun updateState(expected: Any?, value: Any?): Boolean {
@@ -16,7 +16,13 @@ interface Completable : MutableStateFlow<Any?> {
         }
         return compareAndSet(expected, value)
     }
+
+    /** updateState under its letter. */
+    fun l(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }
 
+/** Stand-in for kotlinx MutableStateFlow under the name MutableFlowState. */
+interface MutableFlowState : Completable
+
 /** Stand-in: the MutableStateFlow behind every state-flow alias, delegating to kotlinx's own. */
-class StateFlowCell(initial: Any?) : Completable, MutableStateFlow<Any?> by MutableStateFlow(initial)
+class StateFlowCell(initial: Any?) : MutableFlowState, MutableStateFlow<Any?> by MutableStateFlow(initial)

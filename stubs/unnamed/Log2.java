@@ -2,7 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for the logging helper the code calls as Log2.log(priority, message, throwable). */
+/**
+ * Stand-in for the logging helper the code calls as Log2.log(priority, message, throwable), and a
+ * static bag whose coroutine members are CoroutineScope(context) as createScope, coroutineScope {}
+ * as runScoped and flowOn.
+ */
 public final class Log2 {
     public static final String TAG = "VectorManager";
 
@@ -11,5 +15,17 @@ public final class Log2 {
 
     public static void log(int priority, String message, Throwable throwable) {
         Log.println(priority, TAG, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
+    }
+
+    public static ScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeAdapter(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Contexts.unwrap(context)));
+    }
+
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return ScopeBuilders.runScoped(block, continuation);
+    }
+
+    public static FlowAliases flowOn(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.CoroutineContext context) {
+        return FlowOps.flowOn(flow, context);
     }
 }

@@ -6,4 +6,9 @@ public interface Resumable extends kotlin.coroutines.Continuation<Object> {
         resumeWith(value);
         return null;
     }
+
+    /** resumeWith with a Unit value, callable from Kotlin (which can pass no raw result to resumeWith). */
+    default void resumeWith(UnitValue value) {
+        resumeWith((Object) value);
+    }
 }
