@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for kotlinx.serialization Encoder: writes one value; beginStructure opens its elements. */
+/**
+ * Stand-in for kotlinx.serialization Encoder: writes one value; beginStructure opens its elements.
+ * The same name is also a static bag of kotlinx coroutine helpers (MutableStateFlow(v) as b,
+ * launch, withContext with an explicit continuation).
+ */
 public interface Encoder {
     StructureEncoder beginStructure(SerialDescriptor descriptor);
 
@@ -11,4 +15,16 @@ public interface Encoder {
     void encodeLong(long value);
 
     void encodeBoolean(boolean value);
+
+    static Completable b(Object initial) {
+        return new StateFlowCell(initial);
+    }
+
+    static JobRef launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return CoroutineBridge.launch(scope, context, block, mask);
+    }
+
+    static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return CoroutineBridge.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

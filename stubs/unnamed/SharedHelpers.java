@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stand-in: the Compose runtime's rememberComposableLambda as SharedHelpers.composableLambda. */
+/**
+ * Stand-in: the Compose runtime's rememberComposableLambda as SharedHelpers.composableLambda, and
+ * kotlinx launch as SharedHelpers.launch(scope, context, block, mask) (mask as launch$default's).
+ */
 public final class SharedHelpers {
     private SharedHelpers() {
     }
 
     public static ComposableContent composableLambda(int key, Object block, Object composer) {
         return o00.remember(key, block, composer);
+    }
+
+    public static JobRef launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return CoroutineBridge.launch(scope, context, block, mask);
     }
 }
