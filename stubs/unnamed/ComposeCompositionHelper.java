@@ -28,4 +28,14 @@ public final class ComposeCompositionHelper {
     public static void renderContent(int changed, Object content, Object composer, boolean isNode) {
         invokeContent(changed, content, composer, isNode);
     }
+
+    /** Outlined data-class toString step: appends two name=value pairs. */
+    public static void appendFields(StringBuilder sb, String name1, String value1, String name2, String value2) {
+        sb.append(name1).append(value1).append(name2).append(value2);
+    }
+
+    /** Outlined data-class toString end: appends the last value and the suffix, gives the text. */
+    public static String appendNullable(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

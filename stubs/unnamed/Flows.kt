@@ -10,8 +10,16 @@ interface StateFlow : kotlinx.coroutines.flow.StateFlow<Any?>
 /** Stand-in for kotlinx StateFlow under the name StateFlow2. */
 interface StateFlow2 : kotlinx.coroutines.flow.StateFlow<Any?>
 
-/** Stand-in for kotlinx StateFlow under the name FlowState. */
-interface FlowState : kotlinx.coroutines.flow.StateFlow<Any?>
+/**
+ * Stand-in for kotlinx StateFlow under the name FlowState; its static collectAsValue is the Compose
+ * runtime's StateFlow.collectAsState (see Effects).
+ */
+interface FlowState : kotlinx.coroutines.flow.StateFlow<Any?> {
+    companion object {
+        @JvmStatic
+        fun collectAsValue(flow: Any?, composer: Any?): MutableValue = Effects.collectAsState(flow, composer)
+    }
+}
 
 /** Stand-in for kotlinx StateFlow under the name StateFlowSource. */
 interface StateFlowSource : kotlinx.coroutines.flow.StateFlow<Any?>

@@ -8,4 +8,9 @@ public final class io0 {
     public static void r(int changed, Object content, Object composer, boolean isNode) {
         ComposeCompositionHelper.invokeContent(changed, content, composer, isNode);
     }
+
+    /** The outlined data-class hash step: (hash(value) + result) * multiplier. */
+    public static int d(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
 }

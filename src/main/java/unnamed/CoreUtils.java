@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class CoreUtils {
     // 1: double, 2: lazily parsed, 3: long or else double, otherwise big decimal
-    public static Number readNumber(int p, JsonInput reader) throws JsonFormatException {
+    public static Number readNumber(int p, JsonInput reader) throws java.io.IOException {
         return switch (p) {
             case 1 -> reader.nextDouble();
             case 2 -> new LazyNumber(reader.nextString());
@@ -112,7 +112,7 @@ public abstract class CoreUtils {
      * Whatever close throws, checked exceptions included, is rethrown unchanged and undeclared. A
      * null resource falls through to IllegalArgumentException.
      */
-    public static void closeQuietly(AutoCloseable resource) {
+    public static void closeQuietly(AutoCloseable resource) throws java.io.IOException {
         if (resource instanceof AutoCloseable) {
             try {
                 resource.close();
@@ -162,7 +162,7 @@ public abstract class CoreUtils {
      * Same dispatch as closeQuietly, but it accepts any Object. Unmatched types and null throw
      * IllegalArgumentException.
      */
-    public static void closeAny(Object resource) {
+    public static void closeAny(Object resource) throws java.io.IOException {
         if (resource instanceof AutoCloseable) {
             try {
                 ((AutoCloseable) resource).close();
@@ -201,7 +201,7 @@ public abstract class CoreUtils {
         }
     }
 
-    public static void closeResource(AutoCloseable resource) {
+    public static void closeResource(AutoCloseable resource) throws java.io.IOException {
         if (resource instanceof AutoCloseable) {
             try {
                 resource.close();

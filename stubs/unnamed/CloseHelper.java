@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/** Stand-in for kotlin's closeFinally and Gson's NumberLimits.parseBigDecimal under CloseHelper. */
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static BigDecimal parseDecimal(String text) {
+        return new BigDecimal(text);
+    }
+
+    /** kotlin.io.closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
+            cause.addSuppressed(e);
+        }
+    }
+}
