@@ -7,7 +7,6 @@ import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
 
 import org.gallarel.vector.manager.R;
-import org.gallarel.vector.manager.ui.MainActivity;
 
 /**
  * The launcher shortcut that opens the manager while it runs inside com.android.shell (which has
@@ -15,6 +14,8 @@ import org.gallarel.vector.manager.ui.MainActivity;
  */
 public final class PinnedShortcuts {
     public static final String ID = "manager";
+    /** MainActivity, by name: the manager's activity in whichever package hosts it. */
+    private static final String ACTIVITY = "org.gallarel.vector.manager.ui.MainActivity";
 
     private PinnedShortcuts() {
     }
@@ -38,7 +39,7 @@ public final class PinnedShortcuts {
             return null;
         }
         Intent intent = new Intent(Intent.ACTION_MAIN)
-                .setClassName(context, MainActivity.class.getName())
+                .setClassName(context, ACTIVITY)
                 .putExtra(ShortcutActions.EXTRA_ROUTE, "Home")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         int icon = context.getApplicationInfo().icon;
