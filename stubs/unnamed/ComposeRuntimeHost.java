@@ -31,6 +31,19 @@ public class ComposeRuntimeHost {
         this.kind = kind;
     }
 
+    /** SetModifier: keeps the chain and lets each element that carries something (NodeModifier) write it onto this node. */
+    public final void setModifier(Object value) {
+        modifier = value;
+        if (value instanceof Modifier) {
+            ((Modifier) value).foldIn(this, (node, element) -> {
+                if (element instanceof NodeModifier) {
+                    ((NodeModifier) element).applyTo(this);
+                }
+                return node;
+            });
+        }
+    }
+
     public final void add(ComposeRuntimeHost child) {
         child.parent = this;
         children.add(child);

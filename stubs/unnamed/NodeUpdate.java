@@ -31,7 +31,7 @@ public final class NodeUpdate extends gz implements Function2<Object, Object, Ob
                 host.keyHash = (Integer) value;
                 break;
             default:
-                host.modifier = value;
+                host.setModifier(value);
                 break;
         }
         return kotlin.Unit.INSTANCE;

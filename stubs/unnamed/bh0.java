@@ -6,6 +6,9 @@ package unnamed;
  * default value comes from the factory, a Function0, the first time an unprovided local is read.
  */
 public class bh0 implements CompositionKey, ThemeLocalKey {
+    /** Kind of a local whose default is read from the composing host each time (LocalContext, LocalView). */
+    public static final int HOST = 9;
+
     public final Object factory;
     public final int kind;
     private Object defaultValue;
@@ -17,6 +20,9 @@ public class bh0 implements CompositionKey, ThemeLocalKey {
     }
 
     final synchronized Object defaultValue() {
+        if (kind == HOST) {
+            return Composer.invokeBlock(factory);
+        }
         if (!hasDefault) {
             defaultValue = Composer.invokeBlock(factory);
             hasDefault = true;

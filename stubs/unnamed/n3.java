@@ -1,11 +1,23 @@
 package unnamed;
 
-/** Stand-in: map-a holder of Compose UI's node setters (H measure policy, G locals, I key hash, F modifier). */
+/**
+ * Stand-in: map-a holder of Compose UI's node setters (H measure policy, G locals, I key hash,
+ * F modifier) and of the Alignment constants (h TopStart, l Center, q Top, r CenterVertically,
+ * s Bottom, t Start, u CenterHorizontally).
+ */
 public final class n3 {
     public static final NodeUpdate H = NodeUpdate.MEASURE_POLICY;
     public static final NodeUpdate G = NodeUpdate.LOCALS;
     public static final NodeUpdate I = NodeUpdate.KEY_HASH;
     public static final NodeUpdate F = NodeUpdate.MODIFIER;
+
+    public static final vk h = new vk(-1F, -1F);
+    public static final vk l = new vk(0F, 0F);
+    public static final uk q = new uk(-1F);
+    public static final uk r = new uk(0F);
+    public static final uk s = new uk(1F);
+    public static final tk t = new tk(-1F);
+    public static final tk u = new tk(0F);
 
     private n3() {
     }

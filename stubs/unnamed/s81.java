@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in: map-a holder of the Compose runtime's effects: c DisposableEffect(keys, effect),
  * d LaunchedEffect(key, block), e LaunchedEffect(key1, key2, block), f SideEffect(effect),
- * v the coroutine scope of rememberCoroutineScope (see Effects).
+ * v the coroutine scope of rememberCoroutineScope (see Effects); and material3's Switch (g).
  */
 public final class s81 {
     private s81() {
@@ -29,5 +29,18 @@ public final class s81 {
 
     public static CoroutineScope v(Object composer) {
         return new Effects.RememberedScope();
+    }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors): a node with the checked state;
+     * a click calls onCheckedChange(!checked). Defaults bit 4 = enabled left at true.
+     */
+    public static void g(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        Object click = onCheckedChange == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> Composer.invokeBlock(onCheckedChange, !checked);
+        UiNodes.toggle(composer, "Switch", modifier == null ? ps1.b : modifier, checked, click, on);
+        UiNodes.close(composer);
     }
 }

@@ -1,11 +1,36 @@
 package unnamed;
 
-/** Stand-in: map-a holder of the outlined key-hash set (r), see ComposeCompositionHelper. */
+/**
+ * Stand-in: map-a holder (R8-merged) of the outlined key-hash set (r, see
+ * ComposeCompositionHelper), path starts for icons (f: moveTo, g: moveTo then lineTo) and the
+ * remembered MutableInteractionSource (h).
+ */
 public final class zm0 {
     private zm0() {
     }
 
     public static void r(int hash, Object composer, Object block, Object composer2) {
         ComposeCompositionHelper.applyCompositeHash(hash, composer, block, composer2);
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static gy0 f(float x, float y) {
+        gy0 path = new gy0(1, false);
+        path.k(x, y);
+        return path;
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2). */
+    public static gy0 g(float x, float y, float x2, float y2) {
+        gy0 path = f(x, y);
+        path.i(x2, y2);
+        return path;
+    }
+
+    /** MutableInteractionSource(), remembered by the caller. */
+    public static sw1 h(Object composer) {
+        sw1 source = new sw1();
+        ((mw0) composer).updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of Compose UI's Modifier (see Modifier). */
+public interface ModifierLike extends UiModifier {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Stand-in for material3's Typography: a displayLarge ... o labelSmall (map-a letters), as TextStyles. */
+public class Typography {
+    /** displayLarge. */
+    public le3 a = new le3(0L, xy2.p(57));
+    /** displayMedium. */
+    public le3 b = new le3(0L, xy2.p(45));
+    /** displaySmall. */
+    public le3 c = new le3(0L, xy2.p(36));
+    /** headlineLarge. */
+    public le3 d = new le3(0L, xy2.p(32));
+    /** headlineMedium. */
+    public le3 e = new le3(0L, xy2.p(28));
+    /** headlineSmall. */
+    public le3 f = new le3(0L, xy2.p(24));
+    /** titleLarge. */
+    public le3 g = new le3(0L, xy2.p(22));
+    /** titleMedium. */
+    public le3 h = new le3(0L, xy2.p(16));
+    /** titleSmall. */
+    public le3 i = new le3(0L, xy2.p(14));
+    /** bodyLarge. */
+    public le3 j = new le3(0L, xy2.p(16));
+    /** bodyMedium. */
+    public le3 k = new le3(0L, xy2.p(14));
+    /** bodySmall. */
+    public le3 l = new le3(0L, xy2.p(12));
+    /** labelLarge. */
+    public le3 m = new le3(0L, xy2.p(14));
+    /** labelMedium. */
+    public le3 n = new le3(0L, xy2.p(12));
+    /** labelSmall. */
+    public le3 o = new le3(0L, xy2.p(11));
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Stand-in helper for the material/foundation composables: each emits one node into the
+ * composition (tag, modifier, and what a person sees or uses) and runs its content lambdas
+ * inside it. Content arrives as a composable lambda called (composer, changed) or, with a scope
+ * receiver, (scope, composer, changed).
+ */
+public final class UiNodes {
+    /** The receiver given to content lambdas that take a layout scope (Row/Column/Box scope). */
+    public static final Object SCOPE = new LayoutScope();
+
+    private UiNodes() {
+    }
+
+    /** A layout scope receiver (RowScope, ColumnScope, BoxScope, LazyItemScope ...). */
+    public static final class LayoutScope {
+    }
+
+    /** Opens a node tagged tag with modifier; close it with close. */
+    public static ComposeRuntimeHost open(Object composer, String tag, Object modifier) {
+        Composer c = (Composer) composer;
+        c.startReusableNode();
+        c.createNode(SlotTableKey.NODE);
+        ComposeRuntimeHost node = c.currentNode();
+        node.tag = tag;
+        node.setModifier(modifier);
+        return node;
+    }
+
+    public static void close(Object composer) {
+        ((Composer) composer).end(true);
+    }
+
+    /** A node with no children. */
+    public static ComposeRuntimeHost leaf(Object composer, String tag, Object modifier, String text, String description) {
+        ComposeRuntimeHost node = open(composer, tag, modifier);
+        if (text != null) {
+            node.text = text;
+        }
+        if (description != null) {
+            node.contentDescription = description;
+        }
+        close(composer);
+        return node;
+    }
+
+    /** Runs a content lambda (composer, changed); null runs nothing. */
+    public static void run(Object content, Object composer) {
+        if (content != null) {
+            Composer.invokeBlock(content, composer, 0);
+        }
+    }
+
+    /** Runs a content lambda with a scope receiver (scope, composer, changed). */
+    public static void runScoped(Object content, Object scope, Object composer) {
+        if (content != null) {
+            Composer.invokeBlock(content, scope, composer, 0);
+        }
+    }
+
+    /** A container node: content runs inside it; click handler and enabled go onto it when given. */
+    public static ComposeRuntimeHost container(Object composer, String tag, Object modifier, Object onClick,
+            boolean enabled, Object content, boolean scoped) {
+        ComposeRuntimeHost node = open(composer, tag, modifier);
+        if (onClick != null) {
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }
+        if (scoped) {
+            runScoped(content, SCOPE, composer);
+        } else {
+            run(content, composer);
+        }
+        close(composer);
+        return node;
+    }
+
+    /** A toggle node (Switch, Checkbox, RadioButton, chip): checked state and click. */
+    public static ComposeRuntimeHost toggle(Object composer, String tag, Object modifier, boolean checked,
+            Object onClick, boolean enabled) {
+        ComposeRuntimeHost node = open(composer, tag, modifier);
+        node.checked = checked;
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        node.enabled = enabled;
+        return node;
+    }
+
+    /** The Context of the composition: the host view's context (LocalContext); null without a host view. */
+    public static android.content.Context context(Object composer) {
+        Object host = ((Composer) composer).host;
+        if (host instanceof android.view.View) {
+            return ((android.view.View) host).getContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Stand-in: map-a holder of foundation's padding modifiers (no-op elements) and PaddingValues. */
+public final class km {
+    private km() {
+    }
+
+    /** padding(PaddingValues). */
+    public static Modifier V(Object m, Object padding) {
+        return ModifierElement.on(m, "padding", padding);
+    }
+
+    /** padding(all). */
+    public static Modifier W(Object m, float all) {
+        return ModifierElement.on(m, "padding", all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier X(Object m, float horizontal, float vertical) {
+        return ModifierElement.on(m, "padding", horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (mask 1 horizontal, 2 vertical). */
+    public static Modifier Y(Object m, float horizontal, float vertical, int mask) {
+        return ModifierElement.on(m, "padding", horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier Z(Object m, float start, float top, float end, float bottom) {
+        return ModifierElement.on(m, "padding", start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static Modifier a0(Object m, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.on(m, "padding", start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical); mask 2 = vertical default 0. */
+    public static x62 c(float horizontal, int mask) {
+        return new x62(horizontal, 0F, horizontal, 0F);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults 0. */
+    public static x62 d(float start, float top, float end, float bottom, int mask) {
+        return new x62(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's PaddingValues (map-a interface name; see x62). */
+public interface v62 {
+}

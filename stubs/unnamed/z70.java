@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: map-a holder (R8-merged) of foundation's windowInsetsPadding (P, a no-op: insets are zero) and RectangleShape (w). */
+public final class z70 {
+    public static final Object w = "RectangleShape";
+
+    private z70() {
+    }
+
+    public static Modifier P(Object m, Object insets) {
+        return ModifierElement.on(m, "windowInsetsPadding", insets);
+    }
+}
