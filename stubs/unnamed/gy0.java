@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
- * Stand-in for OkHttp's Headers.Builder under its minified name (kind 0): {@code a} is the flat
- * list of names and values. (The same name is a Compose path builder, kind 1, elsewhere.)
+ * Stand-in for an R8-merged class: kind 0 is OkHttp's Headers.Builder, whose {@code a} is the flat
+ * list of names and values; kind 1 is Compose UI's PathBuilder (see gy), whose {@code a} is the
+ * list of path nodes.
  */
-public class gy0 {
+public class gy0 extends gy {
     public final int kind;
-    public final ArrayList a = new ArrayList(20);
 
     public gy0(int kind, boolean unused) {
         this.kind = kind;
@@ -16,6 +14,6 @@ public class gy0 {
 
     /** The list as okhttp3.Headers, which checks names and values as OkHttp does. */
     okhttp3.Headers build() {
-        return okhttp3.Headers.of((String[]) a.toArray(new String[0]));
+        return okhttp3.Headers.of(a.toArray(new String[0]));
     }
 }

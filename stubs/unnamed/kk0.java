@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Static bag under the letters kk0: only its kotlin members are here (k = error, g = require's
- * IllegalArgumentException, d = no when-branch matched); its kinded lambda belongs to the UI layer.
+ * Stand-in for an R8-merged class: its instances are the alignment lambda of Arrangement.spacedBy
+ * (new kk0(kind)); its statics are kotlin's error helpers (k = error, g = require's
+ * IllegalArgumentException, d = no when-branch matched).
  */
-public final class kk0 {
-    private kk0() {
+public class kk0 {
+    public final int kind;
+
+    public kk0(int kind) {
+        this.kind = kind;
     }
 
     public static RuntimeException k(String message) {
