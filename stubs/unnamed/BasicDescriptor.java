@@ -28,6 +28,18 @@ public class BasicDescriptor implements Descriptor {
         }
     }
 
+    /** A descriptor whose elements have the given names and descriptors. */
+    public BasicDescriptor(String serialName, ElementKind kind, String[] elementNames, SerialDescriptor[] elementDescriptors) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.owner = null;
+        this.elementDescriptors = elementDescriptors;
+        for (String name : elementNames) {
+            names.add(name);
+            optional.add(false);
+        }
+    }
+
     protected BasicDescriptor(String serialName, Serializer owner) {
         this.serialName = serialName;
         this.kind = ElementKind.CLASS;

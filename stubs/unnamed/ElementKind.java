@@ -6,6 +6,8 @@ public class ElementKind {
     public static final ElementKind OBJECT = new ElementKind("OBJECT");
     public static final ElementKind LIST = new ElementKind("LIST");
     public static final ElementKind MAP = new ElementKind("MAP");
+    /** PolymorphicKind.SEALED: a structure of the subclass's serial name ("type") and its value ("value"). */
+    public static final ElementKind SEALED = new ElementKind("SEALED");
 
     public final String name;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -10,15 +9,8 @@ public final class AppServices {
     public static final Completable service = new StateFlowCell(null);
     /** Why the last bind was refused (the daemon's descriptor or protocol), or null. */
     public static final Completable bindFailure = new StateFlowCell(null);
-    public static final Scope scope = new Scope() {
-        private final CoroutineContext context =
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    };
+    /** The application's CoroutineScope: a supervisor job on the main dispatcher. */
+    public static final Scope scope = new Scope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     private AppServices() {
     }
