@@ -10,7 +10,7 @@ import org.gallarel.vector.manager.ui.navigation.Scope$Companion;
  * application's CoroutineScope (AppServices.scope, built with a context). The route fields are
  * null/0 on the app scope, and the context is null on a route.
  */
-public final class Scope implements Route, CoroutineScope {
+public final class Scope implements Route, ScopeAliases {
     public static final Scope$Companion Companion = new Scope$Companion();
     public final String packageName;
     public final int userId;
