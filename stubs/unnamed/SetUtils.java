@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: the Compose runtime's updateChangedFlags under every name the code calls it by. */
+/**
+ * Stand-in: the Compose runtime's updateChangedFlags under every name the code calls it by, and
+ * Kotlin's Set plus/minus of one element (E = plus, z = minus) under their minified letters.
+ */
 public final class SetUtils {
     private SetUtils() {
     }
@@ -27,5 +30,19 @@ public final class SetUtils {
 
     public static int Q(int flags) {
         return RecomposeFlags.update(flags);
+    }
+
+    /** Kotlin SetsKt.plus(set, element): a new insertion-ordered set with element added. */
+    public static java.util.LinkedHashSet E(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** Kotlin SetsKt.minus(set, element): a new insertion-ordered set without element. */
+    public static java.util.LinkedHashSet z(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 }

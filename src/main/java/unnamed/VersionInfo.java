@@ -7,6 +7,8 @@ import org.gallarel.vector.manager.ui.navigation.FrameworkUpdate$Companion;
 public final class VersionInfo implements Versioned {
     public static final FrameworkUpdate$Companion Companion = new FrameworkUpdate$Companion();
     public final long versionCode;
+    /** A store install version "first-second" (AppearanceSettings store_installs); 0 on a route. */
+    public long first, second;
 
     /**
      * Deserialisation constructor: bit 0 of seen marks versionCode as present. When it is absent
@@ -42,5 +44,11 @@ public final class VersionInfo implements Versioned {
 
     public VersionInfo(long versionCode) {
         this.versionCode = versionCode;
+    }
+
+    public VersionInfo(long first, long second) {
+        this.versionCode = first;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1,0 +1,8 @@
+package org.gallarel.vector.manager.ui.navigation;
+
+/**
+ * The app's navigation destination: the sealed base of every route. Its serializer is
+ * Route$Companion's SealedClassSerializer over the thirteen routes.
+ */
+public interface Route {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Kotlin's EmptySet under the name the settings and backup code read it by. */
+public final class ModuleFilterState {
+    public static final Set EMPTY = Collections.emptySet();
+
+    private ModuleFilterState() {
+    }
+}

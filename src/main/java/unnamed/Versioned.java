@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The FrameworkUpdate route under the name VersionInfo implements. */
+public interface Versioned extends FrameworkUpdate {
+}
