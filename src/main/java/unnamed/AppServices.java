@@ -10,7 +10,8 @@ public final class AppServices {
     public static final Completable service = new StateFlowCell(null);
     /** Why the last bind was refused (the daemon's descriptor or protocol), or null. */
     public static final Completable bindFailure = new StateFlowCell(null);
-    public static final Scope scope = new Scope() {
+    /** The application's CoroutineScope, typed by every scope name (Scope, AppScope ...) the callers use. */
+    public static final ScopeAliases scope = new ScopeAliases() {
         private final CoroutineContext context =
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
