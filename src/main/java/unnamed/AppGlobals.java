@@ -19,6 +19,9 @@ public final class AppGlobals {
         }
     };
 
+    /** The app's background dispatcher (Dispatchers.IO), for the startup and list work it runs. */
+    public static final DispatcherAdapter dispatcher = IoDispatcher.INSTANCE;
+
     private AppGlobals() {
     }
 

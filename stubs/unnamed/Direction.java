@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's direction enums (LayoutDirection / ResolvedTextDirection) under the name Direction. */
+public enum Direction {
+    Ltr,
+    Rtl
+}

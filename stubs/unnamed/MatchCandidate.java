@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library type the code only casts to (TypeConverter), under the name MatchCandidate. */
+public interface MatchCandidate {
+}
