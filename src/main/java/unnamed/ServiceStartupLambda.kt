@@ -13,7 +13,7 @@ import android.content.Context
 
 class ServiceStartupLambda(
     arity: Int,
-    completion: Resumable,
+    completion: Resumable?,
     @JvmField val kind: Byte,
 ) : SuspendLambdaBase(arity, completion),
     TwoArgFunction {
