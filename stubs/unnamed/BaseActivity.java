@@ -64,6 +64,14 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         super.onStop();
     }
 
+    /** The press goes to the composed back handlers first (BackDispatcher), as OnBackPressedDispatcher does. */
+    @Override
+    public void onBackPressed() {
+        if (!BackDispatcher.of(this).onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in helper: a real kotlin CoroutineContext seen under every context alias. */
-public final class ContextAdapter implements ContextAliases {
+public class ContextAdapter implements ContextAliases {
     public final kotlin.coroutines.CoroutineContext real;
 
     public ContextAdapter(kotlin.coroutines.CoroutineContext real) {

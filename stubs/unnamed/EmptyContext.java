@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for kotlin EmptyCoroutineContext under the name EmptyContext. */
-public final class EmptyContext {
-    public static final ContextAliases INSTANCE = new ContextAdapter(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+/** Stand-in for kotlin EmptyCoroutineContext under the name EmptyContext (INSTANCE is one, seen under every context alias). */
+public final class EmptyContext extends ContextAdapter {
+    public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

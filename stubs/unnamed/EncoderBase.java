@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for androidx.activity-compose's BackHandler under the name EncoderBase.backHandler. */
+public final class EncoderBase {
+    private EncoderBase() {
+    }
+
+    /** BackHandler(enabled, onBack): while composed, a back press runs onBack when enabled. */
+    public static void backHandler(boolean enabled, Callback onBack, Object composer, int changed, int defaults) {
+        mw0 c = (mw0) composer;
+        c.startReplaceGroup(-361453782);
+        Object held = c.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new Registration(UiNodes.context(composer));
+            c.updateRememberedValue(held);
+        }
+        Registration registration = (Registration) held;
+        registration.callback = onBack;
+        registration.enabled = enabled;
+        if (registration.entry != null) {
+            registration.entry.callback = onBack;
+            registration.entry.enabled = enabled;
+        }
+        c.end(false);
+    }
+
+    /** The callback's place in the activity's BackDispatcher while the handler is composed. */
+    static final class Registration implements RememberObserver {
+        final Context context;
+        Object callback;
+        boolean enabled;
+        BackDispatcher.Entry entry;
+
+        Registration(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context != null && entry == null) {
+                entry = BackDispatcher.of(context).add(callback, enabled);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (entry != null) {
+                BackDispatcher.of(context).remove(entry);
+                entry = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}
