@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+/**
+ * The app's root composable (what MainActivity sets as its content): the theme from the
+ * appearance settings ("vector_settings": theme_mode, amoled_black, seed_color), provided as the
+ * theme values ThemeHelpers reads, then ThemeHelpers.Surface, which runs the navigation shell
+ * (Defaults.lambda, NavShellContent) inside it.
+ */
+public final class MainContent implements ComposeContent, tv0 {
+    @Override
+    public Object e(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        SharedPreferences prefs = AppPreferences.get().prefs;
+        String mode = prefs.getString("theme_mode", "system");
+        boolean dark = "dark".equals(mode) || "system".equals(mode)
+                && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ColorScheme scheme = new ColorScheme();
+        scheme.a = aw.of(prefs.getInt("seed_color", -9781297));
+        if (dark) {
+            long base = prefs.getBoolean("amoled_black", false) ? aw.of(0xFF000000) : aw.of(0xFF141218);
+            scheme.n = base;
+            scheme.p = base;
+            scheme.o = aw.of(0xFFE6E0E9);
+            scheme.q = aw.of(0xFFE6E0E9);
+        }
+        Typography typography = new Typography();
+        ThemeValues theme = new ThemeValues(new ColorValue(scheme.a), typography, scheme, new Shape());
+        ProvidedValue[] values = {
+                ThemeHelpers.enabledLocal.provides(Boolean.FALSE),
+                ThemeHelpers.themeLocal.provides(theme),
+                ((bh0) vq1.b).provides(new tq1(scheme, typography)),
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> surface = (c, ch) -> {
+            ThemeHelpers.Surface(null, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Providers.provideAll(values, surface, composer, 48);
+        return kotlin.Unit.INSTANCE;
+    }
+}
