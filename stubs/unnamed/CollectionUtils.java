@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /** Stand-in for Kotlin's collection extension functions (CollectionsKt) under the names the code calls. */
@@ -15,5 +17,24 @@ public final class CollectionUtils {
             result.add(item);
         }
         return result;
+    }
+
+    /** Iterable.firstOrNull(). */
+    public static Object firstOrNull(Iterable items) {
+        Iterator it = items.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+
+    /** Iterable.lastOrNull(). */
+    public static Object lastOrNull(Iterable items) {
+        if (items instanceof List) {
+            List list = (List) items;
+            return list.isEmpty() ? null : list.get(list.size() - 1);
+        }
+        Object last = null;
+        for (Object item : items) {
+            last = item;
+        }
+        return last;
     }
 }
