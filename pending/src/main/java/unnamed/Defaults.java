@@ -8,6 +8,8 @@ public final class Defaults {
      * construction.
      */
     public static final Defaults instance = new Defaults();
+    /** The content ThemeHelpers runs inside the theme: the app's root, NavShellContent. */
+    public static final ComposableLambda lambda = new ComposableLambda(-1411870420, false, new NavShellContent());
 
     static {
         Class clazz = DefaultsOwner.class;
