@@ -64,7 +64,7 @@ public class o00 implements zy, ComposableFunction, ComposeContent,
         return invoke(composer, changed);
     }
 
-    public final Object e(Object composer, Object changed) {
+    public Object e(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ComposableLambda implements tv0 {
+public final class ComposableLambda extends o00 implements tv0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,6 +16,7 @@ public final class ComposableLambda implements tv0 {
 
     // kind 0: calls av.x
     public ComposableLambda(g51 first, int changed, ev0 second, g51Tint third, int unused, int flags) {
+        super(0, false, null);
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -26,6 +27,7 @@ public final class ComposableLambda implements tv0 {
 
     // kind 1: calls bb2.f
     public ComposableLambda(e63 first, gv1 second, o00 third, int changed, int flags) {
+        super(0, false, null);
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -34,9 +36,25 @@ public final class ComposableLambda implements tv0 {
         this.flags = (byte) flags;
     }
 
+    // kind 2: a composable lambda (rememberComposableLambda's ComposableLambdaImpl) over block
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.kind = 2;
+        this.first = this.second = this.third = null;
+        this.changed = this.flags = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return kind == 2 ? super.invoke(composerArg, changedArg) : e(composerArg, changedArg);
+    }
+
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         byte kind = this.kind;
+        if (kind == 2) {
+            return super.e(composerArg, changedArg);
+        }
         or3 unit = or3.a;
         Object third = this.third;
         Object second = this.second;
