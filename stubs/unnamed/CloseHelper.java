@@ -25,4 +25,9 @@ public final class CloseHelper {
             cause.addSuppressed(e);
         }
     }
+
+    /** closeFinally under the name closeSuppressed (the cause is never null here). */
+    public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }

@@ -8,4 +8,10 @@ public final class CommonHelpers {
     public static void bindEffect(Object flow, Object state, Object composer) {
         Effects.bindEffect(flow, state, composer);
     }
+
+    /** A CharSequence list as the ArrayList Bundle.putCharSequenceArrayList takes (kotlin toCollection(ArrayList())). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList toArrayList(java.util.List list) {
+        return list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
+    }
 }

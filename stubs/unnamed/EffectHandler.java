@@ -62,4 +62,39 @@ public final class EffectHandler {
         }
         return supertype;
     }
+
+    /** Intrinsics.areEqual, under its other names. */
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean j(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Intrinsics.compare(int, int). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** kotlin InputStream.readBytes. */
+    public static byte[] readAllBytes(java.io.InputStream in) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
+
+    /** CollectionToArray.toArray, for collections written in Java. */
+    public static Object[] toArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** The empty stack trace that coroutines' recoverable exceptions carry. */
+    public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
 }

@@ -4,11 +4,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
- * Static bag: only its kotlin/coroutine members are here (asStateFlow as n, stateIn); its other
- * members belong to other layers.
+ * Static bag: only its kotlin/coroutine members are here (asStateFlow as n, stateIn, listOf as L
+ * and listOf, listOfNotNull as M, file text IO); its other members belong to other layers.
+ * An instance is kotlin's buildList builder (Lists.newListBuilder), a GrowableList.
  */
-public final class ListBuilder {
-    private ListBuilder() {
+public final class ListBuilder extends GrowableList {
+    ListBuilder() {
     }
 
     @SuppressWarnings("unchecked")
@@ -19,5 +20,43 @@ public final class ListBuilder {
     @SuppressWarnings("unchecked")
     public static StateFlowAliases stateIn(Flow<?> flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
         return new ReadOnlyStateCell(kotlinx.coroutines.flow.FlowKt.stateIn((Flow<Object>) flow, scope, started, initial));
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> L(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> M(T... items) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(items);
+    }
+
+    public static RuntimeException throwIndexOverflow() {
+        return Stdlib.throwIndexOverflow();
+    }
+
+    public static String readText(java.io.File file) {
+        return Stdlib.readText(file);
+    }
+
+    public static void writeText(java.io.File file, String text) {
+        Stdlib.writeText(file, text);
+    }
+
+    /** Writes text to the stream in the charset (kotlin's OutputStream.writer(charset).write). */
+    public static void writeText(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        out.write(text.getBytes(charset));
+    }
+
+    /** FilesKt.forEachLine in UTF-8: the visitor is a Function1 alias. */
+    @SuppressWarnings("unchecked")
+    public static void readLines(java.io.File file, Object visitor) {
+        kotlin.io.FilesKt.forEachLine(file, kotlin.text.Charsets.UTF_8, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) visitor);
     }
 }

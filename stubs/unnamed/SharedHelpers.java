@@ -15,4 +15,10 @@ public final class SharedHelpers {
     public static JobRef launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return CoroutineBridge.launch(scope, context, block, mask);
     }
+
+    /** kotlin toMap: a copy of the map (read-only by contract). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map copyMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }
