@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a kotlin bound function reference of arity 1 (FunctionReferenceImpl subclass) under the name MethodReference. */
+public final class MethodReference extends FunctionRef1 {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
