@@ -247,4 +247,10 @@ public abstract class CoreUtils {
     private static <T extends Throwable> T rethrowUnchecked(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** Flow.collect called Java-style (ScopedSuspendLambda.kt): the collector a FlowCollector, the continuation the caller's frame. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object collectFlow(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, continuation);
+    }
 }

@@ -1183,6 +1183,10 @@ public abstract class Modifiers {
      * Capacity -2, -1, 0 and Integer.MAX_VALUE are special values, handled in that order; any
      * other capacity is used as given. defaults bit 0 forces capacity 0, and bit 1 forces SUSPEND.
      */
+    public static Channel channel(int capacity, int defaults, Object onUndeliveredElement) {
+        return createChannel(capacity, defaults, null);
+    }
+
     public static ChannelBuffer createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx FlowCollector under the name Collector. */
+public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}
