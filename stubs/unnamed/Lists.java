@@ -28,4 +28,21 @@ public final class Lists {
     public static List toImmutable(List list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
+
+    public static GrowableList newBuilder() {
+        return new GrowableList();
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's end: the filled builder is the list. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
+
+    public static List toImmutable(GrowableList builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }
