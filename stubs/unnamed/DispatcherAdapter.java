@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stand-in helper: a real kotlinx dispatcher under the dispatcher aliases; it hands each dispatch on. */
-public final class DispatcherAdapter extends CoroutineDispatcher implements Dispatcher, SchedulerDispatcher, TaskDispatcher {
+public final class DispatcherAdapter extends CoroutineDispatcher implements Dispatcher, SchedulerDispatcher, TaskDispatcher, ua0 {
     public final CoroutineDispatcher real;
 
     public DispatcherAdapter(CoroutineDispatcher real) {

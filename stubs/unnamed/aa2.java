@@ -1,10 +1,25 @@
 package unnamed;
 
-/** Stand-in for Compose UI's PathNode.RelativeVerticalTo (kept, never drawn). */
+/**
+ * Stand-in for Compose UI's PathNode.RelativeVerticalTo (kept, never drawn); under the same name
+ * a kotlin bag: K coerceIn(value, min, max), t0 toList.
+ */
 public class aa2 {
     public final float dy;
 
     public aa2(float dy) {
         this.dy = dy;
+    }
+
+    public static int K(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.List t0(Iterable items) {
+        return ix.X0(items);
     }
 }

@@ -1065,6 +1065,14 @@ public final class ModuleRepository implements Repository {
     }
 
     /**
+     * Kind 8 as the app's service graph asks for it (ServiceProvider); the store client keeps no
+     * file of its own, so the context is not held.
+     */
+    public ModuleRepository(android.content.Context context, d62 baseClient) {
+        this(baseClient);
+    }
+
+    /**
      * Kind 7. Works on a copy of the given values; both subject maps start empty.
      */
     public ModuleRepository(Map values) {
