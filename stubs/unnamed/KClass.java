@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
  * Stand-in for kotlin.reflect.KClass under the names the code uses (KClass, made by
  * ClassReferenceFactory.create): the Java class, with kotlin's own KClass behind it for the name.
  */
-public final class KClass implements ew {
+public final class KClass {
     public final Class<?> jClass;
 
     public KClass(Class<?> jClass) {
@@ -15,11 +15,6 @@ public final class KClass implements ew {
 
     public final boolean isInstance(Object value) {
         return jClass.isInstance(value);
-    }
-
-    @Override
-    public final String c() {
-        return getSimpleName();
     }
 
     public final String getSimpleName() {
