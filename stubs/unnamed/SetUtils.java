@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in: the Compose runtime's updateChangedFlags under every name the code calls it by, and
- * Kotlin's Set plus/minus of one element (E = plus, z = minus) under their minified letters.
- */
+/** Stand-in: the Compose runtime's updateChangedFlags under every name the code calls it by; also kotlin SetsKt.plus/minus as E/z. */
 public final class SetUtils {
     private SetUtils() {
     }
@@ -32,17 +29,15 @@ public final class SetUtils {
         return RecomposeFlags.update(flags);
     }
 
-    /** Kotlin SetsKt.plus(set, element): a new insertion-ordered set with element added. */
+    /** kotlin SetsKt.plus(set, element) under its letter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.LinkedHashSet E(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(set, element));
     }
 
-    /** Kotlin SetsKt.minus(set, element): a new insertion-ordered set without element. */
+    /** kotlin SetsKt.minus(set, element) under its letter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.LinkedHashSet z(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.remove(element);
-        return result;
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.minus(set, element));
     }
 }
