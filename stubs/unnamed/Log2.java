@@ -17,6 +17,11 @@ public final class Log2 {
         Log.println(priority, TAG, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
     }
 
+    /** The app's logger under a second name. */
+    public static void logTrace(int priority, String message, Throwable throwable) {
+        log(priority, message, throwable);
+    }
+
     public static ScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
         return new ScopeAdapter(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Contexts.unwrap(context)));
     }

@@ -14,6 +14,11 @@ public final class Logger {
         Log2.log(priority, message, throwable);
     }
 
+    /** Kotlin's "Collection contains no element matching the predicate." failure. */
+    public static void fail() {
+        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
     public static void warn(String message) {
         throw new NoSuchElementException(message);
     }

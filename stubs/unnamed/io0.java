@@ -13,4 +13,13 @@ public final class io0 {
     public static int d(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }
+
+    /** A string template's builder: a StringBuilder holding the given parts in order. */
+    public static StringBuilder q(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

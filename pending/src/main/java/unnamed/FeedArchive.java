@@ -69,6 +69,10 @@ public final class FeedArchive {
         }
     }
 
+    public final void addAll(List commits) {
+        append(commits);
+    }
+
     /**
      * Rewrites the archive once it holds more than twice as many lines as distinct commits. For
      * example, 250 lines for 100 commits shrink to 100 lines, while 200 lines stay. A missing file

@@ -75,6 +75,8 @@ public final class GitHubCommitFeed {
 
     public final ServiceProvider serviceProvider;
 
+    public final ServiceProvider retentionMonths;
+
     /**
      * Written only when a positive count is known; zero is never stored here.
      */
@@ -762,6 +764,14 @@ public final class GitHubCommitFeed {
         return (FeedArchive) contributorSource.getValue();
     }
 
+    public final FeedArchive getCommitSource() {
+        return readCommitSource();
+    }
+
+    public final HttpResponse fetch(String url, CachePolicy cachePolicy) {
+        return httpGet(url, cachePolicy);
+    }
+
     public final HttpResponse httpGet(String url, CachePolicy cachePolicy) {
         RequestBuilder builder = new RequestBuilder(1);
 
@@ -1159,6 +1169,7 @@ public final class GitHubCommitFeed {
 
         this.httpClient = httpClient;
         this.serviceProvider = serviceProvider;
+        this.retentionMonths = serviceProvider;
         feedFile = new File(cacheDir, "github_feed.json");
         peopleFile = new File(cacheDir, "github_people.json");
         repoFile = new File(cacheDir, "github_repo.json");

@@ -23,6 +23,10 @@ public final class ServiceProvider implements ComposableSlot {
         this.kind = kind;
     }
 
+    public final Object getValue() {
+        return create();
+    }
+
     /**
      * Most kinds build a new object on every call. Kinds 20, 24 and 25 return null.
      */

@@ -11,6 +11,7 @@ public final class Contributor {
     public final long lastEpochSeconds;
     public final String login;
     public final String profileUrl;
+    public final boolean isBot;
 
     public Contributor(String login, String avatarUrl, String profileUrl, int commits, long lastEpochSeconds) {
         // getClass forces a NullPointerException for a null login; both URLs may be null.
@@ -20,6 +21,17 @@ public final class Contributor {
         this.profileUrl = profileUrl;
         this.commits = commits;
         this.lastEpochSeconds = lastEpochSeconds;
+        this.isBot = false;
+    }
+
+    public Contributor(String login, String avatarUrl, String profileUrl, boolean isBot) {
+        login.getClass();
+        this.login = login;
+        this.avatarUrl = avatarUrl;
+        this.profileUrl = profileUrl;
+        this.commits = 0;
+        this.lastEpochSeconds = 0L;
+        this.isBot = isBot;
     }
 
     @Override
