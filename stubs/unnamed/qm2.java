@@ -15,13 +15,25 @@ public class qm2 implements Closeable {
         this.real = body;
     }
 
-    /** The whole body as text (charset from Content-Type, UTF-8 by default). */
-    public final String string() throws IOException {
-        return real.string();
+    /**
+     * The whole body as text (charset from Content-Type, UTF-8 by default). As in Kotlin, a read
+     * failure (IOException) is thrown unchecked: the callers catch Throwable.
+     */
+    public final String string() {
+        try {
+            return real.string();
+        } catch (IOException e) {
+            throw qm2.<RuntimeException>unchecked(e);
+        }
     }
 
     @Override
     public final void close() {
         real.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 }
