@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.ArrayList;
 
 import com.google.gson.JsonArray;
@@ -27,12 +26,7 @@ public final class ab3 implements pv0 {
 
     @Override
     public Object f(Object reply) {
-        JsonElement tree;
-        try {
-            tree = JsonParser.parseString(((Response) reply).body.string());
-        } catch (IOException e) {
-            throw new RuntimeException(label + ": " + e.getMessage(), e);
-        }
+        JsonElement tree = JsonParser.parseString(((Response) reply).body.string());
         if (kind == 0) {
             return repository.parseModule(new ad1(tree));
         }

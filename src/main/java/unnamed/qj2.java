@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -21,12 +20,7 @@ public final class qj2 implements pv0 {
 
     @Override
     public Object f(Object reply) {
-        JsonObject page;
-        try {
-            page = JsonParser.parseString(((Response) reply).body.string()).getAsJsonObject();
-        } catch (IOException e) {
-            throw new RuntimeException(e.getMessage(), e);
-        }
+        JsonObject page = JsonParser.parseString(((Response) reply).body.string()).getAsJsonObject();
         JsonElement pages = page.get("pages");
         JsonElement lastModified = page.get("lastModified");
         return new bb3(ab3.readModules(repository, page.getAsJsonArray("modules")),
