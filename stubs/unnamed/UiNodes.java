@@ -96,4 +96,43 @@ public final class UiNodes {
         }
         return null;
     }
+    /**
+     * A static content lambda (the compiler's ComposableSingletons): runs body with the composer,
+     * called with or without a scope receiver.
+     */
+    public static ComposableContent fixed(int key, java.util.function.Consumer<Object> body) {
+        return new ComposableContent(key, false, new FixedBody(body));
+    }
+
+    /** A static label: a Text node with text. */
+    public static ComposableContent label(int key, String text) {
+        return fixed(key, composer -> qd3.text(composer, text, ps1.b));
+    }
+
+    /** A static icon: an Icon node with its vector and content description. */
+    public static ComposableContent icon(int key, u31 icon, String description) {
+        return fixed(key, composer -> a31.a(icon, description, ps1.b, 0L, composer, 0, 0));
+    }
+
+    /** The block of a static lambda, callable as (composer, changed) and (scope, composer, changed). */
+    static final class FixedBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final java.util.function.Consumer<Object> body;
+
+        FixedBody(java.util.function.Consumer<Object> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            body.accept(composer);
+            return xk3.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            body.accept(composer);
+            return xk3.a;
+        }
+    }
 }

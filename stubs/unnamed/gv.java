@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Stand-in: map-a holder of the Compose runtime's StateFlow.collectAsState (l), see Effects. */
+/** Stand-in: map-a holder of the Compose runtime's StateFlow.collectAsState (l), see Effects, and the
+ * Close icon getter (s). */
 public final class gv {
+    private static u31 close;
+
     private gv() {
     }
 
     public static MutableValue l(Object flow, Object composer, int changed) {
         return Effects.collectAsState(flow, composer);
+    }
+
+    /** Icons.Rounded.Close (the failed status icon). */
+    public static u31 s() {
+        if (close == null) {
+            close = new u31("Rounded.Close");
+        }
+        return close;
     }
 }

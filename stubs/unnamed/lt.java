@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: map-a holder (R8-merged) of the Home icon cache (b) and material3's HorizontalDivider (h). */
+/**
+ * Stand-in: map-a holder (R8-merged) of the Home icon cache (b), material3's HorizontalDivider (h)
+ * and the MotionScheme spec lookup (I).
+ */
 public final class lt {
     /** Icons.Rounded.Home, built on first use by its caller. */
     public static u31 b;
@@ -10,5 +13,10 @@ public final class lt {
 
     public static void h(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         UiNodes.leaf(composer, "Divider", modifier == null ? ps1.b : modifier, null, null);
+    }
+
+    /** MotionScheme token spec in composition (1 default spatial, 4 fast effects ...). */
+    public static in0 I(int token, Object composer) {
+        return new in0("motion" + token, 0, null, null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: map-a holder (R8-merged) of foundation's windowInsetsPadding (P, a no-op: insets are zero) and RectangleShape (w). */
 public final class z70 {
-    public static final Object w = "RectangleShape";
+    public static final fz2 w = ShapeConstants.RECTANGLE;
 
     private z70() {
     }
