@@ -14,7 +14,7 @@ public final class UiNodes {
     }
 
     /** A layout scope receiver (RowScope, ColumnScope, BoxScope, LazyItemScope ...). */
-    public static final class LayoutScope {
+    public static class LayoutScope {
     }
 
     /** Opens a node tagged tag with modifier; close it with close. */

@@ -3,9 +3,15 @@ package unnamed;
 /**
  * Stand-in for kotlinx.serialization AbstractEncoder under its obfuscated name: k = beginStructure,
  * H = encodeStringElement, y = encodeIntElement (index, value, descriptor), I = endStructure. The
- * same letters hold foundation's padding modifiers (no-op elements) and PaddingValues as statics.
+ * same letters hold foundation's padding modifiers (no-op elements) and PaddingValues as statics,
+ * and two static content lambdas (m, r).
  */
 public interface km {
+    /** Static content of the help icon button: the HelpOutline icon. */
+    ComposableContent m = UiNodes.icon(-7, new u31("Rounded.HelpOutline"), null);
+    /** SegmentedButtonDefaults' icon of a selected button: the check mark. */
+    ComposableContent r = UiNodes.icon(-8, new u31("Rounded.Check"), null);
+
     km k(SerialDescriptor descriptor);
 
     void H(SerialDescriptor descriptor, int index, String value);

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in: map-a holder of the Compose runtime's effects: c DisposableEffect(keys, effect),
  * d LaunchedEffect(key, block), e LaunchedEffect(key1, key2, block), f SideEffect(effect),
- * v the coroutine scope of rememberCoroutineScope (see Effects); and material3's Switch (g).
+ * v the coroutine scope of rememberCoroutineScope (see Effects); material3's Switch (g); Kotlin's
+ * checkRadix (q).
  */
 public final class s81 {
     private s81() {
@@ -42,5 +43,13 @@ public final class s81 {
                 : (kotlin.jvm.functions.Function0<Object>) () -> Composer.invokeBlock(onCheckedChange, !checked);
         UiNodes.toggle(composer, "Switch", modifier == null ? ps1.b : modifier, checked, click, on);
         UiNodes.close(composer);
+    }
+
+    /** checkRadix(radix): the radix Integer.toString is given must lie in 2..36. */
+    public static int q(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }

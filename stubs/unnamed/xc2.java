@@ -4,7 +4,8 @@ import java.util.Arrays;
 
 /**
  * Stand-in for static helpers under the minified name xc2. HTTP part: D(headers) =
- * Headers.newBuilder() (other layers add their own members to this name).
+ * Headers.newBuilder(). UI part: l = material3's SegmentedButton (other layers add their own
+ * members to this name).
  */
 public final class xc2 {
     private xc2() {
@@ -14,5 +15,21 @@ public final class xc2 {
         HeadersBuilder builder = new HeadersBuilder();
         builder.a.addAll(Arrays.asList(headers.g));
         return builder;
+    }
+
+    /**
+     * SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border,
+     * contentPadding, icon, label): a node with the selected state and click; the icon shows only
+     * while selected, then the label. R8 folded the defaults away: always enabled.
+     */
+    public static void l(w03 scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object contentPadding, Object icon, Object label, Object composer,
+            int changed) {
+        UiNodes.toggle(composer, "SegmentedButton", modifier == null ? ps1.b : modifier, selected, onClick, true);
+        if (selected) {
+            UiNodes.run(icon, composer);
+        }
+        UiNodes.run(label, composer);
+        UiNodes.close(composer);
     }
 }

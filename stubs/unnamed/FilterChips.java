@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: material3's FilterChip under an invented holder name; see hu.e. */
+public final class FilterChips {
+    private FilterChips() {
+    }
+
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leading, Object trailing, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object composer, int changed, int defaults) {
+        hu.e(selected, onClick, label, modifier, enabled, leading, trailing, shape, colors, elevation, border,
+                interactionSource, composer, changed, defaults);
+    }
+}
