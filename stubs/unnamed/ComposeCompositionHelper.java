@@ -38,4 +38,9 @@ public final class ComposeCompositionHelper {
     public static String appendNullable(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** The data-class hash step for a float field: (acc + value.hashCode()) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

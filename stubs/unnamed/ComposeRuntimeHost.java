@@ -26,6 +26,8 @@ public class ComposeRuntimeHost {
     public Object onClick;
     public Boolean checked;
     public boolean enabled = true;
+    /** A text field's input handler: called with the whole new text (see type). */
+    public Object onTextChange;
 
     public ComposeRuntimeHost(int kind) {
         this.kind = kind;
@@ -77,6 +79,15 @@ public class ComposeRuntimeHost {
         return false;
     }
 
+    /** Types into this text field: its input handler gets text as the field's new content. */
+    public final boolean type(String text) {
+        if (onTextChange == null || !enabled) {
+            return false;
+        }
+        Composer.invokeBlock(onTextChange, text);
+        return true;
+    }
+
     /** The tree as indented text; nodes that carry nothing to see are folded into their children. */
     public final String dump() {
         StringBuilder out = new StringBuilder();
@@ -86,7 +97,7 @@ public class ComposeRuntimeHost {
 
     private void dump(StringBuilder out, int depth) {
         boolean shown = parent == null || tag != null || text != null || contentDescription != null
-                || onClick != null || checked != null;
+                || onClick != null || checked != null || onTextChange != null;
         int childDepth = depth;
         if (shown) {
             for (int i = 0; i < depth; i++) {
@@ -101,6 +112,9 @@ public class ComposeRuntimeHost {
             }
             if (checked != null) {
                 out.append(checked ? " [checked]" : " [unchecked]");
+            }
+            if (onTextChange != null) {
+                out.append(" [editable]");
             }
             if (onClick != null) {
                 out.append(" [clickable]");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: map-a holder of the Compose runtime's StateFlow.collectAsState (l), see Effects, and the
- * Close icon getter (s). */
+ * Close icon getter (s) and DpSize (a). */
 public final class gv {
     private static u31 close;
 
@@ -18,5 +18,10 @@ public final class gv {
             close = new u31("Rounded.Close");
         }
         return close;
+    }
+
+    /** DpSize(width, height) packed as two float bits (width high). */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
