@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: the Compose runtime's Updater.set and reconcile under invented names, see Updaters. */
+/**
+ * Stand-in: the Compose runtime's Updater.set and reconcile under invented names, see Updaters;
+ * material3's Tab as ShowAnimatedSurfaceWithIcon.
+ */
 public class ComposeUtilsKt {
     public ComposeUtilsKt() {
     }
@@ -11,5 +14,17 @@ public class ComposeUtilsKt {
 
     public static void recordEmptyLayout(Object composer) {
         Updaters.prepare(composer);
+    }
+
+    /**
+     * Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor):
+     * a node with the selected state and click, its child the text. R8 folded enabled's default:
+     * the false passed stands for it, so a tab is enabled.
+     */
+    public static void ShowAnimatedSurfaceWithIcon(boolean selected, Object onClick, Object modifier, boolean enabled,
+            Object text, long selectedColor, long unselectedColor, Object composer, int changed) {
+        UiNodes.toggle(composer, "Tab", modifier == null ? ps1.b : modifier, selected, onClick, true);
+        UiNodes.run(text, composer);
+        UiNodes.close(composer);
     }
 }
