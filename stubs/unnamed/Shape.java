@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3's Shapes (the theme's corner shapes; nothing is drawn, so it carries none). */
-public class Shape {
+/**
+ * Stand-in for Compose UI's Shape under its plain name; fz2 (map-a), CornerBasedShape and
+ * CornerShape extend it. Shapes are plain values here: nothing is clipped or drawn.
+ */
+public interface Shape {
 }

@@ -29,7 +29,7 @@ public final class MainContent implements ComposeContent, tv0 {
             scheme.q = aw.of(0xFFE6E0E9);
         }
         Typography typography = new Typography();
-        ThemeValues theme = new ThemeValues(new ColorValue(scheme.a), typography, scheme, new Shape());
+        ThemeValues theme = new ThemeValues(new ColorValue(scheme.a), typography, scheme, ShapeConstants.RECTANGLE);
         ProvidedValue[] values = {
                 ThemeHelpers.enabledLocal.provides(Boolean.FALSE),
                 ThemeHelpers.themeLocal.provides(theme),
