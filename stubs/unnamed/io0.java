@@ -5,6 +5,11 @@ public final class io0 {
     private io0() {
     }
 
+    /** kotlin error(message) outlined: the exception the caller throws. */
+    public static IllegalStateException x(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void r(int changed, Object content, Object composer, boolean isNode) {
         ComposeCompositionHelper.invokeContent(changed, content, composer, isNode);
     }

@@ -5,6 +5,11 @@ public final class za2 {
     private za2() {
     }
 
+    /** Packs two floats into one long (first float's bits high, second's low), as Offset and TransformOrigin do. */
+    public static long b(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     public static int J(int flags) {
         return RecomposeFlags.update(flags);
     }

@@ -18,7 +18,7 @@ import java.util.Set;
  * read once in the constructor. Writers must update both the preferences and the state, as the
  * methods below do.
  */
-public final class AppearanceSettings extends SettingsStore {
+public final class AppearanceSettings extends SettingsStore implements y23 {
     public final SharedPreferences prefs;
 
     public final Completable themeModeState;

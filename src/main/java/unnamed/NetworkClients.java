@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.Dns;
 
 /** The app's HTTP client (built with the settings-driven resolver) together with that resolver. */
-public final class NetworkClients {
+public class NetworkClients {
     public final HttpClient client;
     public final Dns dns;
 

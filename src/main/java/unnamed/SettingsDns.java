@@ -15,7 +15,7 @@ import okhttp3.dnsoverhttps.DnsOverHttps;
  * web stand-in is set (system property standin.web), every host resolves to the loopback address,
  * so no lookup leaves the machine.
  */
-public final class SettingsDns implements Dns {
+public class SettingsDns implements Dns {
     public final AppearanceSettings settings;
     public final HttpClient bootstrap;
     private volatile DnsOverHttps doh;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's AppearanceSettings under its minified name, as the AppServices locator (u23.f) hands it out. */
+public interface y23 {
+}

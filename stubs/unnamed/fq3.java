@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a library object under its minified name, made new by ProviderFactory kind 27; no member of it is called. */
+public final class fq3 {
+}
