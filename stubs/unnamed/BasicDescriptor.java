@@ -9,7 +9,7 @@ import java.util.List;
  * each optional or required. Element descriptors come from the given list, or from the owning
  * serializer's childSerializers() when the elements were added with addElement.
  */
-public class BasicDescriptor implements Descriptor {
+public class BasicDescriptor implements Descriptor, u13 {
     public final String serialName;
     public final ElementKind kind;
     public final List<String> names = new ArrayList<>();

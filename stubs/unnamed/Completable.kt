@@ -25,4 +25,4 @@ interface Completable : MutableStateFlow<Any?>, StateFlowAliases {
 interface MutableFlowState : Completable
 
 /** Stand-in: the MutableStateFlow behind every state-flow alias, delegating to kotlinx's own. */
-class StateFlowCell(initial: Any?) : MutableFlowState, MutableStateFlow<Any?> by MutableStateFlow(initial)
+class StateFlowCell(initial: Any?) : MutableFlowState, y93, MutableStateFlow<Any?> by MutableStateFlow(initial)

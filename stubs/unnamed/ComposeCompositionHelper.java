@@ -38,4 +38,9 @@ public final class ComposeCompositionHelper {
     public static String appendNullable(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** The outlined data-class hash step: (hash(value) + result) * multiplier. */
+    public static int combineHash(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
 }

@@ -143,7 +143,7 @@ public final class Effects {
     }
 
     /** DisposableEffectImpl: runs the effect when remembered, its result's dispose() when forgotten. */
-    static final class DisposableTask implements RememberObserver {
+    static final class DisposableTask implements RememberObserver, he0 {
         private final Object effect;
         private Object disposer;
 

@@ -7,4 +7,12 @@ public class aa2 {
     public aa2(float dy) {
         this.dy = dy;
     }
+
+    /** kotlin.ranges coerceIn(value, min, max), under the letters J. */
+    public static float J(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -13,4 +13,17 @@ public final class io0 {
     public static int d(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }
+
+    /** The outlined toString start: a builder holding the five parts in order. */
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** The end of a DrawContext save block: the canvas is restored and the saved size put back. */
+    public static void t(uf drawContext, long savedSize) {
+        drawContext.E().l();
+        drawContext.size = savedSize;
+    }
 }

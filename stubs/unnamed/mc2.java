@@ -10,7 +10,22 @@ public final class mc2 {
     private static u31 bug;
     private static u31 search;
 
+    /** The float state this holder also stands for (g = getFloatValue, h(float) = setFloatValue). */
+    public float value;
+
     private mc2() {
+    }
+
+    public mc2(float value) {
+        this.value = value;
+    }
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float value) {
+        this.value = value;
     }
 
     /** Spacer(modifier): an empty node. */

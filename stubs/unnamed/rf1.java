@@ -4,6 +4,19 @@ package unnamed;
 public final class rf1 {
     public static final SlotTableKey Z = SlotTableKey.NODE;
 
+    private final Runnable remeasure;
+
     private rf1() {
+        this.remeasure = null;
+    }
+
+    /** Remeasurement: asks the owner for a new measure pass. */
+    public rf1(Runnable remeasure) {
+        this.remeasure = remeasure;
+    }
+
+    /** forceRemeasure. */
+    public void k() {
+        remeasure.run();
     }
 }

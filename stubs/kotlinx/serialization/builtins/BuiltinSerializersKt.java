@@ -5,7 +5,9 @@ import unnamed.Encoder;
 import unnamed.NullableSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
+import unnamed.StringSerializer;
 import unnamed.be1;
+import unnamed.cc3;
 import unnamed.k90;
 import unnamed.tp3;
 
@@ -23,6 +25,11 @@ public final class BuiltinSerializersKt {
 
     public static be1 c(Serializer serializer) {
         return a(serializer);
+    }
+
+    /** String.serializer(): the builtin String serializer, keyed by String's companion. */
+    public static be1 serializer(cc3 companion) {
+        return new Adapter(StringSerializer.INSTANCE);
     }
 
     /** Lets any serializer be the delegate NullableSerializer takes; the one format object is every decoder/encoder name. */

@@ -15,6 +15,8 @@ public interface Sink extends Closeable, Flushable {
 
     void write(ap source, long byteCount);
 
+    void accept(String value);
+
     @Override // java.io.Closeable, java.lang.AutoCloseable
     void close();
 }

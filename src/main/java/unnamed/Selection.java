@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
  * Immutable selection between two anchors plus a handlesCrossed flag.
  */
@@ -12,6 +14,15 @@ public final class Selection {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
+    }
+
+    // The multi-select form (selected set first, mask bit 1) that ActionHandler kind 15 copies.
+    public Set selected;
+
+    public static Selection copy$default(Selection selection, Set selected, Object start, Object end, Object handlesCrossed, int mask) {
+        Selection copy = copy(selection, (AnchorInfo) start, (AnchorInfo) end, handlesCrossed != null && (Boolean) handlesCrossed, mask >> 1);
+        copy.selected = (mask & 1) != 0 ? selection.selected : selected;
+        return copy;
     }
 
     // Copies the selection, taking from it each value whose bit in mask is set

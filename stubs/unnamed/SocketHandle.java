@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the delegate an input connection holds until it is closed. */
+public interface SocketHandle {
+    void closeConnection();
+}
