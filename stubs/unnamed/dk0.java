@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin's EmptyList under the letters dk0 (h = the instance). */
-public final class dk0 extends AbstractList implements RandomAccess {
+/** Stand-in for kotlin.collections.EmptyList under the name dk0; h is its one instance. */
+public final class dk0 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final dk0 h = new dk0();
 
     private dk0() {
@@ -18,5 +19,10 @@ public final class dk0 extends AbstractList implements RandomAccess {
     @Override
     public int size() {
         return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

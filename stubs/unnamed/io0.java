@@ -9,21 +9,23 @@ public final class io0 {
         ComposeCompositionHelper.invokeContent(changed, content, composer, isNode);
     }
 
+    /** The end of a DrawContext save block: the canvas is restored and the saved size put back. */
+    public static void t(uf drawContext, long savedSize) {
+        drawContext.E().l();
+        drawContext.size = savedSize;
+    }
+
     /** The outlined data-class hash step: (hash(value) + result) * multiplier. */
     public static int d(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }
 
-    /** The outlined toString start: a builder holding the five parts in order. */
-    public static StringBuilder q(String a, String b, String c, String d, String e) {
+    /** A string template's builder: a StringBuilder holding the given parts in order. */
+    public static StringBuilder q(Object... parts) {
         StringBuilder builder = new StringBuilder();
-        builder.append(a).append(b).append(c).append(d).append(e);
+        for (Object part : parts) {
+            builder.append(part);
+        }
         return builder;
-    }
-
-    /** The end of a DrawContext save block: the canvas is restored and the saved size put back. */
-    public static void t(uf drawContext, long savedSize) {
-        drawContext.E().l();
-        drawContext.size = savedSize;
     }
 }

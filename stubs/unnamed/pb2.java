@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair under the letters pb2. */
-public class pb2 extends Pair {
+/** Stand-in for kotlin.Pair under the name pb2 (one class chain with Pair). */
+public class pb2 extends Pair<Object, Object> {
     public pb2(Object first, Object second) {
         super(first, second);
     }

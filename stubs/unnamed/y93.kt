@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Stand-in for kotlinx MutableStateFlow (StateFlowImpl) under the letters y93: n = updateState
- * (with a null expectation, a plain set), m = the value setter. StateFlowCell is one.
+ * Stand-in for kotlinx StateFlowImpl under the name y93: m(value) sets the value, n(expected,
+ * value) is updateState.
  */
-interface y93 : Completable {
-    fun n(expected: Any?, value: Any?): Boolean = updateState(expected, value)
-
+interface y93 : m02 {
     fun m(value: Any?) {
         this.value = value
     }
+
+    fun n(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }
