@@ -43,4 +43,9 @@ public final class ComposeCompositionHelper {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** The outlined data-class hash step: (hash(value) + result) * multiplier. */
+    public static int combineHash(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
 }

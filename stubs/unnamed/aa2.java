@@ -30,4 +30,12 @@ public class aa2 {
     public static java.util.List t0(Iterable items) {
         return ix.X0(items);
     }
+
+    /** kotlin.ranges coerceIn(value, min, max), under the letters J. */
+    public static float J(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 /**
  * Stand-in: map-a holder of material3's ColorScheme.fromToken(ColorSchemeKeyTokens) (d). The
  * token is the enum ordinal (alphabetical): 0 Background, 1 Error, 2 ErrorContainer,
@@ -13,8 +14,9 @@ package unnamed;
  * 40 SurfaceContainerLowest, 41 SurfaceDim, 42 SurfaceTint, 43 SurfaceVariant, 44 Tertiary,
  * 45 TertiaryContainer, 46-47 TertiaryFixed(Dim). The scheme keeps no fixed colours; a fixed
  * token reads the matching container colour (what the baseline light scheme gives them).
+ * The same letters are kotlin.reflect.KClass (ClassReference): the Java class it names; c = simpleName.
  */
-public class ew {
+public class ew implements KotlinClass {
     public static long d(ColorScheme s, int token) {
         switch (token) {
             case 0: return s.n;
@@ -55,5 +57,19 @@ public class ew {
             case 45: case 46: case 47: return s.l;
             default: throw new IllegalArgumentException("colour token " + token);
         }
+    }
+    public final Class<?> jClass;
+
+    public ew(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public Class<?> javaClass() {
+        return jClass;
+    }
+
+    public String c() {
+        return Reflection.getOrCreateKotlinClass(jClass).getSimpleName();
     }
 }

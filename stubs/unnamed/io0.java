@@ -14,6 +14,12 @@ public final class io0 {
         ComposeCompositionHelper.invokeContent(changed, content, composer, isNode);
     }
 
+    /** The end of a DrawContext save block: the canvas is restored and the saved size put back. */
+    public static void t(uf drawContext, long savedSize) {
+        drawContext.E().l();
+        drawContext.size = savedSize;
+    }
+
     /** The outlined data-class hash step: (hash(value) + result) * multiplier. */
     public static int d(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
