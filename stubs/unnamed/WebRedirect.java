@@ -9,33 +9,31 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Stand-in for the network between the app and the web hosts it names: when the system property
+ * Stand-in for the network between the app and the web hosts it names: while the system property
  * {@code standin.web} holds "host:port" of the local web stand-in (standin.WebStandIn), every
  * request is sent there over plain http with its original host in the Host header, and the
- * response is handed back under the request the app made, so the app keeps its URLs.
+ * response is handed back under the request the app made, so the app keeps its URLs. The property
+ * is read at each request, so a client built before the stand-in started follows it too.
  */
 public final class WebRedirect implements Interceptor {
     public static final String PROPERTY = "standin.web";
 
-    private final String target;
-
-    private WebRedirect(String target) {
-        this.target = target;
+    private WebRedirect() {
     }
 
-    /** Adds the redirect to a client being built, once, when the property is set. */
+    /** Adds the redirect to a client being built, once. */
     static void install(OkHttpClient.Builder builder) {
-        String target = System.getProperty(PROPERTY);
-        if (target == null || target.isEmpty()) {
-            return;
-        }
         builder.interceptors().removeIf(i -> i instanceof WebRedirect);
-        builder.interceptors().add(0, new WebRedirect(target));
+        builder.interceptors().add(0, new WebRedirect());
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
+        String target = System.getProperty(PROPERTY);
+        if (target == null || target.isEmpty()) {
+            return chain.proceed(original);
+        }
         HttpUrl url = original.url();
         int colon = target.lastIndexOf(':');
         HttpUrl local = url.newBuilder()

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,31 +20,21 @@ import standin.WebStandIn;
 
 /**
  * The module store read by the app's store repository (ModuleRepository kind 8, built as the
- * service graph builds it, over a client assembled as ServiceProvider kind 18 assembles it)
+ * service graph builds it, over the client the graph builds: AppServices.network())
  * against the web stand-in: the pages and one module come back; a missing page is logged and
  * gives null.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleRepositoryWebTest {
 
-    private static HttpClient appClient(Context context) {
-        ClientBuilder builder = new ClientBuilder();
-        builder.cache = new DiskCache(new File(context.getCacheDir(), "http_cache"));
-        builder.connectTimeout = Durations.checkSeconds(15L);
-        builder.readTimeout = Durations.checkSeconds(30L);
-        builder.retryOnFailure = true;
-        HttpClient bootstrap = new HttpClient(builder);
-        ClientBuilder withDns = bootstrap.newBuilder();
-        withDns.dns = new SettingsDns(new AppearanceSettings(context), bootstrap);
-        return new HttpClient(withDns);
-    }
 
     @Test
     public void storeReadFromStandIn() throws Exception {
         WebStandIn web = WebStandIn.start();
         try {
             Context context = RuntimeEnvironment.getApplication();
-            ModuleRepository store = new ModuleRepository(context, appClient(context));
+            AppGlobals.context = context;
+            ModuleRepository store = new ModuleRepository(context, HttpClient.of(AppServices.network().client));
 
             bb3 page = store.fetchPage(1, CacheControl.NO_CACHE);
             assertNotNull(page);

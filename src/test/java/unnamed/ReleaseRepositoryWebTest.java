@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import java.io.File;
 import java.util.List;
 
 import org.gallarel.vector.manager.data.github.GhRelease;
@@ -21,30 +18,18 @@ import org.robolectric.shadows.ShadowLog;
 import standin.WebStandIn;
 
 /**
- * The release list read by the app's ReleaseRepository through a client assembled as ServiceProvider
- * kind 18 assembles it (http_cache, timeouts, SettingsDns over AppearanceSettings), against the web
- * stand-in; then with the server gone.
+ * The release list read by the app's ReleaseRepository through the client the service graph builds
+ * (AppServices.network()), against the web stand-in; then with the server gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseRepositoryWebTest {
 
-    private static HttpClient appClient(Context context) {
-        ClientBuilder builder = new ClientBuilder();
-        builder.cache = new DiskCache(new File(context.getCacheDir(), "http_cache"));
-        builder.connectTimeout = Durations.checkSeconds(15L);
-        builder.readTimeout = Durations.checkSeconds(30L);
-        builder.retryOnFailure = true;
-        HttpClient bootstrap = new HttpClient(builder);
-        ClientBuilder withDns = bootstrap.newBuilder();
-        withDns.dns = new SettingsDns(new AppearanceSettings(context), bootstrap);
-        return new HttpClient(withDns);
-    }
 
     @Test
     public void releasesFromStandInThenUnavailable() throws Exception {
         WebStandIn web = WebStandIn.start();
-        Context context = RuntimeEnvironment.getApplication();
-        ReleaseRepository releases = new ReleaseRepository(appClient(context), null, AppServices.scope);
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        ReleaseRepository releases = new ReleaseRepository(AppServices.network().client, null, AppServices.scope);
 
         List<GhRelease> list = releases.refresh(CachePolicy.Refresh, false);
         assertNotNull(list);
