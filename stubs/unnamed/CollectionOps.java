@@ -22,8 +22,4 @@ public final class CollectionOps {
         out.append((mask & 4) != 0 || postfix == null ? "" : postfix);
         return out.toString();
     }
-
-    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return Stdlib.joinToString(items, separator, prefix, postfix, transform, mask);
-    }
 }

@@ -45,10 +45,4 @@ public final class SetUtils {
         result.remove(element);
         return result;
     }
-
-    /** kotlin SetsKt.plus(set, element) under its letter. */
-    @SuppressWarnings({"unchecked", "rawtypes"}
-
-    /** kotlin SetsKt.minus(set, element) under its letter. */
-    @SuppressWarnings({"unchecked", "rawtypes"}
 }
