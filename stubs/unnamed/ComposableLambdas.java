@@ -24,4 +24,9 @@ public final class ComposableLambdas {
     public static ComposableContent remember(int key, Object block, Object composer) {
         return o00.remember(key, block, composer);
     }
+
+    /** Compose UI's Color(argb: Int), packed like aw. */
+    public static long color(int argb) {
+        return aw.of(argb);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext under the name ContextPart. */
-public interface ContextPart extends CoroutineContext {
+/** Stand-in for kotlin.coroutines.CoroutineContext under the name ContextPart (p = get, as m40). */
+public interface ContextPart extends CoroutineContext, m40 {
 }

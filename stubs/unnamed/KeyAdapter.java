@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in helper: a ContextKey. With a real key (Job.Key, ContinuationInterceptor.Key) it finds
  * kotlinx's own elements through ContextAdapter; without one it is a key of its own.
  */
-public final class KeyAdapter implements ContextKey {
+public class KeyAdapter implements ContextKey {
     public final kotlin.coroutines.CoroutineContext.Key<?> real;
 
     public KeyAdapter(kotlin.coroutines.CoroutineContext.Key<?> real) {

@@ -9,4 +9,9 @@ public interface m40 extends CoroutineContext {
     default CoroutineContext k(CoroutineContext other) {
         return plus(other);
     }
+
+    /** plus with a kotlin context or element (a dispatcher, an event loop). */
+    default m40 k(kotlin.coroutines.CoroutineContext other) {
+        return new ContextAdapter(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(Contexts.unwrap(this), Contexts.unwrap(other)));
+    }
 }

@@ -20,10 +20,10 @@ public abstract class ThemeHelpers
 
     static
     {
-        LocalFactory factory = new LocalFactory((byte) 8);
+        LocalFactory factory = new LocalFactory((byte) 30);
         enabledLocal = new CompositionLocal(factory, (byte) 1);
 
-        LocalFactory factory2 = new LocalFactory((byte) 9);
+        LocalFactory factory2 = new LocalFactory((byte) 31);
         themeLocal = new CompositionLocal(factory2, (byte) 1);
     }
 

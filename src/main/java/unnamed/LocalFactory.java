@@ -175,6 +175,14 @@ public final class LocalFactory implements ComposableSlot {
                 case 27:
                 case 28:
                     return null;
+                case 30:
+                    // ThemeHelpers.enabledLocal: no expressive theme is in place yet.
+                    return Boolean.FALSE;
+                case 31: {
+                    // ThemeHelpers.themeLocal: the baseline theme values.
+                    ColorScheme scheme = new ColorScheme();
+                    return new ThemeValues(new ColorValue(scheme.a), new Typography(), scheme, new Shape());
+                }
                 default:
                     UiLocals.missing("LocalViewConfiguration");
                     throw null;
