@@ -13,6 +13,11 @@ public final class KClass {
         this.jClass = jClass;
     }
 
+    /** The Java class behind it (KClass.java). */
+    public final Class<?> resolve() {
+        return jClass;
+    }
+
     public final boolean isInstance(Object value) {
         return jClass.isInstance(value);
     }
