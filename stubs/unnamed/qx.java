@@ -1,29 +1,20 @@
 package unnamed;
 
-/**
- * Stand-in: map-b name of Compose UI's Color as a boxed value (a Color? argument, an Animatable's
- * initial colour, an icon tint): the packed colour. (Map-a code also builds a content lambda
- * under this name, new qx(colors, primary, secondaryRow, bottomStrip, 13): not written yet.)
- */
+/** Stand-in for Compose's Color as a boxed value under its minified name: {@code a} is the packed colour (sRGB: ARGB in the high 32 bits). Open: g51Tint (an icon tint) extends it. */
 public class qx {
-    public final long value;
+    public final long a;
 
-    public qx(long value) {
-        this.value = value;
+    public qx(long packed) {
+        this.a = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof qx && ((qx) other).value == value;
+        return other instanceof qx && ((qx) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Color(" + Long.toHexString(value) + ')';
+        return Long.hashCode(a);
     }
 }
