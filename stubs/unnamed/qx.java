@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Color as a boxed value under its minified name: {@code a} is the packed colour (sRGB: ARGB in the high 32 bits). */
-public final class qx {
+/** Stand-in for Compose's Color as a boxed value under its minified name: {@code a} is the packed colour (sRGB: ARGB in the high 32 bits). Open: g51Tint (an icon tint) extends it. */
+public class qx {
     public final long a;
 
     public qx(long packed) {
