@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's helpers: launch (the stand-in for kotlinx launch under the name
@@ -9,19 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainHelpers {
     /**
-     * The root composable, called as (composer, changed). For now a placeholder root: one text node
-     * "Vector Manager"; the navigation shell (theme, NavigationItems, back stack of routes) replaces
-     * it when the UI layer lands.
+     * The root composable, called as (composer, changed): the theme and the navigation shell
+     * (see MainContent).
      */
-    public static final ComposeContent mainContent = new ComposableBlock(-1407321588, false,
-            (Function2<Object, Object, Object>) (composer, changed) -> {
-                Composer c = (Composer) composer;
-                c.startReusableNode();
-                c.useNode();
-                c.currentNode().text = "Vector Manager";
-                c.end(true);
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final ComposeContent mainContent = new MainContent();
 
     private MainHelpers() {
     }
