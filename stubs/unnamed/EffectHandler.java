@@ -97,4 +97,9 @@ public final class EffectHandler {
 
     /** The empty stack trace that coroutines' recoverable exceptions carry. */
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
+
+    /** kotlin.comparisons compareValues for two floats (Float.compare). */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -59,4 +59,9 @@ public final class ListBuilder extends GrowableList {
     public static void readLines(java.io.File file, Object visitor) {
         kotlin.io.FilesKt.forEachLine(file, kotlin.text.Charsets.UTF_8, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) visitor);
     }
+
+    /** kotlin.comparisons compareValues for two ints (Integer.compare). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -96,6 +96,11 @@ public final class AppearanceSettings extends SettingsStore implements y23 {
     public final Completable floatingNavState;
     public final StateFlow2 floatingNavFlow;
 
+    public final StateFlow2 theme;
+    public final StateFlow2 channel;
+    public final StateFlow2 autoCheck;
+    public final SettingState cacheHours;
+
     public AppearanceSettings(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("vector_settings", 0);
@@ -189,6 +194,10 @@ public final class AppearanceSettings extends SettingsStore implements y23 {
         navPanelsFlow = ListBuilder.n(navPanelsState);
         floatingNavState = Encoder.b(sharedPreferences.getBoolean("floating_nav", false));
         floatingNavFlow = ListBuilder.n(floatingNavState);
+        theme = themeModeFlow;
+        channel = updateChannelFlow;
+        autoCheck = updateVariantFlow;
+        cacheHours = new SettingState(activityWindowMonthsState);
     }
 
     /**

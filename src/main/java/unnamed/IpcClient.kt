@@ -33,5 +33,8 @@ class IpcClient(val service: StateFlow2) {
     suspend fun setModuleEnabled(packageName: String, enabled: Boolean): Result<Boolean> =
         call { it.setModuleEnabled(packageName, enabled) }
 
+    /** The manager APK the daemon ships, as a descriptor the caller closes (null when it has none). */
+    suspend fun getManagerApk(): Result<android.os.ParcelFileDescriptor?> = call { it.managerApk }
+
     suspend fun softReboot(): Result<kotlin.Unit> = call { it.softReboot() }
 }

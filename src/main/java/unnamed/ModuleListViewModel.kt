@@ -74,6 +74,10 @@ class ModuleListViewModel(
         viewModelScope.launch(block = ModuleListTask(this, 1))
     }
 
+    /** Each module's place among the listed ones, which MultiKeyComparator kind 7 orders by (highest first). */
+    @JvmField
+    val typeFilterFlow = MutableStateFlow<Map<HiddenModuleKey, IndexedValue>>(emptyMap())
+
     val selectionState = MutableStateFlow<Set<ModuleKey>>(emptySet())
     val selection = selectionState.asStateFlow()
 

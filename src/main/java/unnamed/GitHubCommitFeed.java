@@ -25,7 +25,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Fetches commits from the GitHub API, caches them and users on disk, and turns them into
  * changelog entries and a contributor list.
  */
-public final class GitHubCommitFeed {
+public class GitHubCommitFeed {
 
     /**
      * Login rules: starts with a letter or digit, at most 39 characters, and a hyphen only before

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The modules screen's filter (ModuleFilter): every module, the enabled ones, or the disabled ones. */
+public enum ContentTypeFilter {
+    All,
+    Active,
+    Inactive
+}

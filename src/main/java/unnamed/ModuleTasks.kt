@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
+
+/**
+ * The modules screen's coroutines (ModuleListViewModel), by kind: 3 loads the module list into
+ * loadedGroups and ends the loading state; 0 reloads it whenever the daemon's service is bound
+ * anew; 1 keeps the selection to modules that are still listed after each load.
+ */
+class ModuleListTask(@JvmField val viewModel: ModuleListViewModel, @JvmField val kind: Int) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        when (kind) {
+            0 -> (vm.serviceState as kotlinx.coroutines.flow.Flow<Any?>).drop(1).filterNotNull().collect { vm.refresh() }
+            1 -> vm.loadedGroups.collect { groups ->
+                val listed = groups.flatMap { group -> group.modules.map { it.key } }.toSet()
+                vm.selectionState.update { selected -> selected.filterTo(LinkedHashSet()) { it in listed } }
+            }
+            3 -> {
+                vm.loadingState.value = true
+                vm.loadedGroups.value = vm.loadModuleList()
+                vm.loadingState.value = false
+            }
+            else -> error("ModuleListTask kind $kind")
+        }
+    }
+}
+
+/**
+ * The modules screen's batch action over the copied selection: SetEnabled enables or disables each
+ * module through the daemon, Uninstall removes each one for its user; then the enabled set and the
+ * list are read again. A refused or failed module is logged and the rest go on.
+ */
+class BatchActionTask(
+    @JvmField val viewModel: ModuleListViewModel,
+    @JvmField val keys: List<ModuleKey>,
+    @JvmField val action: BatchAction,
+    @JvmField val enabled: Boolean,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        var failed = 0
+        for (key in keys) {
+            val result = when (action) {
+                BatchAction.SetEnabled -> vm.repository.setModuleEnabled(key.packageName, enabled)
+                BatchAction.Uninstall -> vm.repository.removePackage(key.packageName, key.userId)
+            }
+            if (result.getOrDefault(false) != true) {
+                failed++
+                Log2.log(5, "modules: batch " + action + " failed for " + key.packageName, result.exceptionOrNull())
+            }
+        }
+        Log2.log(4, "modules: batch " + action + " on " + keys.size + " modules, " + failed + " failed", null)
+        vm.settings.load()
+        if (action == BatchAction.Uninstall) {
+            vm.refresh()
+        }
+    }
+}
+
+/**
+ * Work the modules screen starts on the application scope (kind 0): reads the enabled modules again
+ * whenever the daemon's service is bound anew, so the store outlives the screen.
+ */
+class StartupTask(@JvmField val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 0) { "StartupTask kind $kind" }
+        (AppServices.serviceState as kotlinx.coroutines.flow.Flow<Any?>).drop(1).filterNotNull().collect {
+            AppServices.settings().load()
+        }
+    }
+}

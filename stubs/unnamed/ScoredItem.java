@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Compose UI scroll-capture/semantics candidate as the comparators read it: its position (node) and its depth rank. */
+public class ScoredItem {
+    public final NodeConstants node;
+    public final int rank;
+
+    public ScoredItem(NodeConstants node, int rank) {
+        this.node = node;
+        this.rank = rank;
+    }
+}
