@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,8 +17,8 @@ import org.robolectric.shadows.ShadowLog;
 import standin.WebStandIn;
 
 /**
- * The module store read by the app's store repository (ModuleRepository kind 8, built as the
- * service graph builds it, over the client the graph builds: AppServices.network())
+ * The module store read by the app's store repository (ModuleRepository kind 8) as the service
+ * graph builds it (AppServices.moduleRepository)
  * against the web stand-in: the pages and one module come back; a missing page is logged and
  * gives null.
  */
@@ -32,9 +30,8 @@ public class ModuleRepositoryWebTest {
     public void storeReadFromStandIn() throws Exception {
         WebStandIn web = WebStandIn.start();
         try {
-            Context context = RuntimeEnvironment.getApplication();
-            AppGlobals.context = context;
-            ModuleRepository store = new ModuleRepository(context, HttpClient.of(AppServices.network().client));
+            AppGlobals.context = RuntimeEnvironment.getApplication();
+            ModuleRepository store = (ModuleRepository) AppServices.moduleRepository.getValue();
 
             bb3 page = store.fetchPage(1, CacheControl.NO_CACHE);
             assertNotNull(page);

@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowLog;
 import standin.WebStandIn;
 
 /**
- * The release list read by the app's ReleaseRepository through the client the service graph builds
- * (AppServices.network()), against the web stand-in; then with the server gone.
+ * The release list read by the app's ReleaseRepository as the service graph builds it
+ * (AppServices.releases()), against the web stand-in; then with the server gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseRepositoryWebTest {
@@ -29,7 +29,7 @@ public class ReleaseRepositoryWebTest {
     public void releasesFromStandInThenUnavailable() throws Exception {
         WebStandIn web = WebStandIn.start();
         AppGlobals.context = RuntimeEnvironment.getApplication();
-        ReleaseRepository releases = new ReleaseRepository(AppServices.network().client, null, AppServices.scope);
+        ReleaseRepository releases = AppServices.releases();
 
         List<GhRelease> list = releases.refresh(CachePolicy.Refresh, false);
         assertNotNull(list);
