@@ -18,14 +18,11 @@ import standin.WebStandIn;
 
 /**
  * The module store read by the app's store repository (ModuleRepository kind 8) as the service
- * graph builds it (AppServices.moduleRepository)
- * against the web stand-in: the pages and one module come back; a missing page is logged and
+ * graph builds it (AppServices.moduleRepository), against the web stand-in: the pages and one module come back; a missing page is logged and
  * gives null.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleRepositoryWebTest {
-
-
     @Test
     public void storeReadFromStandIn() throws Exception {
         WebStandIn web = WebStandIn.start();

@@ -23,8 +23,6 @@ import standin.WebStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseRepositoryWebTest {
-
-
     @Test
     public void releasesFromStandInThenUnavailable() throws Exception {
         WebStandIn web = WebStandIn.start();
