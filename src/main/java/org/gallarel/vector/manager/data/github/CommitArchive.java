@@ -25,7 +25,7 @@ public final class CommitArchive {
 
         public static final class Companion {
             /**
-             * Returns the single shared serializer for State, the same instance each call.
+             * Returns the single shared serializer for CommitArchive.State, the same instance each call.
              */
             public final Serializer serializer() {
                 return CommitArchiveStateSerializer.INSTANCE;

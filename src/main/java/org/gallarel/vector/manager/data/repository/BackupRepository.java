@@ -22,8 +22,9 @@ public final class BackupRepository {
         }
 
         public static final class Companion {
-            /**
-             * Returns the single shared serializer for BackupFile, the same instance each call.
+            /*
+             * Every serializer() call returns the same shared BackupFileSerializer instance; nothing is built
+             * per call.
              */
             public final KSerializer serializer() {
                 return BackupFileSerializer.INSTANCE;
@@ -53,8 +54,9 @@ public final class BackupRepository {
         }
 
         public static final class Companion {
-            /**
-             * Returns the single shared serializer for BackupModule, the same instance each call.
+            /*
+             * Every serializer() call returns the same shared BackupModuleSerializer instance; nothing is
+             * built per call.
              */
             public final KSerializer serializer() {
                 return BackupModuleSerializer.INSTANCE;
@@ -82,8 +84,9 @@ public final class BackupRepository {
         }
 
         public static final class Companion {
-            /**
-             * Returns the single shared serializer for BackupTarget, the same instance each call.
+            /*
+             * Every serializer() call returns the same shared BackupTargetSerializer instance; nothing is
+             * built per call.
              */
             public final KSerializer serializer() {
                 return BackupTargetSerializer.INSTANCE;
