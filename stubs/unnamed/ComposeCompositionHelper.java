@@ -48,4 +48,18 @@ public final class ComposeCompositionHelper {
     public static int combineHash(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }
+
+    /** The data-class hash step for an int field, under two names: (hash(value) + result) * multiplier. */
+    public static int hashInt(int value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
+    public static int addIntHash(int value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
+    /** The data-class toString start: a builder holding a + b + c + d + e. */
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -83,6 +83,10 @@ public abstract class CoreUtils {
         return (value.hashCode() + result) * multiplier;
     }
 
+    public static int addHash(List<?> value, int result, int multiplier) {
+        return hashList(value, result, multiplier);
+    }
+
     public static String concatWithInt(int c, String prefix, String suffix) {
         return prefix + c + suffix;
     }

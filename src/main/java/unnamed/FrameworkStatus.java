@@ -21,6 +21,9 @@ public final class FrameworkStatus {
     public final boolean sepolicyLoaded;
     public final boolean systemServerInjected;
     public final String commit;
+    public final FrameworkState state;
+    public final int dex2oatStatus;
+    public final String versionTag;
 
     public FrameworkStatus(SyncStatus state, String versionName, long versionCode, Integer apiVersion, List issues, int dex2oatWrapperState, boolean sepolicyLoaded, boolean systemServerInjected, String commit) {
         // status is the only argument checked for null; the others may be null.
@@ -34,6 +37,13 @@ public final class FrameworkStatus {
         this.sepolicyLoaded = sepolicyLoaded;
         this.systemServerInjected = systemServerInjected;
         this.commit = commit;
+        this.state = (FrameworkState) state;
+        this.dex2oatStatus = dex2oatWrapperState;
+        this.versionTag = commit;
+    }
+
+    public final String versionName() {
+        return getVersionLabel();
     }
 
     public final String getVersionLabel() {
