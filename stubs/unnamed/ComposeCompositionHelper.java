@@ -29,6 +29,19 @@ public final class ComposeCompositionHelper {
         invokeContent(changed, content, composer, isNode);
     }
 
+    /** Outlined data-class toString start: a builder holding prefix, value1, name2, value2, name3. */
+    public static StringBuilder startFields(String prefix, String value1, String name2, String value2, String name3) {
+        return new StringBuilder().append(prefix).append(value1).append(name2).append(value2).append(name3);
+    }
+
+    /** Outlined stringResource inside its own group: startReplaceGroup(key), the text, end. */
+    public static String groupString(vu0 composer, int key, int resId, vu0 composer2, boolean isNode) {
+        composer.Z(key);
+        String text = UiResources.string(composer, resId);
+        composer2.q(isNode);
+        return text;
+    }
+
     /** Outlined data-class toString step: appends two name=value pairs. */
     public static void appendFields(StringBuilder sb, String name1, String value1, String name2, String value2) {
         sb.append(name1).append(value1).append(name2).append(value2);

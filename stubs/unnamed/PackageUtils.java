@@ -27,4 +27,15 @@ public final class PackageUtils {
     public static CoroutineContext minusElementOf(ContextElement element, ContextKey key) {
         return Contexts.minusKey(element, key);
     }
+
+    /**
+     * App logic kept in this bag by the build: release can be installed over the framework the
+     * update state reports (none installed, or release is not older than the installed build).
+     */
+    public static boolean isCompatible(FrameworkUpdateState state, FrameworkRelease release) {
+        if (release == null) {
+            return false;
+        }
+        return state == null || state.installedVersionCode <= 0L || release.versionCode >= state.installedVersionCode;
+    }
 }

@@ -17,6 +17,8 @@ public final class ReleaseInfo {
     public final long publishedSeconds;
     public final String commit;
     public final List downloads;
+    /** The first zip's URL, the default download; null without zips. */
+    public final String downloadUrl;
 
     public ReleaseInfo(String tag, String name, long build, boolean canary, String htmlUrl, String notes,
                        long publishedSeconds, String commit, List downloads) {
@@ -29,6 +31,7 @@ public final class ReleaseInfo {
         this.publishedSeconds = publishedSeconds;
         this.commit = commit;
         this.downloads = downloads;
+        this.downloadUrl = downloads == null || downloads.isEmpty() ? null : ((ReleaseDownload) downloads.get(0)).url;
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class FrameworkRelease {
     public final long epochSeconds;
     public final String commit;
     public final ArrayList zips;
+    public final java.util.List variants;
 
     public FrameworkRelease(String tag, String title, long versionCode, boolean isCanary, String notesMarkdown, String htmlUrl, long epochSeconds, String commit, ArrayList zips) {
         // tag and title are required. getClass() throws NullPointerException on null before any
@@ -31,6 +32,7 @@ public final class FrameworkRelease {
         this.epochSeconds = epochSeconds;
         this.commit = commit;
         this.zips = zips;
+        this.variants = zips;
     }
 
     @Override // java.lang.Object

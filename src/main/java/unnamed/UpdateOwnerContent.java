@@ -125,7 +125,7 @@ public final class UpdateOwnerContent implements cu0 {
          boolean ownerChangedForAction = composer.h(owner);
          Object ownerAction = composer.L();
          if(ownerChangedForAction || ownerAction == empty) {
-            ownerAction = new Action(18, owner);
+            ownerAction = new PairAction(18, owner);
             composer.i0(ownerAction);
          }
 
