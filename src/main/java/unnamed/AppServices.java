@@ -46,6 +46,11 @@ public final class AppServices {
         return AppGlobals.context();
     }
 
+    /** The application context under the name BackupRestoreJob calls. */
+    public static Context current() {
+        return context();
+    }
+
     /** The one AppearanceSettings of the process. */
     public static AppearanceSettings appearance() {
         return (AppearanceSettings) appearance.getValue();

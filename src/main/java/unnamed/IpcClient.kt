@@ -1,10 +1,12 @@
 package unnamed
 
+import android.content.Intent
 import android.content.pm.PackageInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.gallarel.vector.ipc.DeviceUser
 import org.gallarel.vector.ipc.IManagerService
+import org.gallarel.vector.ipc.ScopeEntry
 
 /**
  * The app's client of the daemon: reads the bound IManagerService from the service state
@@ -37,4 +39,40 @@ class IpcClient(val service: StateFlow2) {
     suspend fun getManagerApk(): Result<android.os.ParcelFileDescriptor?> = call { it.managerApk }
 
     suspend fun softReboot(): Result<kotlin.Unit> = call { it.softReboot() }
+
+    suspend fun getModuleScope(packageName: String): Result<List<ScopeEntry>> = call { it.getModuleScope(packageName) }
+
+    suspend fun setModuleScope(packageName: String, scope: List<ScopeEntry>): Result<Boolean> =
+        call { it.setModuleScope(packageName, scope) }
+
+    suspend fun getIncludeNewApps(packageName: String, userId: Int): Result<Boolean> =
+        call { it.getIncludeNewApps(packageName, userId) }
+
+    suspend fun setIncludeNewApps(packageName: String, userId: Int, include: Boolean): Result<Boolean> =
+        call { it.setIncludeNewApps(packageName, userId, include) }
+
+    /**
+     * Starts the package's own screen for the user: its module settings activity (modules only),
+     * else its INFO activity, else its launcher activity. False when none resolves.
+     */
+    suspend fun openCompanion(packageName: String, userId: Int, isModule: Boolean): Result<Boolean> = call { service ->
+        val categories = ArrayList<String>()
+        if (isModule) {
+            categories.add("de.robv.android.xposed.category.MODULE_SETTINGS")
+        }
+        categories.add(Intent.CATEGORY_INFO)
+        categories.add(Intent.CATEGORY_LAUNCHER)
+        val activity = categories.firstNotNullOfOrNull { category ->
+            val query = Intent(Intent.ACTION_MAIN).addCategory(category).setPackage(packageName)
+            service.queryIntentActivitiesAsUser(query, 0, userId).list.firstOrNull()
+        }?.activityInfo
+        if (activity == null) {
+            false
+        } else {
+            val intent = Intent(Intent.ACTION_MAIN)
+                .setClassName(activity.packageName, activity.name)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            service.startActivityAsUser(intent, userId, false) >= 0
+        }
+    }
 }

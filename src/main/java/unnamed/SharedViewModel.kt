@@ -1,0 +1,249 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.gallarel.vector.ipc.ScopeEntry
+
+/**
+ * The scope screen's view model (its real name, ScopeViewModel, shows in ScopeBackAction's
+ * signature): one module's scope for one user. It keeps the apps of that user, the scope saved in
+ * the daemon (scopeEntries) and the scope being edited (items), include-new-apps, the search,
+ * sort and filter options and the visible list they give. Its coroutines are the bodies of
+ * ScopeUpdateContinuation: kinds 0-4 watch five flows, 5 loads the apps, 6 counts users, 7 opens
+ * the companion app, 8 reloads the saved scope, any other kind soft-reboots.
+ */
+class SharedViewModel(
+    @JvmField val packageName: String,
+    @JvmField val userId: Int,
+    @JvmField val name: String,
+    @JvmField val client: IpcClient,
+    @JvmField val scopeStore: ScopeSource,
+) : ViewModel() {
+
+    /** The apps of this user, as kind 5 loads them. */
+    @JvmField val apps = MutableStateFlow<List<ScopeApp>>(emptyList())
+
+    /** The scope saved in the daemon. */
+    @JvmField val scopeEntries = MutableStateFlow<Set<ScopeTarget>>(emptySet())
+
+    /** Entries that reloads found newly added to the saved scope. */
+    @JvmField val addedEntries = MutableStateFlow<Set<ScopeTarget>>(emptySet())
+
+    private val selection = MutableStateFlow<Set<ScopeTarget>>(emptySet())
+
+    /** The scope being edited (what save writes and the export holds). */
+    @JvmField val items: StateFlow<Set<ScopeTarget>> = selection.asStateFlow()
+
+    @JvmField val includeNewApps = MutableStateFlow(false)
+    private var savedIncludeNewApps = false
+
+    @JvmField val query = MutableStateFlow("")
+    @JvmField val options = MutableStateFlow(ScopeOptions(ScopeSort.Relevance, false, false))
+
+    /** The apps the search and filters leave, in the chosen order. */
+    @JvmField val visible = MutableStateFlow<List<ScopeApp>>(emptyList())
+
+    @JvmField val userCount = MutableStateFlow(1)
+    @JvmField val openError = MutableStateFlow<ScopeError?>(null)
+
+    /** True after a save that changed whether the framework ("system") is in the scope. */
+    @JvmField val rebootSuggested = MutableStateFlow(false)
+
+    @JvmField val firstWatchedFlow = scopeEntries
+    @JvmField val secondWatchedFlow = AppServices.serviceState
+    @JvmField val thirdWatchedFlow = apps
+    @JvmField val fourthWatchedFlow = query
+    @JvmField val fifthWatchedFlow = options
+
+    init {
+        for (kind in 0..4) {
+            viewModelScope.launch { ScopeUpdateContinuation(this@SharedViewModel, kind).invoke(this) }
+        }
+    }
+
+    /** Reloads the apps, the user count, include-new-apps and the saved scope. */
+    fun reload() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            apps.value = ScopeUpdateContinuation(this@SharedViewModel, 5).invoke(this) as List<ScopeApp>
+        }
+        viewModelScope.launch { userCount.value = ScopeUpdateContinuation(this@SharedViewModel, 6).invoke(this) as Int }
+        viewModelScope.launch {
+            client.getIncludeNewApps(packageName, userId).onSuccess {
+                savedIncludeNewApps = it
+                includeNewApps.value = it
+            }
+        }
+        viewModelScope.launch { ScopeUpdateContinuation(this@SharedViewModel, 8).invoke(this) }
+    }
+
+    /** The saved scope as the daemon holds it now, or null when it cannot be read. */
+    suspend fun loadScopeEntries(): Set<ScopeTarget>? {
+        val result = client.getModuleScope(packageName)
+        result.exceptionOrNull()?.let { Log2.log(6, "scope: reading the scope of $packageName failed", it) }
+        return result.getOrNull()?.mapTo(LinkedHashSet()) { ScopeTarget(it.userId, it.packageName) }
+    }
+
+    /** Recomputes the visible list from the apps, the search and the options. */
+    fun updateVisible() {
+        val text = query.value.trim()
+        val opts = options.value
+        val selected = selection.value
+        val shown = apps.value.filter { app ->
+            (opts.showSystem || !app.system || app.isPinned || app.target in selected) &&
+                (text.isEmpty() || app.label.contains(text, true) || app.packageName.contains(text, true))
+        }
+        val comparator: Comparator<ScopeApp> = when (opts.sort) {
+            ScopeSort.Relevance -> compareByDescending<ScopeApp> { it.target in selected }.thenBy { it.label.lowercase() }
+            ScopeSort.Name -> compareBy { it.label.lowercase() }
+            ScopeSort.PackageName -> compareBy { it.packageName }
+            ScopeSort.InstallTime -> compareByDescending { it.installTime }
+            ScopeSort.UpdateTime -> compareByDescending { it.updateTime }
+        }
+        val sorted = shown.sortedWith(comparator)
+        val ordered = if (opts.reversed) sorted.reversed() else sorted
+        // The framework entry always leads the list.
+        visible.value = ordered.filter { it.isPinned } + ordered.filter { !it.isPinned }
+    }
+
+    fun setQuery(text: String) {
+        query.value = text
+    }
+
+    fun setSort(sort: ScopeSort) {
+        options.value = options.value.copy(sort = sort)
+    }
+
+    fun toggleReverse() {
+        options.value = options.value.copy(reversed = !options.value.reversed)
+    }
+
+    fun setShowSystem(show: Boolean) {
+        options.value = options.value.copy(showSystem = show)
+    }
+
+    fun setIncludeNewApps(include: Boolean) {
+        includeNewApps.value = include
+    }
+
+    fun toggle(target: ScopeTarget) {
+        selection.value = if (target in selection.value) selection.value - target else selection.value + target
+    }
+
+    fun selectAllVisible() {
+        selection.value = selection.value + visible.value.map { it.target }
+    }
+
+    fun clearAllVisible() {
+        selection.value = selection.value - visible.value.map { it.target }.toSet()
+    }
+
+    /** Selects the apps the module declares in its metadata, for this user. */
+    fun useRecommended() {
+        val declared = scopeStore.recommendedScope(packageName).toSet()
+        selection.value = selection.value + apps.value.filter { it.packageName in declared }.map { it.target }
+    }
+
+    /** Replaces the edited scope (an import, or the saved scope adopted). */
+    fun setSelection(targets: Set<ScopeTarget>) {
+        selection.value = LinkedHashSet(targets)
+    }
+
+    /** True while the edited scope or include-new-apps differs from what the daemon holds. */
+    fun hasChanges(): Boolean = selection.value != scopeEntries.value || includeNewApps.value != savedIncludeNewApps
+
+    /** Writes the edited scope and include-new-apps to the daemon; onDone gets whether both took. */
+    fun save(onDone: (Boolean) -> kotlin.Unit) {
+        viewModelScope.launch {
+            val targets = selection.value
+            val entries = targets.map { ScopeEntry(it.packageName, it.userId) }
+            val scopeSaved = client.setModuleScope(packageName, entries).getOrElse {
+                Log2.log(6, "scope: saving the scope of $packageName failed", it)
+                false
+            }
+            val includeSaved = client.setIncludeNewApps(packageName, userId, includeNewApps.value).getOrDefault(false)
+            if (scopeSaved) {
+                val frameworkBefore = scopeEntries.value.any { it.packageName == "system" }
+                val frameworkAfter = targets.any { it.packageName == "system" }
+                if (frameworkBefore != frameworkAfter) {
+                    rebootSuggested.value = true
+                }
+                scopeEntries.value = LinkedHashSet(targets)
+            }
+            if (includeSaved) {
+                savedIncludeNewApps = includeNewApps.value
+            }
+            onDone(scopeSaved && includeSaved)
+        }
+    }
+
+    fun openCompanion() {
+        viewModelScope.launch { ScopeUpdateContinuation(this@SharedViewModel, 7).invoke(this) }
+    }
+
+    fun softReboot() {
+        rebootSuggested.value = false
+        viewModelScope.launch { ScopeUpdateContinuation(this@SharedViewModel, 9).invoke(this) }
+    }
+
+    /** Writes the edited scope as JSON to the document; onDone gets whether it was written. */
+    fun exportTo(uri: Uri, onDone: (Boolean) -> kotlin.Unit) {
+        viewModelScope.launch {
+            onDone(CoroutineBridge.withContext(Dispatchers.IO, BackupRestoreJob(this@SharedViewModel, uri, null)) as Boolean)
+        }
+    }
+
+    /** Reads a scope export into the edited scope (kept to this user); onDone gets the count, or -1. */
+    fun importFrom(uri: Uri, onDone: (Int) -> kotlin.Unit) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val targets = CoroutineBridge.withContext(Dispatchers.IO, BackupRestoreJob(uri, this@SharedViewModel, null)) as Set<ScopeTarget>?
+            if (targets == null) {
+                onDone(-1)
+            } else {
+                val own = targets.filter { it.userId == userId }.toSet()
+                setSelection(own)
+                onDone(own.size)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun toLinkedSet(value: Collection<ScopeTarget>): Set<ScopeTarget> = LinkedHashSet(value)
+    }
+}
+
+/** The scope list's sort, by its real name org.gallarel.vector.manager.ui.screens.modules.ScopeSort. */
+enum class ScopeSort { Relevance, Name, PackageName, InstallTime, UpdateTime }
+
+/** Sort, order and the show-system-apps filter of the scope list. */
+data class ScopeOptions(val sort: ScopeSort, val reversed: Boolean, val showSystem: Boolean)
+
+/** Why opening the companion app gave nothing. */
+enum class ScopeError { NothingToOpen }
+
+/**
+ * The collector of the scope view model's five watched flows (ScopeUpdateContinuation 0-4):
+ * 0 the saved scope becomes the edited one, 1 a newly bound daemon reloads everything, 2-4 the
+ * apps, the search and the options recompute the visible list.
+ */
+class OpenScopeAction(@JvmField val model: SharedViewModel, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                model.setSelection(value as Set<ScopeTarget>)
+                model.updateVisible()
+            }
+            1 -> if (value != null) model.reload()
+            else -> model.updateVisible()
+        }
+    }
+}
