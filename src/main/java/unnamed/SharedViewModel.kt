@@ -95,8 +95,10 @@ class SharedViewModel(
         val text = query.value.trim()
         val opts = options.value
         val selected = selection.value
+        // The module itself is never part of its own scope.
         val shown = apps.value.filter { app ->
-            (opts.showSystem || !app.system || app.isPinned || app.target in selected) &&
+            app.packageName != packageName &&
+                (opts.showSystem || !app.system || app.isPinned || app.target in selected) &&
                 (text.isEmpty() || app.label.contains(text, true) || app.packageName.contains(text, true))
         }
         val comparator: Comparator<ScopeApp> = when (opts.sort) {
