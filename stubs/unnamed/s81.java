@@ -52,4 +52,14 @@ public final class s81 {
         }
         return radix;
     }
+
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean L(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** Kotlin's Intrinsics.areEqual(a, b). */
+    public static boolean j(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -30,6 +30,10 @@ public abstract class LogcatParser {
         return s81.j(line.tag, next.tag) && line.uid == next.uid && line.pid == next.pid && line.tid == next.tid && LogcatParser.isContinuation(next.message);
     }
 
+    public static final boolean sameEntry(LogEntry line, LogEntry next) {
+        return LogcatParser.isContinuedBy((StandardLogLine) line, (StandardLogLine) next);
+    }
+
     public static final LogLine parseLine(int id, String s, boolean flagged) {
         StandardLogLine standardLine;
         s.getClass();
