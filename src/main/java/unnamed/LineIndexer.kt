@@ -6,6 +6,7 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.channels.FileChannel
 import kotlinx.coroutines.yield
+import kotlin.Unit
 
 /**
  * Reads the file through one shared buffer of chunkSize bytes; every method overwrites it, so
