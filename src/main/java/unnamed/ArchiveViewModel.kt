@@ -21,7 +21,7 @@ class ArchiveViewModel(val repository: Encoder) : ViewModel() {
      * Every LogLevel has an entry, so getValue in the methods below never throws.
      */
     val entries = LogLevel.entries.associateWith { LogsState() }
-    val loadState = MutableStateFlow(IdleState)
+    val loadState = MutableStateFlow(IdleState.INSTANCE)
     val loadStateFlow = loadState.asStateFlow()
     val pinned = MutableStateFlow(false)
     val pinnedFlow = pinned.asStateFlow()
