@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The app's sealed load state of an archive or list (logs); IdleState is its resting case.
- */
+/** The logs view model's export/share state; IdleState is the state with nothing running. */
 public abstract class LoadState {
 }
