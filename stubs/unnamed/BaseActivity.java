@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
@@ -11,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * that is a lifecycle owner (its registry follows onCreate..onDestroy), a view-model-store owner
  * (androidx.lifecycle's ViewModelStore, kept across configuration changes) and a saved-state owner.
  */
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateOwner {
+public class BaseActivity extends ComponentActivity implements LifecycleOwner, ViewModelStoreOwner, SavedStateOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
 
