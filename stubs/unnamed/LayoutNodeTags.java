@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: holder of Compose UI's node setters under their invented names (see NodeUpdate). */
+/**
+ * Stand-in: holder (R8-merged) of Compose UI's node setters under their invented names (see NodeUpdate)
+ * and of Alignment.Companion's vertical alignments: q Top, r CenterVertically, s Bottom.
+ */
 public final class LayoutNodeTags {
     public static final NodeUpdate H = NodeUpdate.MEASURE_POLICY;
     public static final NodeUpdate SET_MEASURE_POLICY = NodeUpdate.MEASURE_POLICY;
@@ -30,6 +33,13 @@ public final class LayoutNodeTags {
     public static final NodeUpdate MODIFIER = NodeUpdate.MODIFIER;
     public static final NodeUpdate setModifier = NodeUpdate.MODIFIER;
     public static final NodeUpdate modifierKey = NodeUpdate.MODIFIER;
+
+    public static final VerticalBias q = new VerticalBias(-1.0F);
+    public static final VerticalBias r = new VerticalBias(0.0F);
+    public static final VerticalBias s = new VerticalBias(1.0F);
+    public static final VerticalBias centerVertically = r;
+    /** The vertical alignment material's component defaults name: CenterVertically. */
+    public static final VerticalBias defaultBias = r;
 
     private LayoutNodeTags() {
     }

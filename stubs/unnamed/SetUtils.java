@@ -2,10 +2,21 @@ package unnamed;
 
 /**
  * Stand-in: the Compose runtime's updateChangedFlags under every name the code calls it by, and
+ * Compose's TextUnit packing (sp, packTextUnit), and
  * Kotlin's Set plus/minus of one element (E = plus, z = minus) under their minified letters.
  */
 public final class SetUtils {
     private SetUtils() {
+    }
+
+    /** n.sp: TextUnit packed as (type Sp = 1L << 32) | float bits. */
+    public static long sp(int n) {
+        return packTextUnit((float) n, 1L << 32);
+    }
+
+    /** TextUnit pack(type, value): the unit type in the high word, the value's float bits in the low word. */
+    public static long packTextUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     public static int updateChangedFlags(int flags) {
