@@ -7,6 +7,7 @@ import java.nio.ByteBuffer
 import java.nio.channels.FileChannel
 import kotlinx.coroutines.yield
 import kotlin.Unit
+import kotlin.jvm.Throws
 
 /**
  * Reads the file through one shared buffer of chunkSize bytes; every method overwrites it, so
