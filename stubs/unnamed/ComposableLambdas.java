@@ -25,6 +25,16 @@ public final class ComposableLambdas {
         return o00.remember(key, block, composer);
     }
 
+    private static IconImage filterList;
+
+    /** The Rounded.FilterList icon getter (built once). */
+    public static IconImage K() {
+        if (filterList == null) {
+            filterList = new IconImage("Rounded.FilterList");
+        }
+        return filterList;
+    }
+
     /** Compose UI's Color(argb: Int), packed like aw. */
     public static long color(int argb) {
         return aw.of(argb);

@@ -178,7 +178,16 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: remembered, and cancelled when it leaves the composition. */
-    public static final class RememberedScope implements CoroutineScope, RememberObserver {
+    /**
+     * The remembered scope. The modules list files keep it under the name Callback (the same scope
+     * is handed on to launch); nothing calls it as a function, and invoke gives the scope itself.
+     */
+    public static final class RememberedScope implements CoroutineScope, RememberObserver, Callback {
+        @Override
+        public Object invoke() {
+            return this;
+        }
+
         final CoroutineScope scope = newScope();
 
         @Override

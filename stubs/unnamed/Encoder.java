@@ -24,6 +24,11 @@ public interface Encoder {
         return CoroutineBridge.launch(scope, context, block, mask);
     }
 
+    /** launch on a scope kept under the name Callback (Effects.RememberedScope). */
+    static JobRef launch(Callback scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return CoroutineBridge.launch((kotlinx.coroutines.CoroutineScope) scope, context, block, mask);
+    }
+
     static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return CoroutineBridge.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
     }

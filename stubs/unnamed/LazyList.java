@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * then every item is composed, in order, inside the list node (nothing is lazy here: the whole
  * list is the screen). Each item gets its own group, keyed by its key when it has one.
  */
-public class LazyList implements LazyScope {
+public class LazyList implements ListScope {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     @Override

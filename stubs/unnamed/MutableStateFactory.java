@@ -8,4 +8,9 @@ public final class MutableStateFactory {
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value, EqualityPolicy.STRUCTURAL);
     }
+
+    /** stringResource(id) in composition. */
+    public static String E(int id, Object composer) {
+        return UiResources.string(composer, id);
+    }
 }

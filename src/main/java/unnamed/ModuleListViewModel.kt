@@ -167,11 +167,20 @@ class ModuleListViewModel(
         viewModelScope.launch(block = ModuleListTask(this, 3))
     }
 
-    fun setHidden(action: BatchAction, enabled: Boolean) {
+    @JvmOverloads
+    fun setHidden(action: BatchAction, enabled: Boolean, onResult: ((Any?) -> Any?)? = null) {
         // The selection is copied before launching, so changes made while the batch runs do not
         // affect it.
         val selected = selectionState.value.toList()
-        viewModelScope.launch(block = BatchActionTask(this, selected, action, enabled))
+        viewModelScope.launch(block = BatchActionTask(this, selected, action, enabled, onResult))
+    }
+
+    fun setFilter(filter: ContentTypeFilter) {
+        filterState.value = filter
+    }
+
+    fun setSort(sort: SortMode) {
+        sortModeState.value = sort
     }
 
     fun toggleHidden(module: ModuleInfo) {

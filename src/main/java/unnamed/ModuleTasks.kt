@@ -32,19 +32,29 @@ class ModuleListTask(@JvmField val viewModel: ModuleListViewModel, @JvmField val
 
 /**
  * The modules screen's batch action over the copied selection: SetEnabled enables or disables each
- * module through the daemon, Uninstall removes each one for its user; then the enabled set and the
- * list are read again. A refused or failed module is logged and the rest go on.
+ * module through the daemon (a module already in the wanted state is counted and left alone),
+ * Uninstall removes each one for its user; then the enabled set and the list are read again, and
+ * onResult gets the counts (done, already, total). A refused or failed module is logged and the
+ * rest go on.
  */
-class BatchActionTask(
+class BatchActionTask @JvmOverloads constructor(
     @JvmField val viewModel: ModuleListViewModel,
     @JvmField val keys: List<ModuleKey>,
     @JvmField val action: BatchAction,
     @JvmField val enabled: Boolean,
+    @JvmField val onResult: ((Any?) -> Any?)? = null,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
+        val enabledNow = vm.settings.state.value as Set<*>
         var failed = 0
+        var done = 0
+        var already = 0
         for (key in keys) {
+            if (action == BatchAction.SetEnabled && (key.packageName in enabledNow) == enabled) {
+                already++
+                continue
+            }
             val result = when (action) {
                 BatchAction.SetEnabled -> vm.repository.setModuleEnabled(key.packageName, enabled)
                 BatchAction.Uninstall -> vm.repository.removePackage(key.packageName, key.userId)
@@ -52,6 +62,8 @@ class BatchActionTask(
             if (result.getOrDefault(false) != true) {
                 failed++
                 Log2.log(5, "modules: batch " + action + " failed for " + key.packageName, result.exceptionOrNull())
+            } else {
+                done++
             }
         }
         Log2.log(4, "modules: batch " + action + " on " + keys.size + " modules, " + failed + " failed", null)
@@ -59,6 +71,7 @@ class BatchActionTask(
         if (action == BatchAction.Uninstall) {
             vm.refresh()
         }
+        onResult?.invoke(BatchResult(done, already, keys.size))
     }
 }
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The content of the shell's scaffold: the screen of the route on top of the back stack, and the
  * back handler that pops the stack (enabled while a route is above the root and not editing).
- * Screens not in the build yet show as their route's name.
+ * Screens not in the build yet show as their route's name; Modules shows the Modules screen with
+ * its view model, kept in the activity's ViewModelStore.
  */
 public final class NavItemsContent implements tv0 {
     public final NavBarModel state;
@@ -25,12 +26,31 @@ public final class NavItemsContent implements tv0 {
             mw0 c = (mw0) composer;
             c.startMovableGroup(-1137403419, top);
             UiNodes.open(composer, "Screen", null);
-            qd3.text(composer, top.toString(), null);
+            if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Modules) {
+                ModuleUiUtils.ModulesScreen(null, null, modulesViewModel(composer), (Composer) composer, 0);
+            } else {
+                qd3.text(composer, top.toString(), null);
+            }
             UiNodes.close(composer);
             c.end(false);
         }
         Callback onBack = state::pop;
         EncoderBase.backHandler(!editing && state.selection.size() > 1, onBack, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The modules view model from the activity's ViewModelStore, or remembered here without one. */
+    private static ModuleListViewModel modulesViewModel(Object composer) {
+        android.content.Context context = UiResources.context(composer);
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            return ModuleScreens.viewModel((androidx.lifecycle.ViewModelStoreOwner) context);
+        }
+        mw0 c = (mw0) composer;
+        Object held = c.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new ModuleListViewModel(AppServices.ipc(), AppServices.settings(), context.getPackageManager());
+            c.updateRememberedValue(held);
+        }
+        return (ModuleListViewModel) held;
     }
 }

@@ -1,0 +1,320 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.gallarel.vector.manager.R;
+
+/**
+ * The modules screen's composables and helpers: the screen itself (counts, search, filter and
+ * sort chips, the batch bar over the selection, per-user sections of module rows, the snackbar
+ * host), one module row, the two gates, and the batch summary.
+ */
+public final class ModuleUiUtils {
+    private ModuleUiUtils() {
+    }
+
+    /**
+     * The summary of a batch action: when every selected module was already in the wanted state,
+     * allAlreadyRes over the total; otherwise doneRes over the changed ones, followed by
+     * alreadyRes over those already in that state when there are any.
+     */
+    public static ToastMessage buildBatchSummary(Context context, int doneRes, int alreadyRes, int allAlreadyRes,
+            BatchResult result) {
+        Resources res = context.getResources();
+        if (result.total > 0 && result.already == result.total) {
+            return new ToastMessage(res.getQuantityString(allAlreadyRes, result.total, result.total));
+        }
+        String text = res.getQuantityString(doneRes, result.done, result.done);
+        if (result.already > 0) {
+            text += ", " + res.getQuantityString(alreadyRes, result.already, result.already);
+        }
+        return new ToastMessage(text);
+    }
+
+    /**
+     * The Modules screen. onAppClick(packageName, userId) opens a module's app actions (not drawn
+     * yet: no row calls it); onModuleClick(module) opens a module (a row tap).
+     */
+    public static void ModulesScreen(SuspendFunction onAppClick, Invokable onModuleClick, ModuleListViewModel viewModel,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1408219870);
+        Context context = UiResources.context(composer);
+        Effects.RememberedScope scope = (Effects.RememberedScope) Effects.rememberScope(composer);
+        Object held = composer.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new a23();
+            composer.updateRememberedValue(held);
+        }
+        a23 host = (a23) held;
+        List<UserModules> groups = (List<UserModules>) Effects.collectAsState(viewModel.getVisibleGroups(), composer).getValue();
+        Pair<Integer, Integer> counts = (Pair<Integer, Integer>) Effects.collectAsState(viewModel.getModuleCounts(), composer).getValue();
+        boolean loading = (Boolean) Effects.collectAsState(viewModel.getLoading(), composer).getValue();
+        boolean reachable = (Boolean) Effects.collectAsState(viewModel.getDaemonReachable(), composer).getValue();
+        String query = (String) Effects.collectAsState(viewModel.getQuery(), composer).getValue();
+        ContentTypeFilter filter = (ContentTypeFilter) Effects.collectAsState(viewModel.getFilter(), composer).getValue();
+        SortMode sort = (SortMode) Effects.collectAsState(viewModel.getSortMode(), composer).getValue();
+        MutableValue selectionHeld = Effects.collectAsState(viewModel.getSelection(), composer);
+        Set<?> selected = (Set<?>) selectionHeld.getValue();
+        // The rows read the selection from composition state and write it back to the view model.
+        StateValue selection = new StateValue() {
+            @Override
+            public Object getValue() {
+                return selectionHeld.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                ((MutableStateFlow<Object>) (MutableStateFlow<?>) viewModel.getSelectionState()).setValue(value);
+            }
+        };
+
+        UiNodes.open(composer, "Column", ps1.b);
+        qd3.text(composer, UiResources.string(composer, R.string.modules_counts, counts.second, counts.first), null);
+
+        ComposeRuntimeHost search = UiNodes.open(composer, "TextField", ps1.b);
+        search.text = query;
+        search.contentDescription = UiResources.string(composer, R.string.modules_search);
+        search.onTextChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            ((MutableStateFlow<Object>) (MutableStateFlow<?>) viewModel.getQueryState()).setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.close(composer);
+
+        FilterBar(filter, viewModel, sort, composer);
+
+        if (!selected.isEmpty()) {
+            BatchBar(context, scope, host, viewModel, selected.size(), composer);
+        }
+
+        EmptyOrLoadingGate(ps1.b, UiNodes.fixed(-1733904226, c -> {
+            if (loading) {
+                UiNodes.leaf(c, "CircularProgressIndicator", ps1.b, null, UiResources.string(c, R.string.modules_loading));
+            } else if (!reachable) {
+                qd3.text(c, UiResources.string(c, R.string.modules_daemon_unreachable), null);
+            } else {
+                ModuleList(groups, onModuleClick, context, scope, selection, host, c);
+            }
+        }), composer, 0);
+
+        bb2.f(host, null, new ComposableBlock(-1155239046, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) -> {
+                    UiNodes.leaf(c, "Snackbar", ps1.b, String.valueOf(data), null);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 0);
+        UiNodes.close(composer);
+
+        ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ComposeLambdaRestart(() -> ModulesScreen(onAppClick, onModuleClick, viewModel,
+                    Composer.current, changed | 1));
+        }
+    }
+
+    /** The restart block of a composable written here: calls it again. */
+    static final class ComposeLambdaRestart implements SuspendFunction {
+        private final Runnable call;
+
+        ComposeLambdaRestart(Runnable call) {
+            this.call = call;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            call.run();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The filter chips (All / Active / Inactive) and the sort chips, each setting the view model's choice. */
+    static void FilterBar(ContentTypeFilter filter, ModuleListViewModel viewModel, SortMode sort, Composer composer) {
+        int[] filterLabels = {R.string.modules_filter_all, R.string.modules_filter_active, R.string.modules_filter_inactive};
+        ArrangementFactory.row(ps1.b, UiNodes.fixed(-1540335457, c -> {
+            FilterContent icon = new FilterContent(1, filter != ContentTypeFilter.All);
+            icon.invoke(UiNodes.SCOPE, c, 0);
+            for (ContentTypeFilter option : ContentTypeFilter.values()) {
+                Action onClick = action(() -> {
+                    viewModel.setFilter(option);
+                    return kotlin.Unit.INSTANCE;
+                });
+                hu.e(option == filter, onClick, UiNodes.label(option.ordinal(),
+                        UiResources.string(c, filterLabels[option.ordinal()])), null, true, null, null, null, null, null,
+                        null, null, c, 0, 0);
+            }
+        }), composer, 0);
+        int[] sortLabels = {R.string.modules_sort_enabled, R.string.modules_sort_name, R.string.modules_sort_recent,
+                R.string.modules_sort_scope};
+        ArrangementFactory.row(ps1.b, UiNodes.fixed(-1540335458, c -> {
+            qd3.text(c, UiResources.string(c, R.string.modules_sort), null);
+            for (SortMode option : SortMode.values()) {
+                Action onClick = action(() -> {
+                    viewModel.setSort(option);
+                    return kotlin.Unit.INSTANCE;
+                });
+                hu.e(option == sort, onClick, UiNodes.label(option.ordinal(),
+                        UiResources.string(c, sortLabels[option.ordinal()])), null, true, null, null, null, null, null,
+                        null, null, c, 0, 0);
+            }
+        }), composer, 0);
+    }
+
+    /** The bar over a selection: its size, enable / disable / uninstall it (with the summary), clear it. */
+    static void BatchBar(Context context, Effects.RememberedScope scope, a23 host, ModuleListViewModel viewModel,
+            int count, Composer composer) {
+        ArrangementFactory.row(ps1.b, UiNodes.fixed(-2033118035, c -> {
+            qd3.text(c, UiResources.string(c, R.string.modules_selected, count), null);
+            button(c, UiResources.string(c, R.string.modules_batch_enable), action(() -> {
+                viewModel.setHidden(BatchAction.SetEnabled, true, new BatchToggleAction(context, scope, host, 1));
+                return kotlin.Unit.INSTANCE;
+            }));
+            button(c, UiResources.string(c, R.string.modules_batch_disable), action(() -> {
+                viewModel.setHidden(BatchAction.SetEnabled, false, new BatchToggleAction(context, scope, host, 2));
+                return kotlin.Unit.INSTANCE;
+            }));
+            button(c, UiResources.string(c, R.string.modules_batch_uninstall), action(() -> {
+                viewModel.setHidden(BatchAction.Uninstall, false, new BatchToggleAction(context, scope, host, 0));
+                return kotlin.Unit.INSTANCE;
+            }));
+            button(c, UiResources.string(c, R.string.modules_selection_clear), action(() -> {
+                ((MutableStateFlow<Object>) (MutableStateFlow<?>) viewModel.getSelectionState()).setValue(Collections.emptySet());
+                return kotlin.Unit.INSTANCE;
+            }));
+        }), composer, 0);
+    }
+
+    /** An Action running body. */
+    static Action action(java.util.function.Supplier<Object> body) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return body.get();
+            }
+        };
+    }
+
+    /** An Invokable running body. */
+    static Invokable invokable(java.util.function.Function<Object, Object> body) {
+        return new Invokable() {
+            @Override
+            public Object invoke(Object value) {
+                return body.apply(value);
+            }
+        };
+    }
+
+    /** A text button: a Button node with the click, its label inside. */
+    static void button(Object composer, String label, Action onClick) {
+        ComposeRuntimeHost node = UiNodes.open(composer, "Button", ps1.b);
+        node.onClick = onClick;
+        qd3.text(composer, label, null);
+        UiNodes.close(composer);
+    }
+
+    /** The per-user sections: a header with the user, then the user's module rows (or the empty note). */
+    static void ModuleList(List<UserModules> groups, Invokable onModuleClick, Context context,
+            Effects.RememberedScope scope, StateValue selection, a23 host, Object composer) {
+        ModuleOpener opener = new ModuleOpener() {
+            @Override
+            public Object invoke(Object module) {
+                return onModuleClick == null ? kotlin.Unit.INSTANCE : onModuleClick.invoke(module);
+            }
+        };
+        ModuleRepository repository = (ModuleRepository) AppServices.moduleRepository.getValue();
+        LazyList.column(composer, ps1.b, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
+            ListScope list = (ListScope) listScope;
+            for (UserModules group : groups) {
+                String header = context.getString(R.string.modules_user, group.user.name, group.user.id);
+                list.item("user-" + group.user.id, UiNodes.fixed(-1216570153, c ->
+                        SectionLayouts.layout(ps1.b, UiNodes.label(0, header), c, 0)));
+                if (group.modules.isEmpty()) {
+                    list.item("empty-" + group.user.id, UiNodes.label(-1216570154, context.getString(R.string.modules_empty)));
+                }
+                new ModuleListContent(new MutableValue(group.modules), repository, opener, context, scope, selection, host)
+                        .invoke(list);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * One module row: label, package, version and description; a tap opens the module, or while
+     * selecting toggles its selection; a select box, a settings button and the enabled switch.
+     */
+    public static void ModuleItem(ModuleInfo module, IndexedValue item, boolean enabled, boolean selected,
+            boolean selecting, Action onOpen, Action onSelect, Action onSettings, Invokable onCheckedChange,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1919405718);
+        ComposeRuntimeHost row = UiNodes.open(composer, "ModuleRow", ps1.b);
+        row.onClick = selecting ? onSelect : onOpen;
+        qd3.text(composer, module.label, null);
+        qd3.text(composer, module.packageName, null);
+        qd3.text(composer, UiResources.string(composer, R.string.modules_version, module.versionName, module.versionCode), null);
+        if (module.description != null && !module.description.isEmpty()) {
+            qd3.text(composer, module.description, null);
+        }
+        ComposeRuntimeHost box = UiNodes.toggle(composer, "Checkbox", ps1.b, selected, onSelect, true);
+        box.contentDescription = UiResources.string(composer, R.string.modules_select) + " " + module.label;
+        UiNodes.close(composer);
+        ComposeRuntimeHost settings = UiNodes.open(composer, "IconButton", ps1.b);
+        settings.onClick = onSettings;
+        settings.contentDescription = UiResources.string(composer, R.string.action_open_companion_summary);
+        UiNodes.close(composer);
+        s81.g(enabled, onCheckedChange, null, true, null, composer, 0, 0);
+        UiNodes.close(composer);
+        ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ModuleItemLambda(module, item, enabled, selected, selecting, onOpen, onSelect,
+                    onSettings, onCheckedChange, changed);
+        }
+    }
+
+    /** Shows content while the network is up (the active network is connected), else a note. */
+    public static void ConnectivityGate(Combiner modifier, ComposableBlock content, Composer composer, int changed) {
+        composer.startRestartGroup(-1845911029);
+        ConnectivityManager connectivity = (ConnectivityManager) UiResources.context(composer)
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        UiNodes.open(composer, "Box", modifier);
+        if (network != null && network.isConnected()) {
+            UiNodes.run(content, composer);
+        } else {
+            qd3.text(composer, UiResources.string(composer, R.string.modules_no_connection), null);
+        }
+        UiNodes.close(composer);
+        ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ActionLambda(modifier, content, changed, 3);
+        }
+    }
+
+    /**
+     * Shows content once the daemon's binder is there; a progress indicator while it has not come
+     * yet, and the unreachable note when binding failed.
+     */
+    public static void EmptyOrLoadingGate(Combiner modifier, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1014545460);
+        Object service = Effects.collectAsState(AppServices.service, composer).getValue();
+        Object failure = Effects.collectAsState(AppServices.bindFailure, composer).getValue();
+        UiNodes.open(composer, "Box", modifier);
+        if (service != null) {
+            UiNodes.run(content, composer);
+        } else if (failure != null) {
+            qd3.text(composer, UiResources.string(composer, R.string.modules_daemon_unreachable), null);
+        } else {
+            UiNodes.leaf(composer, "CircularProgressIndicator", ps1.b, null, null);
+        }
+        UiNodes.close(composer);
+        ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null && content instanceof ComposableBlock) {
+            restart.updateBlock = new ActionLambda(modifier, (ComposableBlock) content, changed, 4);
+        }
+    }
+}
