@@ -135,6 +135,15 @@ class LogRepository(context: Context) : Encoder {
         sourcesFlow.value = sourcesFlow.value + 1
     }
 
+    /** Writes the daemon's bug report (a zip of every log part) into file. */
+    fun writeReport(file: java.io.File) {
+        val service = service()
+        android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_WRITE_ONLY or
+            android.os.ParcelFileDescriptor.MODE_CREATE or android.os.ParcelFileDescriptor.MODE_TRUNCATE).use {
+            service.writeBugReport(it)
+        }
+    }
+
     override fun beginStructure(descriptor: SerialDescriptor): StructureEncoder = unsupported()
     override fun encodeString(value: String) = unsupported()
     override fun encodeInt(value: Int) = unsupported()
