@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Logs;
+
 /**
  * The content of the shell's scaffold: the screen of the route on top of the back stack, and the
  * back handler that pops the stack (enabled while a route is above the root and not editing).
  * Screens not in the build yet show as their route's name; Modules shows the Modules screen with
- * its view model, kept in the activity's ViewModelStore.
+ * its view model, kept in the activity's ViewModelStore; Logs shows LogsScreen.
  */
 public final class NavItemsContent implements tv0 {
     public final NavBarModel state;
@@ -28,6 +30,8 @@ public final class NavItemsContent implements tv0 {
             UiNodes.open(composer, "Screen", null);
             if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Modules) {
                 ModuleUiUtils.ModulesScreen(null, null, modulesViewModel(composer), (Composer) composer, 0);
+            } else if (top instanceof TopLevelRoute$Logs) {
+                new LogsScreen().e(composer, 0);
             } else {
                 qd3.text(composer, top.toString(), null);
             }
