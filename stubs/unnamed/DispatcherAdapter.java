@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class DispatcherAdapter extends CoroutineDispatcher implements Dispatcher, SchedulerDispatcher, TaskDispatcher, ua0 {
     public final CoroutineDispatcher real;
 
+    /** Runs a task on this dispatcher for a coroutine that then stays until cancelled (ScopedSuspendLambda kind 0). */
+    public final TaskExecutor executor = new TaskExecutor(this);
+
     public DispatcherAdapter(CoroutineDispatcher real) {
         this.real = real;
     }

@@ -14,8 +14,8 @@ public class CachePolicy extends CacheControl {
     public static final CachePolicy Recent = new CachePolicy(new okhttp3.CacheControl.Builder()
             .maxAge((int) TimeUnit.MINUTES.toSeconds(30L), TimeUnit.SECONDS).build(), 1, "Recent");
     public static final CachePolicy Refresh = new CachePolicy(okhttp3.CacheControl.FORCE_NETWORK, 2, "Refresh");
-    public static final CacheControl NO_CACHE = CacheControl.NO_CACHE;
-    public static final CacheControl CACHE_ONLY = CacheControl.FORCE_CACHE;
+    public static final CachePolicy NO_CACHE = new CachePolicy(okhttp3.CacheControl.FORCE_NETWORK, -1, null);
+    public static final CachePolicy CACHE_ONLY = new CachePolicy(okhttp3.CacheControl.FORCE_CACHE, -1, null);
 
     private final int ordinal;
     private final String name;

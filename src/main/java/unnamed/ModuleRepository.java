@@ -549,6 +549,11 @@ public final class ModuleRepository implements Repository {
         }
     }
 
+    /** maxReadPage as the store list's refresh calls it (ScopedSuspendLambda: fetcher.fetch). */
+    public final ListState fetch(CacheControl cachePolicy, boolean refresh, ui listener) {
+        return maxReadPage(cachePolicy, refresh, listener);
+    }
+
     /**
      * Tries the first base URL and then the second, and returns the first module that parses; null
      * when both fail.

@@ -26,13 +26,13 @@ class ScopedSuspendLambda :
      * Only this constructor fixes kind to 2 and carries the refresh flag; the other constructor
      * leaves flag false.
      */
-    constructor(flag: Boolean, model: ListViewModel, completion: Resumable) : super(2, completion) {
+    constructor(flag: Boolean, model: ListViewModel, completion: Resumable?) : super(2, completion) {
         this.kind = 2
         this.flag = flag
         this.model = model
     }
 
-    constructor(model: ListViewModel, completion: Resumable, kind: Byte) : super(2, completion) {
+    constructor(model: ListViewModel, completion: Resumable?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.model = model
     }
