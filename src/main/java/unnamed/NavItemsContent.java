@@ -25,7 +25,11 @@ public final class NavItemsContent implements tv0 {
             mw0 c = (mw0) composer;
             c.startMovableGroup(-1137403419, top);
             UiNodes.open(composer, "Screen", null);
-            qd3.text(composer, top.toString(), null);
+            if ("Store".equals(top.toString())) {
+                new StoreScreen().e(composer, 0);
+            } else {
+                qd3.text(composer, top.toString(), null);
+            }
             UiNodes.close(composer);
             c.end(false);
         }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 enum class StoreSort { Updated, Name, Stars, Created }
 
 /** What the store list raises to the top when toggled on: modules with an update, installed modules. */
-enum class StorePriority { Updates, Installed }
+enum class StorePriority { UpdatesFirst, InstalledFirst }
 
 /** Which store modules are listed: all, the installed ones, the ones not installed. */
 enum class StoreChannel { All, Installed, NotInstalled }
@@ -68,8 +69,8 @@ data class StoreFilter(
         }
         val raised: Comparator<c72> = compareBy { module ->
             when {
-                StorePriority.Updates in priorities && hasUpdate(module) -> 0
-                StorePriority.Installed in priorities && isInstalled(module) -> 1
+                StorePriority.UpdatesFirst in priorities && hasUpdate(module) -> 0
+                StorePriority.InstalledFirst in priorities && isInstalled(module) -> 1
                 else -> 2
             }
         }
@@ -140,7 +141,7 @@ class StoreViewModel(
 
     /** The first load: the store read without a forced refresh (ScopedSuspendLambda kind 2). */
     override fun load(completion: Resumable): Any? {
-        val body: suspend () -> Any? = { CoroutineBridge.call(ScopedSuspendLambda(false, this, null), null) }
+        val body: suspend () -> Any? = { coroutineScope { CoroutineBridge.call(ScopedSuspendLambda(false, this@StoreViewModel, null), this) } }
         return body.startCoroutineUninterceptedOrReturn(completion)
     }
 

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.gallarel.vector.manager.R;
+
+/**
+ * The Store route's screen (called as new StoreScreen().e(composer, changed)): its StoreViewModel,
+ * kept for the screen's place in the composition; the options (sort, priorities, channel) as
+ * chips; the store's modules as rows with their title, summary, version and the update or
+ * reinstall badge for installed modules.
+ */
+public final class StoreScreen implements tv0 {
+    @Override
+    public Object e(Object composer, Object changed) {
+        mw0 c = (mw0) composer;
+        Context context = UiNodes.context(composer);
+        Object held = c.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new StoreViewModel((ModuleRepository) AppServices.moduleRepository.getValue(), context.getPackageManager());
+            c.updateRememberedValue(held);
+        }
+        StoreViewModel model = (StoreViewModel) held;
+        ListState state = (ListState) FlowState.collectAsValue(model.getState(), composer).getValue();
+        StoreFilter filter = (StoreFilter) FlowState.collectAsValue(model.getFilter(), composer).getValue();
+        @SuppressWarnings("unchecked")
+        List<c72> modules = (List<c72>) FlowState.collectAsValue(model.getVisible(), composer).getValue();
+
+        UiNodes.open(composer, "Column", ps1.b);
+        UiNodes.open(composer, "Row", ps1.b);
+        for (StoreSort sort : StoreSort.values()) {
+            chip(composer, sort.name(), filter.getSort() == sort, () -> model.setSort(sort));
+        }
+        UiNodes.close(composer);
+        UiNodes.open(composer, "Row", ps1.b);
+        for (StorePriority priority : StorePriority.values()) {
+            chip(composer, priority.name(), filter.getPriorities().contains(priority), () -> model.togglePriority(priority));
+        }
+        for (StoreChannel channel : StoreChannel.values()) {
+            chip(composer, channel.name(), filter.getChannel() == channel, () -> model.setChannel(channel));
+        }
+        UiNodes.close(composer);
+        if (state.error != null) {
+            qd3.text(composer, state.error, ps1.b);
+        }
+        UiNodes.open(composer, "LazyColumn", ps1.b);
+        for (c72 module : modules) {
+            c.startMovableGroup(-1873301405, module.name);
+            UiNodes.open(composer, "Row", ps1.b);
+            String title = module.description != null && !module.description.isBlank() ? module.description : module.name;
+            qd3.text(composer, title, ps1.b);
+            if (module.summary != null && !module.summary.isBlank()) {
+                qd3.text(composer, module.summary, ps1.b);
+            }
+            if (module.latestVersion != null) {
+                qd3.text(composer, module.latestVersion, ps1.b);
+            }
+            if (filter.isInstalled(module) && module.latestVersion != null) {
+                int badge = filter.hasUpdate(module) ? R.string.store_badge_update : R.string.store_badge_reinstall;
+                qd3.text(composer, context.getString(badge, module.latestVersion), ps1.b);
+            }
+            UiNodes.close(composer);
+            c.end(false);
+        }
+        UiNodes.close(composer);
+        UiNodes.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A filter chip: a toggle node carrying its label. */
+    private static void chip(Object composer, String label, boolean selected, Runnable onClick) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.toggle(composer, "FilterChip", ps1.b, selected, click, true).text = label;
+        UiNodes.close(composer);
+    }
+}
