@@ -21,4 +21,9 @@ public final class n3 {
 
     private n3() {
     }
+
+    /** Whether the launcher can pin the manager's shortcut (the Home screen's pin route). */
+    public static boolean j(android.content.Context context) {
+        return PinnedShortcuts.isSupported(context);
+    }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Stand-in: map-a holder of foundation's selectableGroup() (l0; a no-op element). */
+/**
+ * Stand-in: map-a holder of foundation's selectableGroup() (l0; a no-op element) and
+ * lifecycle-viewmodel-compose's default CreationExtras of an owner (d0: its own when it has a
+ * default factory, else empty).
+ */
 public final class yc2 {
     private yc2() {
     }
 
     public static Modifier l0(Object m) {
         return ModifierElement.on(m, "selectableGroup");
+    }
+
+    public static k50 d0(fp3 owner) {
+        return owner instanceof cy0 ? ((cy0) owner).extras()
+                : new k50(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

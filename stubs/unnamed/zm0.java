@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in: map-a holder (R8-merged) of the outlined key-hash set (r, see
  * ComposeCompositionHelper), path starts for icons (f: moveTo, g: moveTo then lineTo) and the
- * remembered MutableInteractionSource (h).
+ * remembered MutableInteractionSource (h), the draw context's restore after a save (s) and Kotlin's
+ * three-string concatenation (l).
  */
 public final class zm0 {
     private zm0() {
@@ -32,5 +33,15 @@ public final class zm0 {
         sw1 source = new sw1();
         ((mw0) composer).updateRememberedValue(source);
         return source;
+    }
+
+    /** withTransform's end: restores the canvas and puts the saved size back. */
+    public static void s(kf context, long previousSize) {
+        context.k().restore();
+        context.size = previousSize;
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
     }
 }

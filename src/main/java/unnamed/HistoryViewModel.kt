@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
  * from the daemon (FrameworkStatus), this device's lines, and the daemon's two switches (status
  * notification, forced launcher icons). refresh() reads the daemon again.
  */
-class HistoryViewModel : ViewModel() {
+class HistoryViewModel : xo3() {
     private val status = MutableStateFlow(FrameworkStatus(SyncStatus.Checking, 1))
 
     @JvmField
@@ -38,11 +38,71 @@ class HistoryViewModel : ViewModel() {
     @JvmField
     val forcedLauncherIconsFlow: StateFlow<Boolean> = forcedLauncherIcons.asStateFlow()
 
+    private val launcher = MutableStateFlow(LauncherState.read(AppGlobals.context))
+
+    /** How the manager can be opened (its own app, or hosted in the shell). */
+    @JvmField
+    val launcherStateFlow: StateFlow<LauncherState> = launcher.asStateFlow()
+
+    private val shortcutPinned = MutableStateFlow(AppGlobals.context?.let { PinnedShortcuts.build(it) != null } ?: false)
+
+    /** Whether the manager's launcher shortcut is pinned. */
+    @JvmField
+    val shortcutStateFlow: StateFlow<Boolean> = shortcutPinned.asStateFlow()
+
+    private val routeInProgress = MutableStateFlow<String?>(null)
+
+    /** The launcher route being set up (ROUTE_SHORTCUT or ROUTE_APP), or null. */
+    @JvmField
+    val routeStateFlow: StateFlow<String?> = routeInProgress.asStateFlow()
+
+    private val operation = MutableStateFlow(LauncherOperation.IDLE)
+
+    /** The launcher install: IDLE, running, or finished with its result until acknowledged. */
+    @JvmField
+    val operationFlow: StateFlow<LauncherOperation> = operation.asStateFlow()
+
+    /** Asks the launcher to pin the manager's shortcut; false when it refused. */
+    fun pinShortcut(context: android.content.Context): Boolean {
+        val info = PinnedShortcuts.create(context) ?: return false
+        val manager = context.getSystemService(android.content.pm.ShortcutManager::class.java) ?: return false
+        routeInProgress.value = ROUTE_SHORTCUT
+        val accepted = runCatching { manager.requestPinShortcut(info, null) }.getOrDefault(false)
+        routeInProgress.value = null
+        shortcutPinned.value = accepted || PinnedShortcuts.build(context) != null
+        return accepted
+    }
+
+    /**
+     * Installs the manager's own APK (from the daemon) as an app with a launcher icon, through a
+     * PackageInstaller session; the result lands in operationFlow.
+     */
+    fun installLauncherApp(context: android.content.Context) {
+        val service = AppServices.service.value as? IManagerService
+        routeInProgress.value = ROUTE_APP
+        operation.value = LauncherOperation(ROUTE_APP, null)
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) { LauncherInstaller.install(context, service) }
+            routeInProgress.value = null
+            launcher.value = LauncherState.read(context)
+            operation.value = LauncherOperation(ROUTE_APP, result)
+        }
+    }
+
+    /** The screen has shown the finished operation. */
+    fun acknowledgeOperation() {
+        operation.value = LauncherOperation.IDLE
+    }
+
     /** Reads the framework's state and switches from the daemon (off the main thread). */
     suspend fun refresh() {
         val service = AppServices.service.value as? IManagerService
         val read = withContext(Dispatchers.IO) { readStatus(service) }
         status.value = read
+        AppGlobals.context?.let { context ->
+            launcher.value = LauncherState.read(context)
+            shortcutPinned.value = PinnedShortcuts.build(context) != null
+        }
         if (service != null && read.state == FrameworkState.Active) {
             runCatching {
                 withContext(Dispatchers.IO) {
@@ -72,9 +132,12 @@ class HistoryViewModel : ViewModel() {
     }
 
     companion object {
+        const val ROUTE_SHORTCUT = "shortcut"
+        const val ROUTE_APP = "app"
+
         /** Builds the view model for obtainViewModel. */
         @JvmField
-        val FACTORY: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        val FACTORY: bp3 = object : bp3 {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
                 HistoryViewModel() as T

@@ -35,9 +35,11 @@ public final class PinnedShortcuts {
         for (ShortcutInfo info : manager.getPinnedShortcuts()) {
             pinned |= ID.equals(info.getId());
         }
-        if (!pinned) {
-            return null;
-        }
+        return pinned ? create(context) : null;
+    }
+
+    /** The shortcut that opens the manager's Home screen. */
+    public static ShortcutInfo create(Context context) {
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .setClassName(context, ACTIVITY)
                 .putExtra(ShortcutActions.EXTRA_ROUTE, "Home")
