@@ -178,7 +178,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: remembered, and cancelled when it leaves the composition. */
-    public static final class RememberedScope implements CoroutineScope, RememberObserver {
+    public static final class RememberedScope implements v40, RememberObserver {
         final CoroutineScope scope = newScope();
 
         @Override

@@ -70,6 +70,7 @@ class HistoryViewModel : xo3() {
         val accepted = runCatching { manager.requestPinShortcut(info, null) }.getOrDefault(false)
         routeInProgress.value = null
         shortcutPinned.value = accepted || PinnedShortcuts.build(context) != null
+        launcher.value = LauncherState.read(context)
         return accepted
     }
 

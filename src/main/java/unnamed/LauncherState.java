@@ -6,7 +6,8 @@ import android.content.pm.PackageManager;
 /**
  * How the manager can be opened: hosted is true when it runs inside com.android.shell (no launcher
  * icon of its own); appInstalled when the manager's own package is installed as an app with a
- * launcher entry.
+ * launcher entry; shortcutPinned when its launcher shortcut is pinned, shortcutSupported when the
+ * launcher can pin one.
  */
 public final class LauncherState {
     public static final String SHELL = "com.android.shell";
@@ -14,15 +15,19 @@ public final class LauncherState {
 
     public final boolean hosted;
     public final boolean appInstalled;
+    public final boolean shortcutPinned;
+    public final boolean shortcutSupported;
 
-    public LauncherState(boolean hosted, boolean appInstalled) {
+    public LauncherState(boolean hosted, boolean appInstalled, boolean shortcutPinned, boolean shortcutSupported) {
         this.hosted = hosted;
         this.appInstalled = appInstalled;
+        this.shortcutPinned = shortcutPinned;
+        this.shortcutSupported = shortcutSupported;
     }
 
     public static LauncherState read(Context context) {
         if (context == null) {
-            return new LauncherState(false, true);
+            return new LauncherState(false, true, false, false);
         }
         boolean hosted = SHELL.equals(context.getPackageName());
         boolean installed;
@@ -32,21 +37,24 @@ public final class LauncherState {
         } catch (PackageManager.NameNotFoundException e) {
             installed = false;
         }
-        return new LauncherState(hosted, installed);
+        return new LauncherState(hosted, installed, PinnedShortcuts.build(context) != null,
+                PinnedShortcuts.isSupported(context));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LauncherState s && hosted == s.hosted && appInstalled == s.appInstalled;
+        return other instanceof LauncherState s && hosted == s.hosted && appInstalled == s.appInstalled
+                && shortcutPinned == s.shortcutPinned && shortcutSupported == s.shortcutSupported;
     }
 
     @Override
     public int hashCode() {
-        return (hosted ? 2 : 0) + (appInstalled ? 1 : 0);
+        return (hosted ? 8 : 0) + (appInstalled ? 4 : 0) + (shortcutPinned ? 2 : 0) + (shortcutSupported ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        return "LauncherState(hosted=" + hosted + ", appInstalled=" + appInstalled + ")";
+        return "LauncherState(hosted=" + hosted + ", appInstalled=" + appInstalled + ", shortcutPinned=" + shortcutPinned
+                + ", shortcutSupported=" + shortcutSupported + ")";
     }
 }
