@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of the shell's scaffold: the screen of the route on top of the back stack, and the
  * back handler that pops the stack (enabled while a route is above the root and not editing).
- * Screens not in the build yet show as their route's name.
+ * Home shows UiHelpers.InfoScreen; screens not in the build yet show as their route's name.
  */
 public final class NavItemsContent implements tv0 {
     public final NavBarModel state;
@@ -25,7 +25,11 @@ public final class NavItemsContent implements tv0 {
             mw0 c = (mw0) composer;
             c.startMovableGroup(-1137403419, top);
             UiNodes.open(composer, "Screen", null);
-            qd3.text(composer, top.toString(), null);
+            if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Home) {
+                UiHelpers.InfoScreen(null, null, null, (vu0) composer, 0);
+            } else {
+                qd3.text(composer, top.toString(), null);
+            }
             UiNodes.close(composer);
             c.end(false);
         }
