@@ -5,9 +5,9 @@ import org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Logs;
 /**
  * The content of the shell's scaffold: the screen of the route on top of the back stack, and the
  * back handler that pops the stack (enabled while a route is above the root and not editing).
- * Screens not in the build yet show as their route's name; Modules shows the Modules screen with
- * its view model, kept in the activity's ViewModelStore; Logs shows LogsScreen; Store shows
- * StoreScreen.
+ * Home shows UiHelpers.InfoScreen; Modules shows the Modules screen with its view model, kept
+ * in the activity's ViewModelStore; Logs shows LogsScreen; Store shows StoreScreen; screens not in
+ * the build yet show as their route's name.
  */
 public final class NavItemsContent implements tv0 {
     public final NavBarModel state;
@@ -29,7 +29,9 @@ public final class NavItemsContent implements tv0 {
             mw0 c = (mw0) composer;
             c.startMovableGroup(-1137403419, top);
             UiNodes.open(composer, "Screen", null);
-            if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Modules) {
+            if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Home) {
+                UiHelpers.InfoScreen(null, null, null, (vu0) composer, 0);
+            } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Modules) {
                 ModuleUiUtils.ModulesScreen(null, null, modulesViewModel(composer), (Composer) composer, 0);
             } else if (top instanceof TopLevelRoute$Logs) {
                 new LogsScreen().e(composer, 0);
