@@ -49,7 +49,24 @@ public class Start {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Idles the main looper until the screen has not changed for 300 ms (at most 2 s), so work the
+     * app runs on background threads (the store read on IO) lands and shows in the dump.
+     */
+    private static void idle() throws InterruptedException {
+        String last = null;
+        long now = System.currentTimeMillis();
+        long changed = now;
+        long end = now + 2000;
+        while (now - changed < 300 && now < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String dump = ScreenTree.dump();
+            if (!dump.equals(last)) {
+                last = dump;
+                changed = System.currentTimeMillis();
+            }
+            Thread.sleep(50);
+            now = System.currentTimeMillis();
+        }
     }
 }
