@@ -8,6 +8,7 @@ public final class DownloadingState implements DownloadStatus {
     public final String packageName;
     public final long bytes;
     public final long total;
+    public final long downloaded;
 
     public DownloadingState(String packageName, long bytes, long total) {
         // A null packageName fails here, which lets hashCode call packageName.hashCode without a
@@ -16,6 +17,7 @@ public final class DownloadingState implements DownloadStatus {
         this.packageName = packageName;
         this.bytes = bytes;
         this.total = total;
+        this.downloaded = bytes;
     }
 
     @Override

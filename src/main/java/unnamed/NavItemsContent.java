@@ -6,7 +6,8 @@ import org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Logs;
  * The content of the shell's scaffold: the screen of the route on top of the back stack, and the
  * back handler that pops the stack (enabled while a route is above the root and not editing).
  * Home shows UiHelpers.InfoScreen; Modules shows the Modules screen with its view model, kept
- * in the activity's ViewModelStore; Logs shows LogsScreen; Store shows StoreScreen; screens not in
+ * in the activity's ViewModelStore; Logs shows LogsScreen; Store shows StoreScreen (a row opens
+ * StoreDetail, shown by StoreDetailScreen); screens not in
  * the build yet show as their route's name.
  */
 public final class NavItemsContent implements tv0 {
@@ -36,7 +37,9 @@ public final class NavItemsContent implements tv0 {
             } else if (top instanceof TopLevelRoute$Logs) {
                 new LogsScreen().e(composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Store) {
-                new StoreScreen().e(composer, 0);
+                new StoreScreen(state::restoreItem).e(composer, 0);
+            } else if (top instanceof StoreDetail) {
+                new StoreDetailScreen((StoreDetail) top).e(composer, 0);
             } else {
                 qd3.text(composer, top.toString(), null);
             }

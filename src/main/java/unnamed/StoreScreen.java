@@ -10,9 +10,16 @@ import org.gallarel.vector.manager.R;
  * The Store route's screen (called as new StoreScreen().e(composer, changed)): its StoreViewModel,
  * kept for the screen's place in the composition; the options (sort, priorities, channel) as
  * chips; the store's modules as rows with their title, summary, version and the update or
- * reinstall badge for installed modules.
+ * reinstall badge for installed modules; a row tap opens the module's StoreDetail.
  */
 public final class StoreScreen implements tv0 {
+    /** Opens a route over the store (the navigator's restoreItem): a row tap opens its StoreDetail. */
+    public final java.util.function.Consumer<StoreDetail> open;
+
+    public StoreScreen(java.util.function.Consumer<StoreDetail> open) {
+        this.open = open;
+    }
+
     @Override
     public Object e(Object composer, Object changed) {
         mw0 c = (mw0) composer;
@@ -48,7 +55,11 @@ public final class StoreScreen implements tv0 {
         UiNodes.open(composer, "LazyColumn", ps1.b);
         for (c72 module : modules) {
             c.startMovableGroup(-1873301405, module.name);
-            UiNodes.open(composer, "Row", ps1.b);
+            kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> {
+                open.accept(new StoreDetail(module.name, module.scope));
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.open(composer, "Row", ps1.b).onClick = tap;
             String title = module.description != null && !module.description.isBlank() ? module.description : module.name;
             qd3.text(composer, title, ps1.b);
             if (module.summary != null && !module.summary.isBlank()) {
