@@ -1,6 +1,6 @@
 package org.gallarel.vector.manager.ui;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,17 +27,34 @@ public class NavigationShellTest {
         shadowOf(Looper.getMainLooper()).idle();
         String home = ScreenTree.dump();
         for (String label : new String[] {"Home", "Modules", "Store", "Logs"}) {
-            assertTrue(home, home.contains("\"" + label + "\""));
+            assertTrue(home, home.contains("Text \"" + label + "\""));
         }
-        assertTrue(home, home.contains("[checked]"));
+        assertEquals("Home", selected(home));
 
         assertTrue(ScreenTree.click("Modules"));
         shadowOf(Looper.getMainLooper()).idle();
         String modules = ScreenTree.dump();
-        assertFalse(modules, modules.equals(home));
+        assertEquals("Modules", selected(modules));
+        assertTrue(modules, modules.contains("Search modules"));
 
         activity.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ScreenTree.dump().equals(home));
+        assertEquals("Home", selected(ScreenTree.dump()));
+    }
+
+    /** The label of the navigation item shown as selected. */
+    private static String selected(String dump) {
+        String[] lines = dump.split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains("NavigationItem [checked]")) {
+                for (int j = i + 1; j < lines.length; j++) {
+                    int at = lines[j].indexOf("Text \"");
+                    if (at >= 0) {
+                        return lines[j].substring(at + 6, lines[j].lastIndexOf('"'));
+                    }
+                }
+            }
+        }
+        return null;
     }
 }
