@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges' coerceIn under the names AppUiUtils.coerceIn/clampInt/clampFloat. */
+/**
+ * Stand-in for kotlin.ranges' coerceIn under the names AppUiUtils.coerceIn/clampInt/clampFloat;
+ * under the same name the scope screen's attemptBack (handleBackPress).
+ */
 public final class AppUiUtils {
     private AppUiUtils() {
     }
@@ -15,5 +18,21 @@ public final class AppUiUtils {
 
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * The scope screen's back: with unsaved changes it opens the confirm dialog (confirmState);
+     * after a framework scope change it opens the soft-reboot dialog (rebootState) once; otherwise
+     * it leaves through onBack.
+     */
+    public static void handleBackPress(SharedViewModel viewModel, Action onBack, MutableBooleanState confirmState,
+            MutableBooleanState rebootState) {
+        if (viewModel.hasChanges()) {
+            confirmState.setValue(true);
+        } else if (viewModel.rebootSuggested.getValue() && !(Boolean) rebootState.getValue()) {
+            rebootState.setValue(true);
+        } else {
+            onBack.invoke();
+        }
     }
 }

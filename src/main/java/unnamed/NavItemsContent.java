@@ -6,7 +6,8 @@ import org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Logs;
  * The content of the shell's scaffold: the screen of the route on top of the back stack, and the
  * back handler that pops the stack (enabled while a route is above the root and not editing).
  * Home shows UiHelpers.InfoScreen; Modules shows the Modules screen with its view model, kept
- * in the activity's ViewModelStore; Logs shows LogsScreen; Store shows StoreScreen; screens not in
+ * in the activity's ViewModelStore (a module row opens its Scope route); Logs shows LogsScreen;
+ * Scope shows ScopeScreen; Store shows StoreScreen; screens not in
  * the build yet show as their route's name.
  */
 public final class NavItemsContent implements tv0 {
@@ -32,11 +33,26 @@ public final class NavItemsContent implements tv0 {
             if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Home) {
                 UiHelpers.InfoScreen(null, null, null, (vu0) composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Modules) {
-                ModuleUiUtils.ModulesScreen(null, null, modulesViewModel(composer), (Composer) composer, 0);
+                Invokable onModuleClick = new Invokable() {
+                    @Override
+                    public Object invoke(Object module) {
+                        ModuleInfo info = (ModuleInfo) module;
+                        state.restoreItem(new Scope(info.packageName, info.userId));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                ModuleUiUtils.ModulesScreen(null, onModuleClick, modulesViewModel(composer), (Composer) composer, 0);
             } else if (top instanceof TopLevelRoute$Logs) {
                 new LogsScreen().e(composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Store) {
                 new StoreScreen().e(composer, 0);
+            } else if (top instanceof Scope) {
+                ScopeScreen.Screen((Scope) top, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return state.pop();
+                    }
+                }, (Composer) composer, 0);
             } else {
                 qd3.text(composer, top.toString(), null);
             }

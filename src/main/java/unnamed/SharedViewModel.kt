@@ -24,7 +24,7 @@ class SharedViewModel(
     @JvmField val name: String,
     @JvmField val client: IpcClient,
     @JvmField val scopeStore: ScopeSource,
-) : ViewModel() {
+) : ViewModel(), lw2 {
 
     /** The apps of this user, as kind 5 loads them. */
     @JvmField val apps = MutableStateFlow<List<ScopeApp>>(emptyList())
@@ -45,6 +45,12 @@ class SharedViewModel(
 
     @JvmField val query = MutableStateFlow("")
     @JvmField val options = MutableStateFlow(ScopeOptions(ScopeSort.Relevance, false, false))
+
+    /** True until the first app list has come. */
+    @JvmField val loading = MutableStateFlow(true)
+
+    /** Whether the module declares a recommended scope in its metadata. */
+    val hasRecommended: Boolean by lazy { scopeStore.recommendedScope(packageName).isNotEmpty() }
 
     /** The apps the search and filters leave, in the chosen order. */
     @JvmField val visible = MutableStateFlow<List<ScopeApp>>(emptyList())
@@ -72,6 +78,7 @@ class SharedViewModel(
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             apps.value = ScopeUpdateContinuation(this@SharedViewModel, 5).invoke(this) as List<ScopeApp>
+            loading.value = false
         }
         viewModelScope.launch { userCount.value = ScopeUpdateContinuation(this@SharedViewModel, 6).invoke(this) as Int }
         viewModelScope.launch {
@@ -99,6 +106,8 @@ class SharedViewModel(
         val shown = apps.value.filter { app ->
             app.packageName != packageName &&
                 (opts.showSystem || !app.system || app.isPinned || app.target in selected) &&
+                (!opts.hideDisabled || app.isEnabled || app.target in selected) &&
+                (!opts.onlySelected || app.target in selected) &&
                 (text.isEmpty() || app.label.contains(text, true) || app.packageName.contains(text, true))
         }
         val comparator: Comparator<ScopeApp> = when (opts.sort) {
@@ -118,19 +127,27 @@ class SharedViewModel(
         query.value = text
     }
 
-    fun setSort(sort: ScopeSort) {
+    override fun setSort(sort: ScopeSort) {
         options.value = options.value.copy(sort = sort)
     }
 
-    fun toggleReverse() {
+    override fun toggleReverse() {
         options.value = options.value.copy(reversed = !options.value.reversed)
     }
 
-    fun setShowSystem(show: Boolean) {
+    override fun setShowSystem(show: Boolean) {
         options.value = options.value.copy(showSystem = show)
     }
 
-    fun setIncludeNewApps(include: Boolean) {
+    override fun setHideDisabled(hide: Boolean) {
+        options.value = options.value.copy(hideDisabled = hide)
+    }
+
+    override fun setOnlySelected(only: Boolean) {
+        options.value = options.value.copy(onlySelected = only)
+    }
+
+    override fun setIncludeNewApps(include: Boolean) {
         includeNewApps.value = include
     }
 
@@ -138,16 +155,16 @@ class SharedViewModel(
         selection.value = if (target in selection.value) selection.value - target else selection.value + target
     }
 
-    fun selectAllVisible() {
+    override fun selectAllVisible() {
         selection.value = selection.value + visible.value.map { it.target }
     }
 
-    fun clearAllVisible() {
+    override fun clearAllVisible() {
         selection.value = selection.value - visible.value.map { it.target }.toSet()
     }
 
     /** Selects the apps the module declares in its metadata, for this user. */
-    fun useRecommended() {
+    override fun useRecommended() {
         val declared = scopeStore.recommendedScope(packageName).toSet()
         selection.value = selection.value + apps.value.filter { it.packageName in declared }.map { it.target }
     }
@@ -223,10 +240,16 @@ class SharedViewModel(
 }
 
 /** The scope list's sort, by its real name org.gallarel.vector.manager.ui.screens.modules.ScopeSort. */
-enum class ScopeSort { Relevance, Name, PackageName, InstallTime, UpdateTime }
+enum class ScopeSort : vv2 { Relevance, Name, PackageName, InstallTime, UpdateTime }
 
-/** Sort, order and the show-system-apps filter of the scope list. */
-data class ScopeOptions(val sort: ScopeSort, val reversed: Boolean, val showSystem: Boolean)
+/** Sort, order and the filters of the scope list (system apps, disabled apps, only the selected ones). */
+data class ScopeOptions(
+    val sort: ScopeSort,
+    val reversed: Boolean,
+    val showSystem: Boolean,
+    val hideDisabled: Boolean = false,
+    val onlySelected: Boolean = false,
+)
 
 /** Why opening the companion app gave nothing. */
 enum class ScopeError { NothingToOpen }
