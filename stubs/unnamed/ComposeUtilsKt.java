@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: the Compose runtime's Updater.set and reconcile under invented names, see Updaters;
- * material3's Tab as ShowAnimatedSurfaceWithIcon.
+ * material3's Tab as ShowAnimatedSurfaceWithIcon. ShowCrashFrame is the app's own crash-trace
+ * frame row, drawn by CrashTraceScreen.
  */
 public class ComposeUtilsKt {
     public ComposeUtilsKt() {
@@ -26,5 +27,10 @@ public class ComposeUtilsKt {
         UiNodes.toggle(composer, "Tab", modifier == null ? ps1.b : modifier, selected, onClick, true);
         UiNodes.run(text, composer);
         UiNodes.close(composer);
+    }
+
+    /** One frame of the recorded crash: a row with its location, clicked through onClick. */
+    public static void ShowCrashFrame(CrashFrame frame, Action onClick, Composer composer, int changed) {
+        CrashTraceScreen.frameRow(frame, onClick, composer);
     }
 }

@@ -30,13 +30,20 @@ public final class NavItemsContent implements tv0 {
             c.startMovableGroup(-1137403419, top);
             UiNodes.open(composer, "Screen", null);
             if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Home) {
-                UiHelpers.InfoScreen(null, null, null, (vu0) composer, 0);
+                UiHelpers.InfoScreen(null, new OpenRoute(state, org.gallarel.vector.manager.ui.navigation.Troubleshoot.INSTANCE),
+                        null, (vu0) composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Modules) {
                 ModuleUiUtils.ModulesScreen(null, null, modulesViewModel(composer), (Composer) composer, 0);
             } else if (top instanceof TopLevelRoute$Logs) {
                 new LogsScreen().e(composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Store) {
                 new StoreScreen().e(composer, 0);
+            } else if (top instanceof org.gallarel.vector.manager.ui.navigation.Troubleshoot) {
+                new TroubleshootScreen(item -> { state.restoreItem(item); return kotlin.Unit.INSTANCE; }, this::back).e(composer, 0);
+            } else if (top instanceof org.gallarel.vector.manager.ui.navigation.Canary) {
+                new CanaryScreen(this::back).e(composer, 0);
+            } else if (top instanceof org.gallarel.vector.manager.ui.navigation.CrashTrace) {
+                new CrashTraceScreen(this::back).e(composer, 0);
             } else {
                 qd3.text(composer, top.toString(), null);
             }
@@ -46,6 +53,38 @@ public final class NavItemsContent implements tv0 {
         Callback onBack = state::pop;
         EncoderBase.backHandler(!editing && state.selection.size() > 1, onBack, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private kotlin.Unit back() {
+        state.pop();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Opens a route on top of the back stack; equal for the same route, so the screen sees no change. */
+    private static final class OpenRoute implements nt0 {
+        private final NavBarModel state;
+        private final SelectionItem route;
+
+        OpenRoute(NavBarModel state, SelectionItem route) {
+            this.state = state;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke() {
+            state.restoreItem(route);
+            return xk3.a;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OpenRoute o && o.state == state && o.route.equals(route);
+        }
+
+        @Override
+        public int hashCode() {
+            return route.hashCode();
+        }
     }
 
     /** The modules view model from the activity's ViewModelStore, or remembered here without one. */

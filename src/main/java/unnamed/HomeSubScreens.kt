@@ -1,0 +1,288 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import java.io.File
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.gallarel.vector.ipc.IManagerService
+import org.gallarel.vector.manager.R
+import org.gallarel.vector.manager.ui.navigation.Canary
+import org.gallarel.vector.manager.ui.navigation.CrashTrace
+
+/*
+ * The Home screen's sub-screens, each opened on top of the back stack: Troubleshoot (from the
+ * Home screen's Troubleshoot row), and from Troubleshoot the recorded crash's CrashTrace and the
+ * Canary list of recently closed issues. open puts a route on the stack; back pops it.
+ */
+
+/**
+ * The Troubleshoot route: the recorded crash (CrashHandlerRegistry.lastCrashFile) as a card with
+ * what/message/where/when, Share and Copy, and the way to its full trace; the bug report, which
+ * the daemon's writeBugReport writes as a zip of every log part into a file in the app's external
+ * files folder, where the user can take it from; and the way to the Canary list.
+ */
+class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val back: () -> Unit) : tv0 {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as mw0
+        val context = c.consume(AndroidLocals.CONTEXT) as Context
+        val report = c.remember { CrashReport.read(CrashHandlerRegistry.lastCrashFile) }
+        val message = c.remember { MutableValue(null) }
+        val writing = c.remember { MutableValue(false) }
+        val scope = Effects.rememberScope(c)
+
+        UiNodes.open(c, "TroubleshootScreen", null)
+        topBar(c, context, context.getString(R.string.home_troubleshoot), back)
+        if (report == null) {
+            qd3.text(c, context.getString(R.string.crash_none), null)
+        } else {
+            crashCard(c, context, report, message)
+        }
+
+        // The logs step: the daemon writes its report into the file.
+        UiNodes.open(c, "Card", null)
+        qd3.text(c, context.getString(R.string.report_step_logs), null)
+        qd3.text(c, context.getString(R.string.report_step_logs_body), null)
+        button(c, context.getString(R.string.report_write), writing.value != true) {
+            writing.value = true
+            scope.launch {
+                message.value = withContext(Dispatchers.IO) {
+                    try {
+                        context.getString(R.string.report_written, writeReport(context).path)
+                    } catch (e: Exception) {
+                        context.getString(R.string.report_failed, e.message ?: e.toString())
+                    }
+                }
+                writing.value = false
+            }
+        }
+        UiNodes.close(c)
+
+        button(c, context.getString(R.string.home_test_canary), true) { open(Canary.INSTANCE) }
+        (message.value as String?)?.let { qd3.text(c, it, null) }
+        UiNodes.close(c)
+        return Unit
+    }
+
+    /** The crash recorded card: the thrown type, its message, where and when, Share and Copy. */
+    private fun crashCard(c: mw0, context: Context, report: CrashReport, message: MutableValue) {
+        UiNodes.open(c, "Card", null)
+        qd3.text(c, context.getString(R.string.crash_recorded_title), null)
+        qd3.text(c, context.getString(R.string.crash_recorded_summary), null)
+        report.sections.firstOrNull()?.let { section ->
+            row(c, context.getString(R.string.crash_what), section.simplifiedType(), null)
+            section.message?.let { row(c, context.getString(R.string.crash_message), it, null) }
+        }
+        val frame = report.currentFrame()
+        row(c, context.getString(R.string.crash_where),
+            frame?.describeLocation() ?: context.getString(R.string.crash_where_unknown),
+            if (frame != null) ({ open(CrashTrace.INSTANCE) }) else null)
+        row(c, context.getString(R.string.crash_when),
+            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(report.time)), null)
+        UiNodes.open(c, "Row", null)
+        button(c, context.getString(R.string.share), true) { share(context, report.text) }
+        button(c, context.getString(R.string.copy), true) {
+            copy(context, report.text)
+            message.value = context.getString(R.string.copied)
+        }
+        button(c, context.getString(R.string.crash_trace), true) { open(CrashTrace.INSTANCE) }
+        UiNodes.close(c)
+        UiNodes.close(c)
+    }
+
+    private fun row(c: mw0, label: String, value: String, onClick: (() -> Unit)?) {
+        val node = UiNodes.open(c, "Row", null)
+        if (onClick != null) node.onClick = onClick
+        qd3.text(c, label, null)
+        qd3.text(c, value, null)
+        UiNodes.close(c)
+    }
+
+    /** Writes the daemon's bug report into vector-bugreport-<time>.zip; the file is returned. */
+    private fun writeReport(context: Context): File {
+        val service = AppServices.service.value as? IManagerService
+            ?: throw IllegalStateException("daemon service not bound")
+        val dir = context.getExternalFilesDir(null) ?: context.filesDir
+        val stamp = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(Date())
+        val file = File(dir, "vector-bugreport-$stamp.zip")
+        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY or ParcelFileDescriptor.MODE_CREATE or
+            ParcelFileDescriptor.MODE_TRUNCATE).use { service.writeBugReport(it) }
+        return file
+    }
+}
+
+/**
+ * The Canary route ("Test canary"): the repository's recently closed (completed) issues from
+ * GitHub through the commit feed (GitHubFeedTask kind 0, on the IO dispatcher), newest first,
+ * each opening its page; "Open actions" opens the repository's Actions page, where the canary
+ * builds are.
+ */
+class CanaryScreen(private val back: () -> Unit) : tv0 {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as mw0
+        val context = c.consume(AndroidLocals.CONTEXT) as Context
+        val issues = c.remember { MutableValue(null) }
+        Effects.launchedEffect(load(issues), c, Unit)
+
+        UiNodes.open(c, "CanaryScreen", null)
+        topBar(c, context, context.getString(R.string.home_test_canary), back)
+        val openActions: () -> Unit = { view(context, ACTIONS_URL) }
+        UiNodes.open(c, "IconButton", null).apply {
+            onClick = openActions
+            contentDescription = context.getString(R.string.canary_open_actions)
+        }
+        UiNodes.close(c)
+        qd3.text(c, context.getString(R.string.canary_summary), null)
+        @Suppress("UNCHECKED_CAST")
+        val list = issues.value as List<ClosedIssue>?
+        when {
+            list == null -> qd3.text(c, context.getString(R.string.canary_loading), null)
+            list.isEmpty() -> qd3.text(c, context.getString(R.string.canary_empty), null)
+            else -> {
+                val format = DateFormat.getDateInstance(DateFormat.MEDIUM)
+                for (issue in list) {
+                    c.startMovableGroup(-1513104812, issue.number)
+                    val node = UiNodes.open(c, "ListItem", null)
+                    node.onClick = { view(context, issue.url) }
+                    qd3.text(c, "#${issue.number} ${issue.title}", null)
+                    qd3.text(c, format.format(Date(issue.createdSeconds * 1000L)), null)
+                    UiNodes.close(c)
+                    c.end(false)
+                }
+            }
+        }
+        UiNodes.close(c)
+        return Unit
+    }
+
+    private fun load(issues: MutableValue): suspend CoroutineScope.() -> Unit = {
+        val feed = AppServices.commitFeed.value as GitHubCommitFeed
+        val result = withContext(Dispatchers.IO) {
+            CoroutineBridge.call(RefreshCacheSuspend(feed, CachePolicy.Recent, null, 0), this)
+        }
+        issues.value = result as List<*>
+    }
+
+    companion object {
+        const val ACTIONS_URL = "https://github.com/example-user/Vector/actions"
+    }
+}
+
+/**
+ * The CrashTrace route: the recorded crash, section by section (the thrown exception, then each
+ * "Caused by"), each with its message and frames (a click copies the frame's line) and its count
+ * of frames left out; Copy and Share in the top bar take the whole trace.
+ */
+class CrashTraceScreen(private val back: () -> Unit) : tv0 {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as mw0
+        val context = c.consume(AndroidLocals.CONTEXT) as Context
+        val report = c.remember { CrashReport.read(CrashHandlerRegistry.lastCrashFile) }
+        val message = c.remember { MutableValue(null) }
+        val onFrame = c.remember {
+            object : Invokable {
+                override fun invoke(p1: Any?): Any? {
+                    copy(context, "at $p1")
+                    message.value = context.getString(R.string.copied)
+                    return Unit
+                }
+            }
+        }
+
+        UiNodes.open(c, "CrashTraceScreen", null)
+        topBar(c, context, context.getString(R.string.crash_trace), back)
+        if (report == null || report.sections.isEmpty()) {
+            qd3.text(c, context.getString(R.string.crash_unreadable), null)
+        } else {
+            UiNodes.open(c, "Row", null)
+            button(c, context.getString(R.string.copy), true) {
+                copy(context, report.text)
+                message.value = context.getString(R.string.copied)
+            }
+            button(c, context.getString(R.string.share), true) { share(context, report.text) }
+            UiNodes.close(c)
+            report.sections.forEachIndexed { index, section ->
+                c.startMovableGroup(-606429110, index)
+                UiNodes.open(c, "Section", null)
+                val type = if (section.isCause) "${context.getString(R.string.crash_caused_by)}: ${section.type}" else section.type
+                qd3.text(c, type, null)
+                section.message?.let { qd3.text(c, it, null) }
+                val content = SectionItemContent(section, onFrame)
+                for (i in section.frames.indices) {
+                    c.startMovableGroup(-1039485716, i)
+                    content.invoke(UiNodes.SCOPE, i, c, 0)
+                    c.end(false)
+                }
+                if (section.elided > 0) qd3.text(c, context.getString(R.string.crash_more, section.elided), null)
+                UiNodes.close(c)
+                c.end(false)
+            }
+        }
+        (message.value as String?)?.let { qd3.text(c, it, null) }
+        UiNodes.close(c)
+        return Unit
+    }
+
+    companion object {
+        /** One frame row: its location (or the whole frame when it names no file), clickable. */
+        @JvmStatic
+        fun frameRow(frame: CrashFrame, onClick: Action, composer: Any?) {
+            val node = UiNodes.open(composer, "CrashFrame", null)
+            node.onClick = onClick
+            qd3.text(composer, frame.describeLocation() ?: frame.toString(), null)
+            qd3.text(composer, frame.className, null)
+            UiNodes.close(composer)
+        }
+    }
+}
+
+/** A top app bar: Back, then the title. */
+private fun topBar(c: mw0, context: Context, title: String, back: () -> Unit) {
+    UiNodes.open(c, "TopAppBar", null)
+    val node = UiNodes.open(c, "IconButton", null)
+    node.onClick = back
+    node.contentDescription = context.getString(R.string.back)
+    UiNodes.close(c)
+    qd3.text(c, title, null)
+    UiNodes.close(c)
+}
+
+private fun button(c: mw0, label: String, enabled: Boolean, onClick: () -> Unit) {
+    val node = UiNodes.open(c, "Button", null)
+    node.onClick = onClick
+    node.enabled = enabled
+    qd3.text(c, label, null)
+    UiNodes.close(c)
+}
+
+private fun copy(context: Context, text: String) {
+    context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText("crash", text))
+}
+
+private fun share(context: Context, text: String) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+private fun view(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** remember(calculation): the value kept in this group position. */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> mw0.remember(init: () -> T): T {
+    val held = rememberedValue()
+    if (held !== ComposerEmpty.EMPTY) return held as T
+    return init().also { updateRememberedValue(it) }
+}
