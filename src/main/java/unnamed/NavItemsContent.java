@@ -5,7 +5,8 @@ import org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Logs;
 /**
  * The content of the shell's scaffold: the screen of the route on top of the back stack, and the
  * back handler that pops the stack (enabled while a route is above the root and not editing).
- * Home shows UiHelpers.InfoScreen; Modules shows the Modules screen with its view model, kept
+ * Home shows UiHelpers.InfoScreen, whose Troubleshoot row opens Troubleshoot (TroubleshootScreen, which
+ * opens CrashTrace and Canary); Modules shows the Modules screen with its view model, kept
  * in the activity's ViewModelStore; Logs shows LogsScreen; Store shows StoreScreen; screens not in
  * the build yet show as their route's name.
  */
