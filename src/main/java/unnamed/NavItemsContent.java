@@ -5,7 +5,8 @@ import org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Logs;
 /**
  * The content of the shell's scaffold: the screen of the route on top of the back stack, and the
  * back handler that pops the stack (enabled while a route is above the root and not editing).
- * Home shows UiHelpers.InfoScreen; Modules shows the Modules screen with its view model, kept
+ * Home shows UiHelpers.InfoScreen, whose Troubleshoot row opens Troubleshoot (TroubleshootScreen,
+ * which opens CrashTrace and Canary); Modules shows the Modules screen with its view model, kept
  * in the activity's ViewModelStore (a module row opens its Scope route); Scope shows ScopeScreen;
  * Logs shows LogsScreen; Store shows StoreScreen (a row opens StoreDetail, shown by
  * StoreDetailScreen); screens not in
@@ -32,7 +33,8 @@ public final class NavItemsContent implements tv0 {
             c.startMovableGroup(-1137403419, top);
             UiNodes.open(composer, "Screen", null);
             if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Home) {
-                UiHelpers.InfoScreen(null, null, null, (vu0) composer, 0);
+                UiHelpers.InfoScreen(null, new OpenRoute(state, org.gallarel.vector.manager.ui.navigation.Troubleshoot.INSTANCE),
+                        null, (vu0) composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Modules) {
                 Invokable onModuleClick = new Invokable() {
                     @Override
@@ -56,6 +58,12 @@ public final class NavItemsContent implements tv0 {
                         return state.pop();
                     }
                 }, (Composer) composer, 0);
+            } else if (top instanceof org.gallarel.vector.manager.ui.navigation.Troubleshoot) {
+                new TroubleshootScreen(item -> { state.restoreItem(item); return kotlin.Unit.INSTANCE; }, this::back).e(composer, 0);
+            } else if (top instanceof org.gallarel.vector.manager.ui.navigation.Canary) {
+                new CanaryScreen(this::back).e(composer, 0);
+            } else if (top instanceof org.gallarel.vector.manager.ui.navigation.CrashTrace) {
+                new CrashTraceScreen(this::back).e(composer, 0);
             } else {
                 qd3.text(composer, top.toString(), null);
             }
@@ -65,6 +73,38 @@ public final class NavItemsContent implements tv0 {
         Callback onBack = state::pop;
         EncoderBase.backHandler(!editing && state.selection.size() > 1, onBack, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private kotlin.Unit back() {
+        state.pop();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Opens a route on top of the back stack; equal for the same route, so the screen sees no change. */
+    private static final class OpenRoute implements nt0 {
+        private final NavBarModel state;
+        private final SelectionItem route;
+
+        OpenRoute(NavBarModel state, SelectionItem route) {
+            this.state = state;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke() {
+            state.restoreItem(route);
+            return xk3.a;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OpenRoute o && o.state == state && o.route.equals(route);
+        }
+
+        @Override
+        public int hashCode() {
+            return route.hashCode();
+        }
     }
 
     /** The modules view model from the activity's ViewModelStore, or remembered here without one. */
