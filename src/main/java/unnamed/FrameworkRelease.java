@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Immutable description of one release. equals and hashCode cover all nine fields, so two
  * instances match only when every field agrees.
  */
-public final class FrameworkRelease {
+public class FrameworkRelease {
     public final String tag;
     public final String title;
     public final long versionCode;

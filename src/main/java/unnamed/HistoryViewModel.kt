@@ -8,7 +8,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.gallarel.vector.ipc.IManagerService
@@ -17,7 +20,10 @@ import kotlin.reflect.KClass
 /**
  * The Home / system-status view model (the name the callers give it): the framework's state read
  * from the daemon (FrameworkStatus), this device's lines, and the daemon's two switches (status
- * notification, forced launcher icons). refresh() reads the daemon again.
+ * notification, forced launcher icons). refresh() reads the daemon again. It also holds the
+ * changelog history (the callers give the history screen's view model the same name): the commit
+ * changelog from GitHubCommitFeed, the entries shown (a page at a time, narrowed by the selected
+ * authors), and load more.
  */
 class HistoryViewModel : xo3() {
     private val status = MutableStateFlow(FrameworkStatus(SyncStatus.Checking, 1))
@@ -132,9 +138,117 @@ class HistoryViewModel : xo3() {
         }
     }
 
+    private val history = MutableStateFlow<ChangelogResult?>(null)
+
+    /** The commit changelog (null until the first load finishes). */
+    @JvmField
+    val historyFlow: StateFlow<ChangelogResult?> = history.asStateFlow()
+
+    private val selected = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The authors (lower-cased logins) the entries are narrowed to; empty shows every entry. */
+    @JvmField
+    val selectedAuthorsFlow: StateFlow<Set<String>> = selected.asStateFlow()
+
+    private val shown = MutableStateFlow(HISTORY_PAGE)
+    private val refreshing = MutableStateFlow(false)
+
+    @JvmField
+    val isRefreshingFlow: StateFlow<Boolean> = refreshing.asStateFlow()
+
+    private val matching = combine(history, selected) { changelog, authors ->
+        val entries = changelog?.entries ?: emptyList<Any?>()
+        if (authors.isEmpty()) entries else entries.filter { entry -> authorsOf(entry as ChangelogEntry).any { it in authors } }
+    }
+
+    /** The history rows shown: the first pages of the matching entries. */
+    @JvmField
+    val itemsFlow: StateFlow<List<Any?>> = combine(matching, shown) { entries, count -> entries.take(count) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** More rows can be shown, or the feed has older commits to fetch. */
+    @JvmField
+    val canLoadMoreFlow: StateFlow<Boolean> = combine(matching, shown, history) { entries, count, changelog ->
+        entries.size > count || changelog?.canLoadMore == true
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The author filter is offered when the changelog names more than one contributor. */
+    @JvmField
+    val showAuthorFilterFlow: StateFlow<Boolean> = combine(history, selected) { changelog, authors ->
+        authors.isNotEmpty() || (changelog?.items?.size ?: 0) > 1
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private var page = 0
+
+    /** Starts the first load of the history unless it has been loaded or is loading. */
+    fun loadHistory() {
+        if (history.value != null || refreshing.value) return
+        viewModelScope.launch { loadPage(null) }
+    }
+
+    /** Shows the next page of entries; past the last one, fetches the feed again for older commits. */
+    fun loadMoreHistory() {
+        val changelog = history.value ?: return
+        val available = if (selected.value.isEmpty()) changelog.entries.size else itemsCount()
+        if (available > shown.value) {
+            shown.value += HISTORY_PAGE
+        } else if (changelog.canLoadMore && !refreshing.value) {
+            viewModelScope.launch { loadPage(page + 1) }
+        }
+    }
+
+    private fun itemsCount(): Int {
+        val authors = selected.value
+        return history.value?.entries?.count { entry -> authorsOf(entry as ChangelogEntry).any { it in authors } } ?: 0
+    }
+
+    fun toggleAuthorFilter(author: String) {
+        val key = author.lowercase(java.util.Locale.ROOT)
+        selected.value = if (key in selected.value) selected.value - key else selected.value + key
+        shown.value = HISTORY_PAGE
+    }
+
+    fun clearAuthorFilter() {
+        selected.value = emptySet()
+        shown.value = HISTORY_PAGE
+    }
+
+    /**
+     * Rebuilds the changelog through the commit feed on the IO dispatcher (GitHubFeedTask kind 2):
+     * the first load (page null) may answer from the HTTP cache, a later page asks the network.
+     */
+    suspend fun loadPage(page: Int?): Any? {
+        refreshing.value = true
+        try {
+            val policy = if (page == null) CachePolicy.Recent else CachePolicy.Refresh
+            val changelog = withContext(Dispatchers.IO) {
+                val feed = AppServices.commitFeed.value as GitHubCommitFeed
+                runCatching { GitHubFeedTask(feed, policy, null, 2).invokeSuspend(kotlin.Unit) as ChangelogResult? }
+                    .onFailure { Log2.log(5, "history: changelog unavailable", it) }
+                    .getOrNull()
+            }
+            if (changelog != null) {
+                history.value = changelog
+                this.page = page ?: 0
+                if (page != null) shown.value += HISTORY_PAGE
+            }
+            return changelog
+        } finally {
+            refreshing.value = false
+        }
+    }
+
     companion object {
         const val ROUTE_SHORTCUT = "shortcut"
         const val ROUTE_APP = "app"
+
+        /** History rows shown per page. */
+        const val HISTORY_PAGE = 30
+
+        /** The lower-cased logins of an entry's contributors. */
+        @JvmStatic
+        fun authorsOf(entry: ChangelogEntry): List<String> =
+            (entry.contributors ?: emptyList<Any?>()).mapNotNull { (it as? Contributor)?.login?.lowercase(java.util.Locale.ROOT) }
 
         /** Builds the view model for obtainViewModel. */
         @JvmField

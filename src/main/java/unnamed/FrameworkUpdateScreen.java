@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.gallarel.vector.manager.R;
+
+/**
+ * The FrameworkUpdate route's screen (called as new FrameworkUpdateScreen(route.versionCode).e(composer,
+ * changed)): the title and channel, the channel chips, the releases on the channel as selectable
+ * rows, the chosen release's notes, and the update body (UpdateOwnerContent: zip variants, download
+ * with progress, install with the live output). Its FrameworkUpdateModel is kept for the screen's
+ * place in the composition.
+ */
+public final class FrameworkUpdateScreen implements tv0 {
+    public final long versionCode;
+
+    public FrameworkUpdateScreen(long versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        mw0 c = (mw0) composer;
+        Context context = UiNodes.context(composer);
+        Object held = c.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new FrameworkUpdateModel(versionCode);
+            c.updateRememberedValue(held);
+        }
+        FrameworkUpdateModel model = (FrameworkUpdateModel) held;
+        model.load();
+        List all = (List) model.releases.getValue();
+        ReleaseInfo chosen = (ReleaseInfo) model.chosen.getValue();
+        boolean canary = Boolean.TRUE.equals(model.canary.getValue());
+
+        UiNodes.open(composer, "Column", ps1.b);
+        qd3.text(composer, chosen != null ? chosen.title : context.getString(R.string.update_title), ps1.b);
+        if (chosen != null) {
+            qd3.text(composer, context.getString(chosen.isCanary ? R.string.update_channel_canary : R.string.update_channel_release), ps1.b);
+        }
+        UiNodes.open(composer, "Row", ps1.b);
+        chip(composer, context.getString(R.string.update_channel_release), !canary, () -> model.setCanary(false));
+        chip(composer, context.getString(R.string.update_channel_canary), canary, () -> model.setCanary(true));
+        UiNodes.close(composer);
+        if (all == null) {
+            UiNodes.leaf(composer, "CircularProgressIndicator", ps1.b, null, null);
+        } else {
+            List<ReleaseInfo> visible = model.visible(all);
+            if (visible.isEmpty()) {
+                qd3.text(composer, context.getString(R.string.update_none), ps1.b);
+            }
+            for (ReleaseInfo release : visible) {
+                c.startMovableGroup(-1802263710, release.tag);
+                kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+                    model.choose(release);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiNodes.toggle(composer, "RadioRow", ps1.b, release == chosen, click, true).text = release.title + " (" + release.build + ")";
+                UiNodes.close(composer);
+                c.end(false);
+            }
+            if (chosen != null) {
+                String notes = chosen.notesMarkdown;
+                qd3.text(composer, notes == null || notes.isBlank() ? context.getString(R.string.update_no_notes) : notes.trim(), ps1.b);
+                Callback onInstalled = () -> {
+                    model.installed();
+                    return kotlin.Unit.INSTANCE;
+                };
+                UpdateOwner owner = model.owner;
+                new UpdateOwnerContent(chosen, owner, onInstalled, owner.release, owner.selection, model.state, model.chosen,
+                        owner.root, owner.progress).f(composer, 0);
+            }
+        }
+        UiNodes.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A channel chip: a toggle node carrying its label. */
+    private static void chip(Object composer, String label, boolean selected, Runnable onClick) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.toggle(composer, "FilterChip", ps1.b, selected, click, true).text = label;
+        UiNodes.close(composer);
+    }
+}
