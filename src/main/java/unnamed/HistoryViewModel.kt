@@ -245,6 +245,11 @@ class HistoryViewModel : xo3() {
         /** History rows shown per page. */
         const val HISTORY_PAGE = 30
 
+        /** The view model kept in owner's ViewModelStore (the entry InfoScreen's lookup reaches). */
+        @JvmStatic
+        fun of(owner: androidx.lifecycle.ViewModelStoreOwner): HistoryViewModel =
+            ViewModelProvider.create(owner, FACTORY)[HistoryViewModel::class]
+
         /** The lower-cased logins of an entry's contributors. */
         @JvmStatic
         fun authorsOf(entry: ChangelogEntry): List<String> =

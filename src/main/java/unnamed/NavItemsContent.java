@@ -31,12 +31,18 @@ public final class NavItemsContent implements tv0 {
             UiNodes.open(composer, "Screen", null);
             if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Home) {
                 UiHelpers.InfoScreen(null, null, null, (vu0) composer, 0);
+                new HistoryScreen(route -> {
+                    state.restoreItem((SelectionItem) route);
+                    return kotlin.Unit.INSTANCE;
+                }).e(composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Modules) {
                 ModuleUiUtils.ModulesScreen(null, null, modulesViewModel(composer), (Composer) composer, 0);
             } else if (top instanceof TopLevelRoute$Logs) {
                 new LogsScreen().e(composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Store) {
                 new StoreScreen().e(composer, 0);
+            } else if (top instanceof VersionInfo) {
+                new FrameworkUpdateScreen(((VersionInfo) top).versionCode).e(composer, 0);
             } else {
                 qd3.text(composer, top.toString(), null);
             }
