@@ -57,7 +57,7 @@ public final class FrameworkUpdateScreen implements tv0 {
                     model.choose(release);
                     return kotlin.Unit.INSTANCE;
                 };
-                UiNodes.toggle(composer, "RadioRow", ps1.b, release == chosen, click, true).text = release.title + " (" + release.build + ")";
+                UiNodes.toggle(composer, "RadioRow", ps1.b, release == chosen, click, true).text = release.title;
                 UiNodes.close(composer);
                 c.end(false);
             }
