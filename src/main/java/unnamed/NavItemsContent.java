@@ -9,7 +9,8 @@ import org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Logs;
  * which opens CrashTrace and Canary); Modules shows the Modules screen with its view model, kept
  * in the activity's ViewModelStore (a module row opens its Scope route); Scope shows ScopeScreen;
  * Logs shows LogsScreen; Store shows StoreScreen (a row opens StoreDetail, shown by
- * StoreDetailScreen); screens not in
+ * StoreDetailScreen); a FrameworkUpdate route (VersionInfo) shows FrameworkUpdateScreen, opened from
+ * the changelog section under the Home screen (HistoryScreen); screens not in
  * the build yet show as their route's name.
  */
 public final class NavItemsContent implements tv0 {
@@ -35,6 +36,10 @@ public final class NavItemsContent implements tv0 {
             if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Home) {
                 UiHelpers.InfoScreen(null, new OpenRoute(state, org.gallarel.vector.manager.ui.navigation.Troubleshoot.INSTANCE),
                         null, (vu0) composer, 0);
+                new HistoryScreen(route -> {
+                    state.restoreItem((SelectionItem) route);
+                    return kotlin.Unit.INSTANCE;
+                }).e(composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Modules) {
                 Invokable onModuleClick = new Invokable() {
                     @Override
@@ -64,6 +69,8 @@ public final class NavItemsContent implements tv0 {
                 new CanaryScreen(this::back).e(composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.CrashTrace) {
                 new CrashTraceScreen(this::back).e(composer, 0);
+            } else if (top instanceof VersionInfo) {
+                new FrameworkUpdateScreen(((VersionInfo) top).versionCode).e(composer, 0);
             } else {
                 qd3.text(composer, top.toString(), null);
             }
