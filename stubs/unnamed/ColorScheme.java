@@ -81,4 +81,7 @@ public class ColorScheme {
     public long J = aw.of(0xFFDED8E1);
     /** Cached SegmentedButtonColors. */
     public qu2 o0;
+    public ColorSet cachedCardColors;
+    public ColorSet cachedSurfaceColors;
+    public ColorSet cachedToggleColors;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's ComposableLambdaImpl under an invented name (see o00); the
  * most derived of the chain, so the lambdas the factories return pass every cast.
  */
-public class ComposableContent extends ComposableBlock {
+public class ComposableContent extends ComposableBlock implements SuspendFunction, AnimationSpec {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -11,6 +11,15 @@ public final class ColorSet {
     public final long secondary;
     public final long surface;
     public final long tertiary;
+    public long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public ColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this(containerColor, contentColor, disabledContainerColor, disabledContentColor, 0L, 0L);
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
 
     public ColorSet(long primary, long secondary, long tertiary, long surface, long background, long error) {
         this.primary = primary;

@@ -10,6 +10,10 @@ public interface Combiner {
         return new CombinedModifier(this, other);
     }
 
+    default Combiner combine(Combiner other) {
+        return plus(other);
+    }
+
     Object apply(SuspendFunction delegate, Object outer);
 
     boolean matches(Invokable predicate);

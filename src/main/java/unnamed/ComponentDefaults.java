@@ -16,6 +16,13 @@ public abstract class ComponentDefaults {
 	public static final FontWeight defaultTextStyle;
 	public static final long defaultInsets;
 	public static final long defaultTextSize;
+	public static final ComponentDefaultsSet CONTENT_SPEC = new ComponentDefaultsSet(24F, 8F, 24F, 8F);
+	public static final ComponentDefaultsSet COMPACT_CONTENT_SPEC = new ComponentDefaultsSet(12F, 8F, 12F, 8F);
+
+	public static ColorSet colors(ColorScheme colorScheme) {
+		return new ColorSet(ColorUtils.TRANSPARENT, ThemeColorLookup.colorFor(colorScheme, 25), ColorUtils.TRANSPARENT,
+				ColorUtils.withAlpha(0.38F, ThemeColorLookup.colorFor(colorScheme, 17)));
+	}
 
 	static {
 		defaultShape = LayoutNodeTags.defaultBias;

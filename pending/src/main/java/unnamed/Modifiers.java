@@ -1263,6 +1263,37 @@ public abstract class Modifiers {
         return new SharedFlowBuffer(replay, bufferCapacity, onBufferOverflow);
     }
 
+    // Call forms other files use (Button/Card/TextButton, height(IntrinsicSize), materialize).
+    public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        SurfaceWithColors((Action) onClick, (Combiner) modifier, enabled, (Shape) shape, (ColorSet) colors,
+                (ElevationHolder) elevation, (BorderStroke) border, (ContentSpec) contentPadding, (AnimationSpec) content,
+                composer, changed, defaults);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        IconButtonContainer((Action) onClick, (Combiner) modifier, enabled, (Shape) shape, (ColorSet) colors,
+                (ContentSpec) contentPadding, (AnimationSpec) content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static Modifier N(Object modifier, Object intrinsicSize) {
+        return r81.N(modifier, intrinsicSize);
+    }
+
+    public static Modifier intrinsicHeight(Object modifier, Object intrinsicSize) {
+        return r81.N(modifier, intrinsicSize);
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return dt.S(composer, modifier);
+    }
+
     public static final Combiner backgroundColor(Combiner modifier, long color, Shape shape) {
         return modifier.combine(new BackgroundElement(color, null, shape, 2));
     }

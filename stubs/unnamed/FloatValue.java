@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for compose animation's AnimationVector1D / a boxed float target: one float, compared by value. */
+public final class FloatValue {
+    public final float value;
+
+    public FloatValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatValue && Float.compare(((FloatValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

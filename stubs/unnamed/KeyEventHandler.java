@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the onKeyEvent callback, (KeyEvent) -> Boolean. */
+public interface KeyEventHandler extends Invokable {
+}
