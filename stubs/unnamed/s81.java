@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in: map-a holder of the Compose runtime's effects: c DisposableEffect(keys, effect),
  * d LaunchedEffect(key, block), e LaunchedEffect(key1, key2, block), f SideEffect(effect),
  * v the coroutine scope of rememberCoroutineScope (see Effects); material3's Switch (g); Kotlin's
- * checkRadix (q).
+ * checkRadix (q) and InputStream.readBytes (P).
  */
 public final class s81 {
     private s81() {
@@ -61,5 +61,10 @@ public final class s81 {
     /** Kotlin's Intrinsics.areEqual(a, b). */
     public static boolean j(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** Kotlin's InputStream.readBytes. */
+    public static byte[] P(java.io.InputStream in) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.gallarel.vector.ipc.DeviceUser
 import org.gallarel.vector.ipc.IManagerService
 import org.gallarel.vector.ipc.ScopeEntry
@@ -35,6 +36,10 @@ class IpcClient(val service: StateFlow2) {
     suspend fun setModuleEnabled(packageName: String, enabled: Boolean): Result<Boolean> =
         call { it.setModuleEnabled(packageName, enabled) }
 
+    /** setModuleEnabled called Java-style, continuation first (see javaStyle). */
+    fun setModuleEnabled(continuation: l30, packageName: String, enabled: Boolean): Any? =
+        javaStyle(continuation) { setModuleEnabled(packageName, enabled) }
+
     /** The manager APK the daemon ships, as a descriptor the caller closes (null when it has none). */
     suspend fun getManagerApk(): Result<android.os.ParcelFileDescriptor?> = call { it.managerApk }
 
@@ -44,6 +49,21 @@ class IpcClient(val service: StateFlow2) {
 
     suspend fun setModuleScope(packageName: String, scope: List<ScopeEntry>): Result<Boolean> =
         call { it.setModuleScope(packageName, scope) }
+
+    /** setModuleScope called Java-style, continuation last (see javaStyle). */
+    fun setModuleScope(packageName: String, scope: List<ScopeEntry>, continuation: l30): Any? =
+        javaStyle(continuation) { setModuleScope(packageName, scope) }
+
+    /**
+     * A Result-returning call made the way compiled code makes it: the raw result (the value, or a
+     * tm2 failure) when it completes at once, else COROUTINE_SUSPENDED and later a resumption of
+     * continuation with the boxed result (um2).
+     */
+    private fun javaStyle(continuation: l30, block: suspend () -> Result<*>): Any? {
+        val boxed: suspend () -> Any? = { um2(block().fold({ it }, { tm2(it) })) }
+        val outcome = boxed.startCoroutineUninterceptedOrReturn(continuation)
+        return if (outcome is um2) outcome.g else outcome
+    }
 
     suspend fun getIncludeNewApps(packageName: String, userId: Int): Result<Boolean> =
         call { it.getIncludeNewApps(packageName, userId) }

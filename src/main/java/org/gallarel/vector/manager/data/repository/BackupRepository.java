@@ -36,7 +36,7 @@ public final class BackupRepository {
         public static final Companion Companion = new Companion();
         public final String packageName;
         public final boolean enabled;
-        public final List scopes;
+        public final List<BackupTarget> scopes;
 
         /** Bit n of seen is set when element n was read; absent elements take their defaults. */
         public BackupModule(int seen, String packageName, boolean enabled, List scopes) {
