@@ -90,6 +90,7 @@ public final class ModuleUiUtils {
         UiNodes.close(composer);
 
         FilterBar(filter, viewModel, sort, composer);
+        ModuleBackups.BackupBar(context, scope, host, viewModel, composer);
 
         if (!selected.isEmpty()) {
             BatchBar(context, scope, host, viewModel, selected.size(), composer);
