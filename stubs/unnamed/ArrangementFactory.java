@@ -15,4 +15,19 @@ public final class ArrangementFactory {
     public static void row(Object modifier, Object content, Object composer, int changed) {
         UiNodes.container(composer, "Row", modifier == null ? ps1.b : modifier, null, true, content, true);
     }
+
+    /** Arrangement.Start and Arrangement.Top. */
+    public static final bg start = n10.b;
+    public static final bg top = n10.d;
+
+    /**
+     * The app's icon of a package (applicationInfo, modifier, size): an "AppIcon" node carrying
+     * the package's label as its description.
+     */
+    public static void appIcon(android.content.pm.ApplicationInfo info, Object modifier, float size, Object composer,
+            int changed, int defaults) {
+        android.content.Context context = UiResources.context(composer);
+        String label = info == null ? null : String.valueOf(info.loadLabel(context.getPackageManager()));
+        UiNodes.leaf(composer, "AppIcon", modifier == null ? ps1.b : modifier, null, label);
+    }
 }

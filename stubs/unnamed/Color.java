@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Stand-in for Compose's Color helpers under the name Color: copy(alpha) of a packed colour. */
+/**
+ * Stand-in for Compose's Color under the name Color: the boxed value class (one packed colour) and
+ * its helpers: copy(alpha) of a packed colour, the Black constant.
+ */
 public final class Color {
-    private Color() {
+    public static final long black = aw.of(0xFF000000);
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static long copy(float alpha, long color) {

@@ -53,6 +53,10 @@ public class ColorScheme {
     public long v = aw.of(0xFFF5EFF7);
     /** error. */
     public long w = aw.of(0xFFB3261E);
+    /** error, primary and onSurfaceVariant under the names the action sheet reads (set with a, s, w). */
+    public long errorColor = w;
+    public long primaryColor = a;
+    public long secondaryTextColor = s;
     /** onError. */
     public long x = aw.of(0xFFFFFFFF);
     /** errorContainer. */

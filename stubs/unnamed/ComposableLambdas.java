@@ -39,4 +39,9 @@ public final class ComposableLambdas {
     public static long color(int argb) {
         return aw.of(argb);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) of a rigid (fixed-weight) child, packed as ConstraintsUtils reads them. */
+    public static long createRigid(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

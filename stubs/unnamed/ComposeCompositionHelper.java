@@ -75,4 +75,9 @@ public final class ComposeCompositionHelper {
     public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** stringResource(id) inside a replace group with the given key (the form the action sheet uses). */
+    public static String groupedStringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return groupString((vu0) composer, key, resId, (vu0) composer2, isNode);
+    }
 }

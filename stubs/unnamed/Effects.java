@@ -182,7 +182,7 @@ public final class Effects {
      * The remembered scope. The modules list files keep it under the name Callback (the same scope
      * is handed on to launch); nothing calls it as a function, and invoke gives the scope itself.
      */
-    public static final class RememberedScope implements v40, z50, RememberObserver, Callback {
+    public static final class RememberedScope implements v40, z50, CoroutineScope2, RememberObserver, Callback {
         @Override
         public Object invoke() {
             return this;

@@ -32,4 +32,35 @@ public interface Encoder {
     static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return CoroutineBridge.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Modifier.padding(start, top, end, bottom) through its defaults form. */
+    static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    static Modifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) through its defaults form. */
+    static Modifier symmetricPaddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Icons.Rounded.Speed (the optimize action's icon), built once, by name. */
+    static ImageVector optimizeIcon() {
+        if (Icons.optimize == null) {
+            Icons.optimize = ImageVectorBuilder.named("Rounded.Speed");
+        }
+        return Icons.optimize;
+    }
+
+    /** The icon cache of optimizeIcon. */
+    final class Icons {
+        static ImageVector optimize;
+
+        private Icons() {
+        }
+    }
 }

@@ -36,6 +36,8 @@ public final class LayoutNodeTags {
 
     public static final VerticalBias q = new VerticalBias(-1.0F);
     public static final VerticalBias r = new VerticalBias(0.0F);
+    /** Alignment.Start (horizontal). */
+    public static final AlignmentKey startAlignment = new AlignmentKey(-1.0F);
     public static final VerticalBias s = new VerticalBias(1.0F);
     public static final VerticalBias centerVertically = r;
     /** The vertical alignment material's component defaults name: CenterVertically. */

@@ -33,4 +33,9 @@ public final class Log2 {
     public static FlowAliases flowOn(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.CoroutineContext context) {
         return FlowOps.flowOn(flow, context);
     }
+
+    /** Composer.materialize(modifier): the chain as given, since no element here is composed. */
+    public static Combiner materialize(Object composer, Object modifier) {
+        return modifier == null ? ps1.b : (Combiner) modifier;
+    }
 }

@@ -13,4 +13,9 @@ public final class MutableStateFactory {
     public static String E(int id, Object composer) {
         return UiResources.string(composer, id);
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return UiResources.string(composer, id);
+    }
 }

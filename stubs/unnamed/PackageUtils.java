@@ -38,4 +38,23 @@ public final class PackageUtils {
         }
         return state == null || state.installedVersionCode <= 0L || release.versionCode >= state.installedVersionCode;
     }
+
+    private static ImageVector launch;
+    private static ImageVector uninstall;
+
+    /** Icons.Rounded.Launch (the sheet's launch action), built once, by name. */
+    public static ImageVector launchIcon() {
+        if (launch == null) {
+            launch = ImageVectorBuilder.named("Rounded.Launch");
+        }
+        return launch;
+    }
+
+    /** Icons.Rounded.Delete (the sheet's uninstall action), built once, by name. */
+    public static ImageVector uninstallIcon() {
+        if (uninstall == null) {
+            uninstall = ImageVectorBuilder.named("Rounded.Delete");
+        }
+        return uninstall;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Static bag: only its coroutine members are here (combine of five flows, CoroutineScope.isActive,
- * HandlerCompat.createAsync as handlerFor); its other members belong to other layers.
+ * Static bag: its coroutine members (combine of five flows, CoroutineScope.isActive,
+ * HandlerCompat.createAsync as handlerFor) and the app action sheet's companion section.
  */
 public final class Sizing {
     private Sizing() {
@@ -23,5 +23,26 @@ public final class Sizing {
     /** HandlerCompat.createAsync: a Handler whose messages are not held back by vsync. */
     public static android.os.Handler handlerFor(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
+    /**
+     * The module part of the app action sheet: its Scope row closes the sheet (onFinished) and
+     * opens the module's scope (onOpenScope with the package name).
+     */
+    public static void companionSection(String packageName, Invokable onOpenScope, Action onFinished, Invokable onMessage,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1149209011);
+        Action open = new Action() {
+            @Override
+            public Object invoke() {
+                onFinished.invoke();
+                return onOpenScope.invoke(packageName);
+            }
+        };
+        ActionItems.item(ImageVectorBuilder.named("Rounded.Checklist"),
+                UiResources.string(composer, org.gallarel.vector.manager.R.string.action_scope),
+                UiResources.string(composer, org.gallarel.vector.manager.R.string.action_scope_summary), null, null, null,
+                open, composer, 0, 60);
+        composer.end(false);
     }
 }

@@ -76,4 +76,9 @@ public final class SpacerComposable {
         node.enabled = enabled;
         UiNodes.close(composer);
     }
+
+    /** foundation's Spacer(modifier): an empty node. */
+    public static void spacer(Object composer, Object modifier) {
+        UiNodes.leaf(composer, "Spacer", modifier, null, null);
+    }
 }

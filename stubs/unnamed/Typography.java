@@ -18,6 +18,8 @@ public class Typography {
     public le3 g = new le3(0L, xy2.p(22));
     /** titleMedium. */
     public le3 h = new le3(0L, xy2.p(16));
+    /** titleMedium under the name the action sheet reads. */
+    public TextStyle titleStyle = new TextStyle(0L, xy2.p(16));
     /** titleSmall. */
     public le3 i = new le3(0L, xy2.p(14));
     /** bodyLarge. */

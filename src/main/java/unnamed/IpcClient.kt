@@ -40,6 +40,16 @@ class IpcClient(val service: StateFlow2) {
 
     suspend fun softReboot(): Result<kotlin.Unit> = call { it.softReboot() }
 
+    suspend fun forceStopPackage(packageName: String, userId: Int): Result<kotlin.Unit> =
+        call { it.forceStopPackage(packageName, userId) }
+
+    /** Recompiles the package (dex2oat); false when the daemon could not. */
+    suspend fun optimize(packageName: String): Result<Boolean> = call { it.optimizePackage(packageName) }
+
+    /** Starts the intent's activity as the user; true when it started (ActivityManager's START_SUCCESS and up). */
+    suspend fun startActivityAsUser(intent: Intent, userId: Int): Result<Boolean> =
+        call { it.startActivityAsUser(intent, userId, false) >= 0 }
+
     suspend fun getModuleScope(packageName: String): Result<List<ScopeEntry>> = call { it.getModuleScope(packageName) }
 
     suspend fun setModuleScope(packageName: String, scope: List<ScopeEntry>): Result<Boolean> =

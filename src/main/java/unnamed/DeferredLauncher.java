@@ -36,6 +36,10 @@ public final class DeferredLauncher implements Action {
         this.host = block;
     }
 
+    public DeferredLauncher(String str, IpcClient client, int events, Action onFinished, CoroutineScope2 activityScope, Invokable block) {
+        this(str, client, events, onFinished, activityScope, (BaseTask) block);
+    }
+
     @Override
     public final Object create() {
         int i = this.kind;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the holder name ColumnLayout. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static BoxLayout measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new BoxLayout(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the material-icons lazy caches the code fills on first use (Icons.Rounded.Stop's backing field). */
+public final class IconCache {
+    public static ImageVector stop;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the vector icon defaults read before a path is built (DefaultFillType: PathFillType.NonZero = 0). */
+public final class IconDefaults {
+    public static final int fillType = 0;
+
+    private IconDefaults() {
+    }
+}

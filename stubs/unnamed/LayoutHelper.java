@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the holder name LayoutHelper. */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement verticalArrangement, AlignmentKey horizontalAlignment,
+            Object composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}
