@@ -25,6 +25,13 @@ object CoroutineLauncher {
         }
     }
 
+    /** The sheet's confirmed Soft reboot: the daemon restarts the framework; a message only when it failed. */
+    @JvmStatic
+    fun softReboot(client: IpcClient, scope: CoroutineScope2, onMessage: Any, onFinished: Action): Job =
+        run(onFinished, scope, onMessage) {
+            if (client.softReboot().isSuccess) null else message(org.gallarel.vector.manager.R.string.action_failed, "system_server")
+        }
+
     /** The text of res with the app's label, in the app's context. */
     fun message(res: Int, label: String): String = AppServices.current().getString(res, label)
 }

@@ -22,6 +22,10 @@ public final class ModuleUiUtils {
     private ModuleUiUtils() {
     }
 
+    /** The Modules screen's app click (packageName, userId), read by the module rows; none outside the screen. */
+    static final CompositionLocal LocalAppClick = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
     /**
      * The summary of a batch action: when every selected module was already in the wanted state,
      * allAlreadyRes over the total; otherwise doneRes over the changed ones, followed by
@@ -41,8 +45,9 @@ public final class ModuleUiUtils {
     }
 
     /**
-     * The Modules screen. onAppClick(packageName, userId) opens a module's app actions (not drawn
-     * yet: no row calls it); onModuleClick(module) opens a module (a row tap).
+     * The Modules screen. onAppClick(packageName, userId) opens a module's app actions (a row's
+     * App actions button); without one the screen shows the app action sheet itself, whose Scope
+     * row opens the module like a row tap. onModuleClick(module) opens a module (a row tap).
      */
     public static void ModulesScreen(SuspendFunction onAppClick, Invokable onModuleClick, ModuleListViewModel viewModel,
             Composer composer, int changed) {
@@ -55,6 +60,19 @@ public final class ModuleUiUtils {
             composer.updateRememberedValue(held);
         }
         a23 host = (a23) held;
+        Object sheetHeld = composer.rememberedValue();
+        if (sheetHeld == ComposerEmpty.EMPTY) {
+            sheetHeld = new MutableValue(null);
+            composer.updateRememberedValue(sheetHeld);
+        }
+        MutableValue sheet = (MutableValue) sheetHeld;
+        SuspendFunction appClick = onAppClick != null ? onAppClick : new SuspendFunction() {
+            @Override
+            public Object invoke(Object packageName, Object userId) {
+                sheet.setValue(new Object[] {packageName, userId});
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         List<UserModules> groups = (List<UserModules>) Effects.collectAsState(viewModel.getVisibleGroups(), composer).getValue();
         Pair<Integer, Integer> counts = (Pair<Integer, Integer>) Effects.collectAsState(viewModel.getModuleCounts(), composer).getValue();
         boolean loading = (Boolean) Effects.collectAsState(viewModel.getLoading(), composer).getValue();
@@ -95,21 +113,42 @@ public final class ModuleUiUtils {
             BatchBar(context, scope, host, viewModel, selected.size(), composer);
         }
 
-        EmptyOrLoadingGate(ps1.b, UiNodes.fixed(-1733904226, c -> {
-            if (loading) {
-                UiNodes.leaf(c, "CircularProgressIndicator", ps1.b, null, UiResources.string(c, R.string.modules_loading));
-            } else if (!reachable) {
-                qd3.text(c, UiResources.string(c, R.string.modules_daemon_unreachable), null);
-            } else {
-                ModuleList(groups, onModuleClick, context, scope, selection, host, c);
-            }
-        }), composer, 0);
+        CompositionLocals.provide(LocalAppClick.provides(appClick), UiNodes.fixed(-1733904227, p ->
+                EmptyOrLoadingGate(ps1.b, UiNodes.fixed(-1733904226, c -> {
+                    if (loading) {
+                        UiNodes.leaf(c, "CircularProgressIndicator", ps1.b, null, UiResources.string(c, R.string.modules_loading));
+                    } else if (!reachable) {
+                        qd3.text(c, UiResources.string(c, R.string.modules_daemon_unreachable), null);
+                    } else {
+                        ModuleList(groups, onModuleClick, context, scope, selection, host, c);
+                    }
+                }), (Composer) p, 0)), composer, 0);
 
         bb2.f(host, null, new ComposableBlock(-1155239046, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) -> {
                     UiNodes.leaf(c, "Snackbar", ps1.b, String.valueOf(data), null);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 0);
+        Object[] sheetTarget = (Object[]) sheet.getValue();
+        if (sheetTarget != null) {
+            String sheetPackage = (String) sheetTarget[0];
+            int sheetUser = (Integer) sheetTarget[1];
+            Action dismiss = action(() -> {
+                sheet.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            Invokable openScope = invokable(packageName -> {
+                for (UserModules group : groups) {
+                    for (ModuleInfo module : group.modules) {
+                        if (module.packageName.equals(packageName) && module.userId == sheetUser && onModuleClick != null) {
+                            return onModuleClick.invoke(module);
+                        }
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            AppActionSheet.Sheet(sheetPackage, sheetUser, true, dismiss, openScope, composer);
+        }
         UiNodes.close(composer);
 
         ScopeUpdateRecord restart = composer.endRestartGroup();
@@ -267,6 +306,13 @@ public final class ModuleUiUtils {
         settings.onClick = onSettings;
         settings.contentDescription = UiResources.string(composer, R.string.action_open_companion_summary);
         UiNodes.close(composer);
+        Object appClick = composer.consume(LocalAppClick);
+        if (appClick != null) {
+            ComposeRuntimeHost actions = UiNodes.open(composer, "IconButton", ps1.b);
+            actions.onClick = action(() -> ((SuspendFunction) appClick).invoke(module.packageName, module.userId));
+            actions.contentDescription = UiResources.string(composer, R.string.modules_app_actions) + " " + module.label;
+            UiNodes.close(composer);
+        }
         s81.g(enabled, onCheckedChange, null, true, null, composer, 0, 0);
         UiNodes.close(composer);
         ScopeUpdateRecord restart = composer.endRestartGroup();
