@@ -32,7 +32,7 @@ public final class ImageVectorBuilder {
         this.root = new VectorGroupNode(name);
     }
 
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<String> nodes, Object fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, Object fill) {
         builder.root.children.add(new VectorGroupNode.Path(nodes, fill));
         return builder;
     }

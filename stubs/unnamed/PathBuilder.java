@@ -1,25 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * Stand-in for Compose UI's PathBuilder (the vector path DSL): each call appends its command to
- * nodes, written as SVG path text ("M8.0,6.0", "h8.0", "c1.1,0.0,2.0,0.9,2.0,2.0", "Z").
- */
+/** Stand-in for Compose UI's vector PathBuilder: records each command with its numbers in nodes. */
 public final class PathBuilder {
-    public final List<String> nodes = new ArrayList<>();
+    public final java.util.List<Object> nodes = new java.util.ArrayList<>();
 
-    /** PathBuilder() through its defaults constructor (mask 1: no argument given). */
-    public PathBuilder(int defaults, boolean marker) {
+    public PathBuilder(int kind, boolean relative) {
     }
 
-    private PathBuilder add(String command, float... args) {
-        StringBuilder text = new StringBuilder(command);
-        for (int i = 0; i < args.length; i++) {
-            text.append(i == 0 ? "" : ",").append(args[i]);
-        }
-        nodes.add(text.toString());
+    private PathBuilder add(String command, float... values) {
+        nodes.add(new Object[] {command, values});
         return this;
     }
 

@@ -17,10 +17,10 @@ public final class VectorGroupNode {
 
     /** One path of the group: its commands and its fill brush. */
     public static final class Path {
-        public final List<String> nodes;
+        public final List<?> nodes;
         public final Object fill;
 
-        public Path(List<String> nodes, Object fill) {
+        public Path(List<?> nodes, Object fill) {
             this.nodes = nodes;
             this.fill = fill;
         }
