@@ -21,12 +21,12 @@ public final class AppActionSheet {
     /**
      * The sheet for packageName and userId; companion for a module (its scope row, Open companion
      * app, Uninstall). onOpenScope is called with the package name; onDismiss closes the sheet.
+     * The actions run on scope, which must outlive the sheet they close.
      */
     public static void Sheet(String packageName, int userId, boolean companion, Action onDismiss, Invokable onOpenScope,
-            Composer composer) {
+            CoroutineScope2 scope, Composer composer) {
         composer.startMovableGroup(-1433004110, packageName + "/" + userId);
         Context context = UiResources.context(composer);
-        CoroutineScope2 scope = (CoroutineScope2) Effects.rememberScope(composer);
         Object held = composer.rememberedValue();
         if (held == ComposerEmpty.EMPTY) {
             held = new Target(context, packageName, userId, companion);

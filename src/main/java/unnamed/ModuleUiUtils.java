@@ -147,7 +147,9 @@ public final class ModuleUiUtils {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            AppActionSheet.Sheet(sheetPackage, sheetUser, true, dismiss, openScope, composer);
+            // The actions run on the application's scope: they finish after the sheet (and the screen) closed.
+            CoroutineScope2 actionScope = () -> AppServices.scope.getCoroutineContext();
+            AppActionSheet.Sheet(sheetPackage, sheetUser, true, dismiss, openScope, actionScope, composer);
         }
         UiNodes.close(composer);
 
