@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static bag: only its kotlin members are here (lazy(mode, initializer) and the
- * CoroutineContext.Element defaults); its icon and screen members belong to the UI layer.
+ * CoroutineContext.Element defaults) and the action sheet's launch and uninstall icons; its screen members belong to the UI layer.
  */
 public final class PackageUtils {
     private PackageUtils() {
