@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static bag: only its kotlin members are here (lazy(mode, initializer) and the
- * CoroutineContext.Element defaults); its icon and screen members belong to the UI layer.
+ * CoroutineContext.Element defaults) and the action sheet's launch and uninstall icons; its screen members belong to the UI layer.
  */
 public final class PackageUtils {
     private PackageUtils() {
@@ -37,5 +37,24 @@ public final class PackageUtils {
             return false;
         }
         return state == null || state.installedVersionCode <= 0L || release.versionCode >= state.installedVersionCode;
+    }
+
+    private static ImageVector launch;
+    private static ImageVector uninstall;
+
+    /** Icons.Rounded.Launch (the sheet's launch action), built once, by name. */
+    public static ImageVector launchIcon() {
+        if (launch == null) {
+            launch = ImageVectorBuilder.named("Rounded.Launch");
+        }
+        return launch;
+    }
+
+    /** Icons.Rounded.Delete (the sheet's uninstall action), built once, by name. */
+    public static ImageVector uninstallIcon() {
+        if (uninstall == null) {
+            uninstall = ImageVectorBuilder.named("Rounded.Delete");
+        }
+        return uninstall;
     }
 }
