@@ -1,31 +1,5 @@
 package unnamed;
 
-/** Stand-in for the SnapshotStateList of interactions a button remembers (mutableStateListOf()). */
-public final class ValueFlow extends java.util.AbstractList<Object> implements java.util.RandomAccess {
-    private final StateList items = new StateList();
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return items.set(index, element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        items.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return items.remove(index);
-    }
+/** Stand-in for the SnapshotStateList of interactions a button remembers (mutableStateListOf()); m33 holds the list. */
+public final class ValueFlow extends m33 {
 }

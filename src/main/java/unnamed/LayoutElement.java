@@ -4,6 +4,12 @@ final class LayoutElement<S> extends ValueHolderBase {
     public final Anchor anchor;
     public final MutableBooleanState offsets;
     public final Alignment alignment;
+    public Invokable onPlaced;
+
+    public LayoutElement(Invokable onPlaced) {
+        this(null, null, null);
+        this.onPlaced = onPlaced;
+    }
 
     public LayoutElement(Anchor e, MutableBooleanState f, Alignment g) {
         this.anchor = e;
@@ -13,6 +19,7 @@ final class LayoutElement<S> extends ValueHolderBase {
 
     @Override
     public final int hashCode() {
+        if (onPlaced != null) return onPlaced.hashCode();
         int hashCode = alignment.hashCode() * 31;
         Anchor anchor = this.anchor;
         // anchor may be null. It hashes as 0 here and is compared null-tolerantly in equals.
@@ -22,6 +29,7 @@ final class LayoutElement<S> extends ValueHolderBase {
     @Override
     public final boolean equals(Object obj) {
         boolean z;
+        if (onPlaced != null) return obj instanceof LayoutElement && onPlaced.equals(((LayoutElement) obj).onPlaced);
         if (obj instanceof LayoutElement) {
             LayoutElement staticProvidableCompositionLocal = (LayoutElement) obj;
             if (EffectHandler.areEqual(staticProvidableCompositionLocal.anchor, anchor) && staticProvidableCompositionLocal.offsets.equals(offsets)) {
