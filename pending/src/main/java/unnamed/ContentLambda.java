@@ -15,6 +15,19 @@ public final class ContentLambda implements tv0 {
     public final fa2 hostState;
     public final tv0 content;
     public final int changed;
+    public long colour;
+    public ContentSpec padding;
+    public AnimationSpec rowContent;
+    public int kind;
+
+    /** Kind 1: a button's content, run in a Row padded by padding (colour is the content colour; nothing is drawn). */
+    public ContentLambda(long colour, ContentSpec padding, AnimationSpec content, int kind) {
+        this(null, false, null, null, null, null, null, null, null, 0);
+        this.colour = colour;
+        this.padding = padding;
+        this.rowContent = content;
+        this.kind = kind;
+    }
 
     public ContentLambda(gv1 state, boolean enabled, ix3 listState, e33 modifier, o00 colors, yj1 shape, lg theme, fa2 hostState, tv0 content, int changed) {
         this.state = state;
@@ -31,6 +44,12 @@ public final class ContentLambda implements tv0 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
+        if (kind == 1) {
+            UiNodes.open(composerArg, "Row", new ModifierElement("padding", padding));
+            UiNodes.runScoped(rowContent, UiNodes.SCOPE, composerArg);
+            UiNodes.close(composerArg);
+            return or3.a;
+        }
         mw0 composer = (mw0) composerArg;
         // changed is ORed with 1 before za2.J, so changed 4 is passed as za2.J(5) and changed 5
         // stays za2.J(5). The changedArg given to e is ignored.
