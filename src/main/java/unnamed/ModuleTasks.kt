@@ -16,7 +16,9 @@ class ModuleListTask(@JvmField val viewModel: ModuleListViewModel, @JvmField val
         val vm = viewModel
         when (kind) {
             0 -> (vm.serviceState as kotlinx.coroutines.flow.Flow<Any?>).drop(1).filterNotNull().collect { vm.refresh() }
-            1 -> vm.loadedGroups.collect { groups ->
+            // The view model's init launches this before its later properties (selectionState)
+            // are set; the first list to check is the one after the next load anyway.
+            1 -> vm.loadedGroups.drop(1).collect { groups ->
                 val listed = groups.flatMap { group -> group.modules.map { it.key } }.toSet()
                 vm.selectionState.update { selected -> selected.filterTo(LinkedHashSet()) { it in listed } }
             }
