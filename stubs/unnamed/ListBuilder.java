@@ -64,4 +64,13 @@ public final class ListBuilder extends GrowableList {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** The app's link opening under this name (OpenLinkTask, OpenLinkHandler): LinkOpener.open. */
+    public static void openUrl(android.content.Context context, Invokable onOpen, ObservableState external, String url) {
+        LinkOpener.open(context, onOpen, external, url);
+    }
+
+    public static void e(android.content.Context context, Invokable onOpen, ObservableState external, String url) {
+        LinkOpener.open(context, onOpen, external, url);
+    }
 }

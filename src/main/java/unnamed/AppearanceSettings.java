@@ -259,4 +259,73 @@ public final class AppearanceSettings extends SettingsStore implements y23 {
         stateFlow.l(null, muteSet);
     }
 
+    /**
+     * The settings screen's writers: each stores its key in "vector_settings" and publishes the
+     * new value on the key's state, so screens reading the state (and MainContent's theme) follow.
+     */
+    public final void setThemeMode(String mode) {
+        prefs.edit().putString("theme_mode", mode).apply();
+        themeModeState.l(null, mode);
+    }
+
+    public final void setDynamicColor(boolean on) {
+        prefs.edit().putBoolean("dynamic_color", on).apply();
+        dynamicColorState.l(null, on);
+    }
+
+    public final void setAmoledBlack(boolean on) {
+        prefs.edit().putBoolean("amoled_black", on).apply();
+        amoledBlackState.l(null, on);
+    }
+
+    public final void setSeedColor(int argb) {
+        prefs.edit().putInt("seed_color", argb).apply();
+        seedColorState.l(null, argb);
+    }
+
+    public final void setUpdateChannel(String channel) {
+        prefs.edit().putString("update_channel", channel).apply();
+        updateChannelState.l(null, channel);
+    }
+
+    public final void setDohEnabled(boolean on) {
+        prefs.edit().putBoolean("doh_enabled", on).apply();
+        dohEnabledState.l(null, on);
+    }
+
+    public final void setActivityWindowMonths(int months) {
+        prefs.edit().putInt("activity_window_months", months).apply();
+        activityWindowMonthsState.l(null, months);
+    }
+
+    public final void setOpenLinksExternally(boolean on) {
+        prefs.edit().putBoolean("open_links_externally", on).apply();
+        openLinksExternallyState.l(null, on);
+    }
+
+    public final void setAppLocale(String tag) {
+        prefs.edit().putString("app_locale", tag).apply();
+        appLocaleState.l(null, tag);
+    }
+
+    public final void setHeaderAmbience(String ambience) {
+        prefs.edit().putString("header_ambience", ambience).apply();
+        headerAmbienceState.l(null, ambience);
+    }
+
+    public final void setLogWordWrap(boolean on) {
+        prefs.edit().putBoolean("log_word_wrap", on).apply();
+        logWordWrapState.l(null, on);
+    }
+
+    public final void setLogTracesInline(boolean on) {
+        prefs.edit().putBoolean("log_traces_inline", on).apply();
+        logTracesInlineState.l(null, on);
+    }
+
+    /** The floating nav button instead of the bar (AppPreferences.hideNavBar follows the key). */
+    public final void setFloatingNav(boolean on) {
+        prefs.edit().putBoolean("floating_nav", on).apply();
+        floatingNavState.l(null, on);
+    }
 }
