@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 /**
  * The app's root composable (what MainActivity sets as its content): the theme from the
- * appearance settings ("vector_settings": theme_mode, amoled_black, seed_color), provided as the
+ * appearance settings ("vector_settings": theme_mode, amoled_black, seed_color, read through their
+ * AppearanceSettings flows, so a change in the settings recomposes the theme), provided as the
  * theme values ThemeHelpers reads, then ThemeHelpers.Surface, which runs the navigation shell
  * (Defaults.lambda, NavShellContent) inside it.
  */
@@ -15,14 +15,16 @@ public final class MainContent implements ComposeContent, tv0 {
     public Object e(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        SharedPreferences prefs = AppPreferences.get().prefs;
-        String mode = prefs.getString("theme_mode", "system");
+        AppearanceSettings settings = AppServices.appearance();
+        String mode = (String) gv.l(settings.themeModeFlow, composer, 0).getValue();
+        int seed = (Integer) gv.l(settings.seedColorFlow, composer, 0).getValue();
+        boolean amoled = Boolean.TRUE.equals(gv.l(settings.amoledBlackFlow, composer, 0).getValue());
         boolean dark = "dark".equals(mode) || "system".equals(mode)
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ColorScheme scheme = new ColorScheme();
-        scheme.a = aw.of(prefs.getInt("seed_color", -9781297));
+        scheme.a = aw.of(seed);
         if (dark) {
-            long base = prefs.getBoolean("amoled_black", false) ? aw.of(0xFF000000) : aw.of(0xFF141218);
+            long base = amoled ? aw.of(0xFF000000) : aw.of(0xFF141218);
             scheme.n = base;
             scheme.p = base;
             scheme.o = aw.of(0xFFE6E0E9);

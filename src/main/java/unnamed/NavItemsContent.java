@@ -29,13 +29,30 @@ public final class NavItemsContent implements tv0 {
     @Override
     public Object e(Object composer, Object changed) {
         Object top = CollectionUtils.lastOrNull(state.selection);
+        // The settings sheet over Home, opened by the Home top bar's navigation button; kept here
+        // so it is still open on coming back from a route it opened.
+        Object settingsOpen = ((mw0) composer).rememberedValue();
+        if (settingsOpen == ComposerEmpty.EMPTY) {
+            settingsOpen = new MutableValue(Boolean.FALSE);
+            ((mw0) composer).updateRememberedValue(settingsOpen);
+        }
+        MutableValue settingsShown = (MutableValue) settingsOpen;
         if (top != null) {
             mw0 c = (mw0) composer;
             c.startMovableGroup(-1137403419, top);
             UiNodes.open(composer, "Screen", null);
             if (top instanceof org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Home) {
-                UiHelpers.InfoScreen(null, new OpenRoute(state, org.gallarel.vector.manager.ui.navigation.Troubleshoot.INSTANCE),
+                UiHelpers.InfoScreen(new ShowSettings(settingsShown), new OpenRoute(state, org.gallarel.vector.manager.ui.navigation.Troubleshoot.INSTANCE),
                         null, (vu0) composer, 0);
+                if (Boolean.TRUE.equals(settingsShown.getValue())) {
+                    new SettingsSheet(state, () -> {
+                        settingsShown.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, route -> {
+                        state.restoreItem(route);
+                        return kotlin.Unit.INSTANCE;
+                    }).e(composer, 0);
+                }
                 new HistoryScreen(route -> {
                     state.restoreItem((SelectionItem) route);
                     return kotlin.Unit.INSTANCE;
@@ -71,6 +88,8 @@ public final class NavItemsContent implements tv0 {
                 new CrashTraceScreen(this::back).e(composer, 0);
             } else if (top instanceof VersionInfo) {
                 new FrameworkUpdateScreen(((VersionInfo) top).versionCode).e(composer, 0);
+            } else if (top instanceof Web) {
+                new WebScreen((Web) top, this::back).e(composer, 0);
             } else {
                 qd3.text(composer, top.toString(), null);
             }
@@ -111,6 +130,31 @@ public final class NavItemsContent implements tv0 {
         @Override
         public int hashCode() {
             return route.hashCode();
+        }
+    }
+
+    /** Shows the settings sheet; equal for the same sheet state, so the screen sees no change. */
+    private static final class ShowSettings implements nt0 {
+        private final MutableValue shown;
+
+        ShowSettings(MutableValue shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke() {
+            shown.setValue(Boolean.TRUE);
+            return xk3.a;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ShowSettings o && o.shown == shown;
+        }
+
+        @Override
+        public int hashCode() {
+            return shown.hashCode();
         }
     }
 
