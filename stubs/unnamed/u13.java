@@ -21,7 +21,7 @@ public interface u13 extends SerialDescriptor {
     }
 
     /** A descriptor of another name seen as a u13. */
-    final class Named implements u13 {
+    class Named implements u13 {
         public final SerialDescriptor original;
 
         public Named(SerialDescriptor original) {
