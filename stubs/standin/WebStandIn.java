@@ -45,6 +45,9 @@ public final class WebStandIn {
 
     private static WebStandIn running;
 
+    /** How many responses went out gzip-encoded. */
+    public static final java.util.concurrent.atomic.AtomicInteger GZIPPED = new java.util.concurrent.atomic.AtomicInteger();
+
     private final HttpServer server;
     private final File data;
     private final List<String> repos = new ArrayList<>();
@@ -348,6 +351,17 @@ public final class WebStandIn {
             }
         }
         boolean head = exchange.getRequestMethod().equals("HEAD");
+        String accepted = exchange.getRequestHeaders().getFirst("Accept-Encoding");
+        if (type.startsWith("application/json") && body.length > 0 && accepted != null && accepted.contains("gzip")) {
+            // JSON goes gzip-encoded to a client that asks for it, as the real hosts send it.
+            java.io.ByteArrayOutputStream packed = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.GZIPOutputStream gzip = new java.util.zip.GZIPOutputStream(packed)) {
+                gzip.write(body);
+            }
+            body = packed.toByteArray();
+            headers.set("Content-Encoding", "gzip");
+            GZIPPED.incrementAndGet();
+        }
         exchange.sendResponseHeaders(code, head ? -1 : (body.length == 0 ? -1 : body.length));
         if (!head && body.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Stand-in for Kotlin's R8-merged array iterators, kind picking the array type; kind 4 is
  * UIntArray's iterator (an int[] whose elements come out as UInt).
  */
-public final class ArrayIterator implements Iterator<Object>, MappedMarker {
+public class ArrayIterator implements Iterator<Object>, MappedMarker {
     private final int kind;
     private final Object array;
     private int index;

@@ -1,22 +1,36 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for androidx.window's WindowSizeClass.computeFromDpSize under the name Utilities.sizeClassOf. */
 public final class Utilities {
     private Utilities() {
     }
 
-    /** The size class of a DpSize (packed width/height floats): the largest breakpoint each side reaches. */
+    /**
+     * The size class of a DpSize (packed width/height floats): of every breakpoint pair, the widest
+     * (then tallest) one the size reaches.
+     */
     public static SizeClass sizeClassOf(long dpSize, WidthBreakpoints widths, HeightBreakpoints heights) {
-        return new SizeClass(floor(DpMath.width(dpSize), widths.bounds), floor(DpMath.height(dpSize), heights.bounds));
-    }
-
-    private static float floor(float value, float[] bounds) {
-        float found = 0f;
-        for (float bound : bounds) {
-            if (value >= bound) {
-                found = bound;
+        float width = DpMath.width(dpSize);
+        float height = DpMath.height(dpSize);
+        WindowSizeClass best = new WindowSizeClass(0, 0);
+        for (WindowSizeClass candidate : WindowSizeClassSets.compute(ints(widths.bounds), ints(heights.bounds))) {
+            if (candidate.minWidthDp <= width && candidate.minHeightDp <= height
+                    && (candidate.minWidthDp > best.minWidthDp
+                    || candidate.minWidthDp == best.minWidthDp && candidate.minHeightDp > best.minHeightDp)) {
+                best = candidate;
             }
         }
-        return found;
+        return new SizeClass(best);
+    }
+
+    private static List<Integer> ints(float[] bounds) {
+        List<Integer> list = new ArrayList<>();
+        for (float bound : bounds) {
+            list.add((int) bound);
+        }
+        return list;
     }
 }

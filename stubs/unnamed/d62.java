@@ -26,6 +26,7 @@ public class d62 {
         b.dns(builder.m);
         b.setRouteDatabase$okhttp((okhttp3.internal.connection.RouteDatabase) builder.D);
         WebRedirect.install(b);
+        GzipBridge.install(b);
         this.real = b.build();
         this.cache = builder.l;
         this.dns = builder.m;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for OkHttp's Headers under its minified name: {@code g} is namesAndValues. */
+/** Stand-in for OkHttp's Headers under its minified name: {@code g} is namesAndValues; HeaderList (the first commit's Headers) extends it. */
 public class hy0 {
     public final String[] g;
 
@@ -9,7 +9,7 @@ public class hy0 {
     }
 
     /** The last value of the header, names compared ignoring case, or null. */
-    public final String get(String name) {
+    public String get(String name) {
         return okhttp3.Headers.of(g).get(name);
     }
 }

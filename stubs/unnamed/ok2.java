@@ -37,7 +37,7 @@ public class ok2 {
             namesAndValues[2 * i + 1] = headers.value(i);
         }
         Response out = new Response(new xl2(r.request()), new uf2(r.protocol()), r.message(), r.code(),
-                r.handshake() == null ? null : new vx0(r.handshake()), new hy0(namesAndValues),
+                r.handshake() == null ? null : new vx0(r.handshake()), new HeaderList(namesAndValues),
                 withBody ? new qm2(r.body()) : qm2.h, null,
                 adapt(r.networkResponse(), false), adapt(r.priorResponse(), false), adapt(r.cacheResponse(), false),
                 r.sentRequestAtMillis(), r.receivedResponseAtMillis(), null, og3.e);

@@ -9,11 +9,12 @@ import java.util.List;
 /**
  * Headers stored as a flat array of alternating names and values; size() is half the array length.
  */
-public final class HeaderList implements Iterable, MappedIteratorMarker {
+public final class HeaderList extends hy0 implements Iterable, MappedIteratorMarker {
     public static final HeaderList EMPTY = new HeaderList(new String[0]);
     public final String[] namesAndValues;
 
     public HeaderList(String[] namesAndValues) {
+        super(namesAndValues);
         this.namesAndValues = namesAndValues;
     }
 

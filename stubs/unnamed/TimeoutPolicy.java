@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for okio's Timeout under the name the code uses (vl3 is the same under its letters); NONE never times out. */
+public class TimeoutPolicy extends vl3 {
+    public static final TimeoutPolicy NONE = new TimeoutPolicy();
+}
