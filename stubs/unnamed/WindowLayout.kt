@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Rect
-import java.math.BigInteger
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
@@ -62,10 +61,16 @@ object WindowBackends {
     val OVERRIDE: kotlin.Lazy<WindowBackend?> = lazy { null }
 }
 
-/** Stand-in for androidx.window's extensions ApiVersion: the vendor API level, compared as a BigInteger. */
+/**
+ * Stand-in for androidx.window's extensions version under the name the layout code reads: the
+ * vendor API level as the first commit's SemanticVersion (level.0.0), compared by its BigInteger.
+ */
 class ApiVersion(level: Int) {
     @JvmField
-    val number: kotlin.Lazy<BigInteger> = lazy { BigInteger.valueOf(level.toLong()) }
+    val version = SemanticVersion(level, 0, 0, "")
+
+    @JvmField
+    val number: j93 = version.comparableValue
 
     companion object {
         /** The lowest vendor API level whose layout component the tracker uses. */

@@ -10,4 +10,9 @@ public class li3 {
     public li3(byte kind) {
         this.kind = kind;
     }
+
+    /** ByteString.of(bytes): a copy of bytes as a dq. */
+    public static dq y(byte[] bytes) {
+        return new dq(bytes.clone());
+    }
 }
