@@ -10,9 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * that is a lifecycle owner (its registry follows onCreate..onDestroy), a view-model-store owner
  * (androidx.lifecycle's ViewModelStore, kept across configuration changes) and a saved-state owner.
  */
-public class BaseActivity extends ComponentActivity implements LifecycleOwner, ViewModelStoreOwner, SavedStateOwner {
+public class BaseActivity extends HostActivity implements LifecycleOwner, ViewModelStoreOwner, SavedStateOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+
+    {
+        backDispatcher = lifecycle;
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -36,6 +40,8 @@ public class BaseActivity extends ComponentActivity implements LifecycleOwner, V
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The back registry (ComponentActivity's onBackPressedDispatcher), made by the first commit's ActivityTask.
+        backRegistry = (BackCallbackRegistry) new ActivityTask(this, 4).invoke();
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 

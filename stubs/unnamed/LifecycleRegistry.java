@@ -30,6 +30,11 @@ public final class LifecycleRegistry {
         }
     }
 
+    /** addObserver under the name ComponentActivity's back-invoked wiring calls it. */
+    public void addCallback(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
+
     public void handleLifecycleEvent(LifecycleEvent event) {
         currentState = event.targetState;
         for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
