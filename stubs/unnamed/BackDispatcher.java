@@ -25,15 +25,17 @@ public final class BackDispatcher {
 
     /** The dispatcher of the activity a Context belongs to (the Context itself when none is found). */
     public static synchronized BackDispatcher of(Context context) {
+        return dispatchers.computeIfAbsent(activityOf(context), k -> new BackDispatcher());
+    }
+
+    /** The activity a Context belongs to (the Context itself when none is found). */
+    public static Context activityOf(Context context) {
         Context key = context;
         while (!(key instanceof android.app.Activity) && key instanceof ContextWrapper
                 && ((ContextWrapper) key).getBaseContext() != null) {
             key = ((ContextWrapper) key).getBaseContext();
         }
-        if (!(key instanceof android.app.Activity)) {
-            key = context;
-        }
-        return dispatchers.computeIfAbsent(key, k -> new BackDispatcher());
+        return key instanceof android.app.Activity ? key : context;
     }
 
     public Entry add(Object callback, boolean enabled) {

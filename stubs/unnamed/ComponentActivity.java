@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Intent;
 
 /**
@@ -9,7 +8,7 @@ import android.content.Intent;
  * It also does the part of its ActivityResultRegistry the document pickers use: launchForResult
  * starts an intent for a result and hands the result's data (null when cancelled) to onResult.
  */
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends ry {
     private final android.util.SparseArray<java.util.function.Consumer<Intent>> pendingResults = new android.util.SparseArray<>();
     private int nextRequestCode = 1;
 

@@ -1,18 +1,44 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import android.os.Bundle;
+
+import org.gallarel.vector.manager.ui.navigation.Route$Companion;
 
 /**
  * The shared model of the navigation bar and the navigator behind it: the destinations
  * (NavigationItems.items) in their saved order with the hidden ones left out (navConfig), edit
- * mode, and the back stack of route keys it inherits from SelectionStore.
+ * mode, and the back stack of route keys it inherits from SelectionStore. The stack is kept in the
+ * view model's SavedStateHandle (each route as its Route serializer's JSON), so it comes back when
+ * the activity is recreated, even in a new process.
  */
 public final class NavBarModel extends SelectionStore {
     public final MutableValue editingState = new MutableValue(Boolean.FALSE);
     public NavConfig navConfig;
     private NavSettings settings;
 
-    public NavBarModel() {
+    private static final String BACK_STACK = "back_stack";
+    private static final JsonFormat JSON = new JsonFormat(true, false);
+
+    public NavBarModel(StateHandle handle) {
+        Bundle saved = (Bundle) handle.get(BACK_STACK);
+        ArrayList<String> routes = saved != null ? saved.getStringArrayList("routes") : null;
+        if (routes != null) {
+            for (String route : routes) {
+                selection.list.add(JSON.decodeFromString(Route$Companion.INSTANCE.serializer(), route));
+            }
+        }
+        handle.setSavedStateProvider(BACK_STACK, () -> {
+            ArrayList<String> stack = new ArrayList<>();
+            for (Object route : selection.list) {
+                stack.add(JSON.encodeToString(Route$Companion.INSTANCE.serializer(), route));
+            }
+            Bundle state = new Bundle();
+            state.putStringArrayList("routes", stack);
+            return state;
+        });
         sync((String) AppPreferences.get().navPanels.getValue());
     }
 

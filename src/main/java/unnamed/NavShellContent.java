@@ -14,7 +14,7 @@ public final class NavShellContent implements tv0 {
         mw0 c = (mw0) composer;
         Object held = c.rememberedValue();
         if (held == ComposerEmpty.EMPTY) {
-            held = new NavBarModel();
+            held = ((HostActivity) BackDispatcher.activityOf(UiNodes.context(composer))).viewModel(NavBarModel.class);
             c.updateRememberedValue(held);
         }
         NavBarModel model = (NavBarModel) held;

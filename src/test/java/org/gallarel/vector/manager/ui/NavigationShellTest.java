@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.gallarel.vector.manager.Constants;
@@ -38,6 +39,30 @@ public class NavigationShellTest {
         assertTrue(modules, modules.contains("Search modules"));
 
         activity.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Home", selected(ScreenTree.dump()));
+    }
+
+    /**
+     * The back stack is saved with the activity's state (the view model's SavedStateHandle through
+     * StateBundleSaver) and comes back in an activity recreated from that state alone.
+     */
+    @Test
+    public void backStackComesBackInTheRecreatedActivity() {
+        Constants.setBinder(new DaemonStandIn(RuntimeEnvironment.getApplication()));
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenTree.click("Store"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Store", selected(ScreenTree.dump()));
+        Bundle state = new Bundle();
+        first.pause().saveInstanceState(state).stop().destroy();
+
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup(state);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Store", selected(ScreenTree.dump()));
+
+        second.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Home", selected(ScreenTree.dump()));
     }
