@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.Map;
+
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Stand-in for kotlinx.serialization.json.Json: text is parsed into a Gson JsonElement tree, and
  * the serializers walk it through their descriptors (element names are the JSON keys). Keys a
  * descriptor lacks are skipped when ignoreUnknownKeys is set, rejected otherwise; encodeDefaults
- * decides whether elements holding their default values are written.
+ * decides whether elements holding their default values are written. Encoded trees are written
+ * out as text through the first commit's JsonWriter.
  */
 public class JsonCodec implements StringCodec {
     public final JsonConfiguration serializersModule = new JsonConfiguration();
@@ -25,7 +30,46 @@ public class JsonCodec implements StringCodec {
     public final String encodeToString(SerializationStrategy serializer, Object value) {
         JsonElementEncoder encoder = new JsonElementEncoder(this);
         serializer.serialize(encoder, value);
-        return encoder.result.toString();
+        SharedBuilder text = new SharedBuilder();
+        write(new JsonWriter(text), encoder.result);
+        return text.toString();
+    }
+
+    private static void write(JsonWriter out, JsonElement element) {
+        if (element == null || element.isJsonNull()) {
+            out.writer.append("null");
+        } else if (element.isJsonObject()) {
+            out.writeChar('{');
+            boolean first = true;
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                if (!first) {
+                    out.writeChar(',');
+                }
+                first = false;
+                out.writeString(entry.getKey());
+                out.writeChar(':');
+                write(out, entry.getValue());
+            }
+            out.writeChar('}');
+        } else if (element.isJsonArray()) {
+            out.writeChar('[');
+            boolean first = true;
+            for (JsonElement item : element.getAsJsonArray()) {
+                if (!first) {
+                    out.writeChar(',');
+                }
+                first = false;
+                write(out, item);
+            }
+            out.writeChar(']');
+        } else {
+            JsonPrimitive primitive = element.getAsJsonPrimitive();
+            if (primitive.isString()) {
+                out.writeString(primitive.getAsString());
+            } else {
+                out.writer.append(primitive.toString());
+            }
+        }
     }
 
     @Override

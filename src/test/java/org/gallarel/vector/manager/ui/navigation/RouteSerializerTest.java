@@ -42,4 +42,13 @@ public class RouteSerializerTest {
             assertSame(route, json.decodeFromString(serializer, json.encodeToString(serializer, route)));
         }
     }
+
+    @Test
+    public void webRouteTextIsEscapedAndReadBack() {
+        KSerializer serializer = Route$Companion.INSTANCE.serializer();
+        String url = "https://example.com/a\"b\\c\n\u0001";
+        String text = json.encodeToString(serializer, new unnamed.Web(url));
+        assertTrue(text, text.contains("a\\\"b\\\\c\\n\\u0001"));
+        assertEquals(url, ((unnamed.Web) json.decodeFromString(serializer, text)).url);
+    }
 }
