@@ -88,4 +88,9 @@ public class ColorScheme {
     public ColorSet cachedCardColors;
     public ColorSet cachedSurfaceColors;
     public ColorSet cachedToggleColors;
+
+    /** okio's encodeUtf8: the UTF-8 bytes of text as a Segment (ByteString). */
+    public static Segment segmentOf(String text) {
+        return new Segment(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

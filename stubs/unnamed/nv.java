@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: map-a holder of the Store icon getter (J). */
-public final class nv {
+public class nv {
     private static u31 store;
 
-    private nv() {
+    protected nv() {
     }
 
     public static u31 J() {

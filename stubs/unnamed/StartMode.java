@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the start mode StartProvider reads its default of. */
+public enum StartMode {
+    DEFAULT
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for androidx.collection's MutableObjectList: a list made with an initial capacity. */
+public final class ValueList extends ArrayList<Object> {
+    public ValueList(int initialCapacity) {
+        super(initialCapacity);
+    }
+}
