@@ -23,10 +23,10 @@ public final class ContentLayout {
     }
 
     /** androidx.core's bundleOf(pairs): each value put under its key by its type. */
-    public static android.os.Bundle bundleOf(KeyValue... pairs) {
+    public static android.os.Bundle bundleOf(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (KeyValue pair : pairs) {
-            String key = pair.first;
+        for (Pair pair : pairs) {
+            String key = (String) pair.first;
             Object value = pair.second;
             if (value == null) {
                 bundle.putString(key, null);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.concurrent.Executor;
 
 import android.os.Bundle;
@@ -24,9 +22,7 @@ public abstract class HostActivity extends ComponentActivity {
     public LifecycleRegistry backDispatcher;
     public BackCallbackRegistry backRegistry;
 
-    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-    private final LinkedHashMap<String, SavedStateSource> savedStateProviders = new LinkedHashMap<>();
-    private Bundle restoredState;
+    public final kb2 savedStateRegistry = new kb2();
     private ViewModelFactory viewModelFactory;
 
     public abstract LifecycleRegistry getLifecycle();
@@ -34,17 +30,12 @@ public abstract class HostActivity extends ComponentActivity {
     public abstract ViewModelStore getViewModelStore();
 
     public final void registerSavedStateProvider(String key, SavedStateSource provider) {
-        savedStateProviders.put(key, provider);
+        savedStateRegistry.n(key, provider);
     }
 
     /** The state saved under key by the activity this one was recreated from, once; null when none. */
     public final Bundle consumeRestoredStateForKey(String key) {
-        if (restoredState == null) {
-            return null;
-        }
-        Bundle state = restoredState.getBundle(key);
-        restoredState.remove(key);
-        return state;
+        return savedStateRegistry.consumeRestoredStateForKey(key);
     }
 
     /** The view model of the given class in this activity's store, made by the default factory. */
@@ -57,21 +48,14 @@ public abstract class HostActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        restoredState = savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE_KEY) : null;
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundle state = new Bundle();
-        if (restoredState != null) {
-            state.putAll(restoredState);
-        }
-        for (Map.Entry<String, SavedStateSource> entry : savedStateProviders.entrySet()) {
-            state.putBundle(entry.getKey(), entry.getValue().save());
-        }
-        outState.putBundle(SAVED_STATE_KEY, state);
+        savedStateRegistry.performSave(outState);
     }
 
     public final LifecycleRegistry lifecycle() {

@@ -30,6 +30,9 @@ public final class SavedStateHandles extends ViewModel {
         if (holder.restored == null) {
             holder.restored = activity.consumeRestoredStateForKey(PROVIDER);
         }
+        if (activity.savedStateRegistry.isRegistered(PROVIDER)) {
+            return holder;
+        }
         SavedStateHandles handles = holder;
         activity.registerSavedStateProvider(PROVIDER, () -> {
             Bundle state = new Bundle();

@@ -10,4 +10,9 @@ public final class z70 {
     public static Modifier P(Object m, Object insets) {
         return ModifierElement.on(m, "windowInsetsPadding", insets);
     }
+
+    /** bundleOf(pairs) under its letters (ContentLayout.bundleOf). */
+    public static android.os.Bundle m(a82[] pairs) {
+        return ContentLayout.bundleOf(pairs);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimationSpec under the name IndexedFactory implements: create = vectorize(converter). */
+public interface ComponentFactory {
+    ComponentInstance create(ComponentContext context);
+}

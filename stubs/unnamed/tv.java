@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for a kotlin collections helper under the letters tv: M0 = toList. */
+public final class tv {
+    public static List M0(Iterable items) {
+        List list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+}
