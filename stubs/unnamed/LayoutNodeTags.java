@@ -5,6 +5,9 @@ package unnamed;
  * and of Alignment.Companion's vertical alignments: q Top, r CenterVertically, s Bottom.
  */
 public final class LayoutNodeTags {
+    /** kotlinx.coroutines' Job key, as a scope finds its job in its context. */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+
     public static final NodeUpdate H = NodeUpdate.MEASURE_POLICY;
     public static final NodeUpdate SET_MEASURE_POLICY = NodeUpdate.MEASURE_POLICY;
     public static final NodeUpdate MeasurePolicy = NodeUpdate.MEASURE_POLICY;

@@ -37,7 +37,7 @@ class FeatureValue private constructor(private val name: String) {
 }
 
 /** Stand-in for androidx.window's Bounds (a feature's rectangle in window pixels). */
-class Bounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
+open class Bounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
     fun width(): Int = right - left
 
     fun height(): Int = bottom - top
