@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.util.concurrent.CancellationException
 import java.util.zip.GZIPOutputStream
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

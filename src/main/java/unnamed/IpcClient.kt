@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
