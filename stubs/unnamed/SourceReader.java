@@ -3,8 +3,8 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 
-/** Stand-in for okio's RealBufferedSource: a ByteSource read ahead into a SegmentBuffer. */
-public final class SourceReader {
+/** Stand-in for okio's RealBufferedSource: a ByteSource read ahead into a SegmentBuffer (BufferedSource under the names SourceStream and BufferedInput). */
+public final class SourceReader implements SourceStream, BufferedInput {
     public final ByteSource source;
     public final SegmentBuffer buffer = new SegmentBuffer();
 
@@ -40,6 +40,7 @@ public final class SourceReader {
         }
     }
 
+    @Override
     public void close() {
         source.close();
         buffer.clear();
