@@ -20,6 +20,9 @@ public final class ArrangementFactory {
     public static final bg start = n10.b;
     public static final bg top = n10.d;
 
+    /** The preset empty stack trace of a kind-0 StaticTraceException (kotlinx's JobCancellationException family). */
+    public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
+
     /**
      * The app's icon of a package (applicationInfo, modifier, size): an "AppIcon" node carrying
      * the package's label as its description.

@@ -57,6 +57,8 @@ public class ColorScheme {
     public long errorColor = w;
     public long primaryColor = a;
     public long secondaryTextColor = s;
+    /** onSurfaceVariant under the name SwitchLambda reads. */
+    public long secondaryText = s;
     /** onError. */
     public long x = aw.of(0xFFFFFFFF);
     /** errorContainer. */

@@ -9,6 +9,11 @@ public final class ComposeHelpers {
         CompositionLocals.provide(value, content, composer, changed);
     }
 
+    /** The label of a detail row (DetailEntry), as the row shows it. */
+    public static String entryLabel(DetailEntry entry, Object composer) {
+        return entry.label;
+    }
+
     public static void invokeContentAndEndNode(int changed, Object content, Object composer, boolean isNode) {
         ComposeCompositionHelper.invokeContent(changed, content, composer, isNode);
     }

@@ -5,6 +5,15 @@ public final class ComposeUtil {
     private ComposeUtil() {
     }
 
+    /** stringResource(id) and stringResource(id, args...). */
+    public static String stringResource(int id, Object composer) {
+        return UiResources.string(composer, id);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return UiResources.string(composer, id, args);
+    }
+
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value, EqualityPolicy.STRUCTURAL);
     }

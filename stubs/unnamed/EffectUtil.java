@@ -11,6 +11,11 @@ public final class EffectUtil {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static CoroutineScope rememberScope(Object composer) {
         return Effects.rememberScope(composer);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the one empty Modifier object (see ps1). then(x) is x. */
-public final class EmptyModifierObject implements ModifierCompanion {
+public final class EmptyModifierObject implements ModifierCompanion, ModifierRoot {
     public static final EmptyModifierObject ONE = new EmptyModifierObject();
 
     private EmptyModifierObject() {

@@ -20,6 +20,8 @@ public class Typography {
     public le3 h = new le3(0L, xy2.p(16));
     /** titleMedium under the name the action sheet reads. */
     public TextStyle titleStyle = new TextStyle(0L, xy2.p(16));
+    /** bodyMedium under the name SwitchLambda reads. */
+    public TextAppearance bodyStyle = new TextAppearance(0L, xy2.p(14));
     /** titleSmall. */
     public le3 i = new le3(0L, xy2.p(14));
     /** bodyLarge. */

@@ -84,6 +84,11 @@ public abstract class UiComposer extends ComposerImpl {
         startReusableNode();
     }
 
+    /** invokeMovableContent(content, locals, parameter, force): runs the movable content's lambda with the parameter. */
+    public final void invokeMovableContent(MovableContent content, ComposeReference locals, Object parameter, boolean force) {
+        Composer.invokeBlock(content.content, parameter, this, 0);
+    }
+
     public final ComposeReference currentLocals() {
         return currentLocalMap();
     }

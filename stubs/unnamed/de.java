@@ -3,9 +3,12 @@ package unnamed;
 /** Stand-in for Compose UI's AnnotatedString (map-a name): its plain text (spans are not kept). */
 public class de implements CharSequence {
     public final String text;
+    /** The text under the name SwitchLambda reads. */
+    public final String raw;
 
     public de(String text) {
         this.text = text;
+        this.raw = text;
     }
 
     @Override

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ImageVector {
+public final class ImageVector extends IconImage {
     public static int instanceCount;
     public static final SyncLock counterLock = new SyncLock(11);
     public final String title;
@@ -21,6 +21,7 @@ public final class ImageVector {
     public final int serialNumber;
 
     public ImageVector(String title, float startPadding, float endPadding, float topPadding, float bottomPadding, VectorGroupNode shape, long duration, int maxLines, boolean isEnabled) {
+        super(title);
         int id;
         // The counter is read and incremented under counterLock, so concurrent constructions never
         // share a serialNumber. Serials start at 0 and rise in creation order, wrapping as Java

@@ -17,11 +17,14 @@ public final class ReleaseInfo extends FrameworkRelease {
     public final List downloads;
     /** The first zip's URL, the default download; null without zips. */
     public final String downloadUrl;
+    /** The shown name under the name the install buttons read. */
+    public final String versionName;
 
     public ReleaseInfo(String tag, String name, long build, boolean canary, String htmlUrl, String notes,
                        long publishedSeconds, String commit, List downloads) {
         super(tag, name, build, canary, notes, htmlUrl, publishedSeconds, commit, new java.util.ArrayList(downloads));
         this.name = name;
+        this.versionName = name;
         this.build = build;
         this.canary = canary;
         this.notes = notes;
@@ -30,4 +33,8 @@ public final class ReleaseInfo extends FrameworkRelease {
         this.downloadUrl = downloads == null || downloads.isEmpty() ? null : ((ReleaseDownload) downloads.get(0)).url;
     }
 
+    /** Whether this release is newer than the one with the given build number and name: a higher build number. */
+    public boolean isNewerThan(long code, String name) {
+        return versionCode > code;
+    }
 }

@@ -26,6 +26,10 @@ public final class SwitchLambda implements unnamed.TriFunction {
         this.target = target;
     }
 
+    public SwitchLambda(int kind) {
+        this(kind, null);
+    }
+
     /**
      * Always builds kind 8; owner is not stored.
      */
