@@ -90,4 +90,5 @@ public class ColorScheme {
     public ColorSet cachedCardColors;
     public ColorSet cachedSurfaceColors;
     public ColorSet cachedToggleColors;
+    public ChipColors cachedChipColors;
 }

@@ -12,6 +12,6 @@ public final class CommonHelpers {
     /** A CharSequence list as the ArrayList Bundle.putCharSequenceArrayList takes (kotlin toCollection(ArrayList())). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.ArrayList toArrayList(java.util.List list) {
-        return list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
+        return VectorUtilsKt.toArrayList(list);
     }
 }

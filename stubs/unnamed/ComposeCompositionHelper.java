@@ -8,6 +8,13 @@ public final class ComposeCompositionHelper {
     private ComposeCompositionHelper() {
     }
 
+    /** remember { MutableInteractionSource() } when its slot is empty: a new source, stored in the slot. */
+    public static SharedEventBus createInteractionSource(Object composer) {
+        SharedEventBus source = new SharedEventBus();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
     public static void applyCompositeHash(int hash, Object composer, Object block, Object composer2) {
         Updaters.set(block, composer, Integer.valueOf(hash));
     }

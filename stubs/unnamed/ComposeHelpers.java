@@ -14,6 +14,18 @@ public final class ComposeHelpers {
         return entry.label;
     }
 
+    /** remember { MutableInteractionSource() } when its slot is empty. */
+    public static SharedEventBus rememberInteractionSource(Object composer) {
+        return ComposeCompositionHelper.createInteractionSource(composer);
+    }
+
+    /** PathBuilder().moveTo(x, y), as the icon getters start their paths. */
+    public static gy pathStartingAt(float x, float y) {
+        gy path = new gy();
+        path.k(x, y);
+        return path;
+    }
+
     public static void invokeContentAndEndNode(int changed, Object content, Object composer, boolean isNode) {
         ComposeCompositionHelper.invokeContent(changed, content, composer, isNode);
     }

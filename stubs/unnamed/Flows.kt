@@ -22,7 +22,9 @@ interface FlowState : kotlinx.coroutines.flow.StateFlow<Any?> {
 }
 
 /** Stand-in for kotlinx StateFlow under the name StateFlowSource. */
-interface StateFlowSource : kotlinx.coroutines.flow.StateFlow<Any?>
+interface StateFlowSource : kotlinx.coroutines.flow.StateFlow<Any?>, FlowSource {
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing
+}
 
 /** Every name the code gives kotlinx StateFlow, in one type (stand-in helper). */
 interface StateFlowAliases : StateFlow, StateFlow2, FlowState, StateFlowSource, DataFlow

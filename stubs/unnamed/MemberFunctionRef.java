@@ -5,4 +5,8 @@ public final class MemberFunctionRef extends FunctionRef1 {
     public MemberFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    public MemberFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this(arity, receiver, owner, name, signature, flags, (int) kind);
+    }
 }

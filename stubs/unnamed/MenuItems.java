@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: material3's FilterChip under an invented name (radioItem: the option lists' selectable chips); see hu.e. */
 public final class MenuItems {
+    /** The context menu's separator item. */
+    public static final MenuItem SEPARATOR = new MenuItem();
+
     private MenuItems() {
     }
 

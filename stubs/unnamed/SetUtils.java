@@ -9,14 +9,14 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    /** n.sp: TextUnit packed as (type Sp = 1L << 32) | float bits. */
+    /** n.sp: first-commit VectorUtilsKt.spFromInt. */
     public static long sp(int n) {
-        return packTextUnit((float) n, 1L << 32);
+        return VectorUtilsKt.spFromInt(n);
     }
 
-    /** TextUnit pack(type, value): the unit type in the high word, the value's float bits in the low word. */
+    /** TextUnit pack(type, value): first-commit VectorUtilsKt.packTextUnit. */
     public static long packTextUnit(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return VectorUtilsKt.packTextUnit(value, type);
     }
 
     public static int updateChangedFlags(int flags) {

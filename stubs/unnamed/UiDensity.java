@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stand-in for Compose's Density (LocalDensity): the host's display density and font scale. */
-public final class UiDensity implements ScreenDensity, DensityScale {
+public final class UiDensity implements ScreenDensity, DensityScale, Density {
     public final float density;
     public final float fontScale;
 
@@ -26,6 +26,11 @@ public final class UiDensity implements ScreenDensity, DensityScale {
     @Override
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float densityValue() {
+        return density;
     }
 
     @Override

@@ -27,4 +27,12 @@ public class gy {
     public final gy m(float x1, float y1, float x2, float y2) { return add(new y92(x1, y1, x2, y2)); }
     public final gy o(float y) { return add(new ba2(y)); }
     public final gy c() { return add(k92.c); }
+    // The same commands under PathBuilder's own names.
+    public final gy moveTo(float x, float y) { return k(x, y); }
+    public final gy lineTo(float x, float y) { return i(x, y); }
+    public final gy curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return e(x1, y1, x2, y2, x3, y3); }
+    public final gy reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return m(x1, y1, x2, y2); }
+    public final gy horizontalLineToRelative(float dx) { return h(dx); }
+    public final gy verticalLineToRelative(float dy) { return p(dy); }
+    public final gy close() { return c(); }
 }

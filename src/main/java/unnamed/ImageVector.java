@@ -41,6 +41,17 @@ public final class ImageVector extends IconImage {
         this.serialNumber = id;
     }
 
+    // The names the Kotlin files read an ImageVector's fields by (the generation id as a float key).
+    public final float getGenerationId() { return serialNumber; }
+    public final VectorGroupNode getRoot() { return shape; }
+    public final float getDefaultWidth() { return startPadding; }
+    public final float getDefaultHeight() { return endPadding; }
+    public final float getViewportWidth() { return topPadding; }
+    public final float getViewportHeight() { return bottomPadding; }
+    public final long getTintColor() { return duration; }
+    public final int getTintBlendMode() { return maxLines; }
+    public final boolean getAutoMirror() { return isEnabled; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -77,7 +77,10 @@ open class ScrollState(@JvmField val index: Int, @JvmField val token: Long, @Jvm
     override fun toString() = "ScrollState(index=$index, token=$token, following=$following)"
 }
 
-class ScrollTarget(index: Int, token: Long) : ScrollState(index, token, false)
+class ScrollTarget(index: Int, token: Long) : ScrollState(index, token, false) {
+    /** ScrollableState.scroll as foundation's scroll helpers call it: a log scroll target keeps only a row index, so the block has nothing to move. */
+    fun scroll(priority: ScrollPriority, block: Any?): Any? = Unit
+}
 
 /** Following mode: the pane keeps to the newest lines. */
 fun ScrollState?.isFollowing(): Boolean = this != null && following

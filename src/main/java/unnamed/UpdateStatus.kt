@@ -34,7 +34,7 @@ class StatusCombiner(completion: Any?) : suspend (Any?, Any?, Any?, Any?, Any?) 
  * ServiceProvider kind 8 on first read, since it needs the app's settings and releases.
  */
 class StatusHolder : StateFlowAliases {
-    private val flow: StateFlow<Any?> by lazy {
+    private val real: StateFlow<Any?> by lazy {
         @Suppress("UNCHECKED_CAST")
         (ServiceProvider(8).create() as StateFlow<Any?>)
     }
@@ -44,11 +44,11 @@ class StatusHolder : StateFlowAliases {
         get() = this
 
     override val value: Any?
-        get() = flow.value
+        get() = real.value
     override val replayCache: List<Any?>
-        get() = flow.replayCache
+        get() = real.replayCache
 
-    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
 }
 
 /**

@@ -4,8 +4,12 @@ import android.view.View
 import android.view.ViewParent
 import java.io.EOFException
 import java.io.IOException
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
 import org.gallarel.vector.manager.R
 import org.xmlpull.v1.XmlPullParser
+import unnamed.o00 as ContentLambda
 
 var personAddIcon: ImageVector? = null
 
@@ -663,6 +667,10 @@ fun ProgressIndicatorContent(
     }
 }
 
+fun ProgressIndicatorContent(modifier: gv1, expanded: Boolean, colors: ix3, shape: e33?, headerContent: ContentLambda, elevation: yj1?,
+    border: lg, padding: fa2?, bodyContent: tv0, composer: mw0, changed: Int) =
+    ProgressIndicatorContent(modifier as Modifier, expanded, colors, shape as PanelShape?, headerContent, elevation, border, padding, bodyContent, composer as Composer, changed)
+
 fun buildTextSelectionPair(
     selectionInfo: SelectionInfo,
     layoutCoords: LayoutCoordinates,
@@ -726,7 +734,7 @@ fun collectAsMutableState(source: StateFlowSource, composer: Composer): MutableS
     val policy = LayoutCoordinates.DEFAULT_POLICY
     var remembered = composer.rememberedValue()
     if (remembered === CompositionMarkers.EMPTY) {
-        val value = source.getValue()
+        val value = source.value
         val created = SnapshotStateValue(value, policy)
         composer.updateRememberedValue(created)
         remembered = created

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: an animation spec as animateScrollBy takes it, under an invented name. */
+interface AnimationSpecValue

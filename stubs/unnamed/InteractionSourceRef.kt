@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: foundation's MutableInteractionSource under the name InteractionSourceRef (the first-commit SharedEventBus). */
+typealias InteractionSourceRef = SharedEventBus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Gson's JsonElement under the name JsonNode. */
+typealias JsonNode = com.google.gson.JsonElement

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Gson's JsonReader under the name JsonTokenReader. */
+typealias JsonTokenReader = com.google.gson.stream.JsonReader

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for foundation's Orientation under an invented name. */
+enum class LayoutOrientation { Vertical, Horizontal }

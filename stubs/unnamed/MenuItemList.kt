@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: a context menu's items, as collected. */
+class MenuItemList(@JvmField val items: List<Any?>)

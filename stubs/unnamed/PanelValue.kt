@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the two values of an expandable panel's state, under an invented name. */
+enum class PanelValue { Collapsed, Expanded }

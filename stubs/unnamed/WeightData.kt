@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for foundation's RowColumnParentData under an invented name: a child's weight. */
+class WeightData(@JvmField val weight: Float)
