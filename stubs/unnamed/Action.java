@@ -17,4 +17,17 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object apply() {
         return invoke();
     }
+
+    /** A click handler (any Function0) as an Action, for the first-commit forms that take one; an Action is returned as it is. */
+    static Action of(Object block) {
+        if (block == null || block instanceof Action) {
+            return (Action) block;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return Composer.invokeBlock(block);
+            }
+        };
+    }
 }

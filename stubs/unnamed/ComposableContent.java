@@ -8,4 +8,12 @@ public class ComposableContent extends ComposableBlock implements SuspendFunctio
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** A content lambda as the first-commit forms take it; a ComposableContent is returned as it is. */
+    public static ComposableContent of(Object block) {
+        if (block == null || block instanceof ComposableContent) {
+            return (ComposableContent) block;
+        }
+        return new ComposableContent(0, false, block);
+    }
 }

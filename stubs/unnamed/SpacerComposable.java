@@ -69,12 +69,9 @@ public final class SpacerComposable {
         UiNodes.close(composer);
     }
 
+    /** A material3 Button with a label (r81.c: the first-commit Modifiers.SurfaceWithColors). */
     private static void button(vu0 composer, String label, nt0 onClick, boolean enabled) {
-        ComposeRuntimeHost node = UiNodes.open(composer, "Button", null);
-        node.text = label;
-        node.onClick = onClick;
-        node.enabled = enabled;
-        UiNodes.close(composer);
+        r81.c(onClick, null, enabled, null, null, null, null, null, UiNodes.label(-1826207410, label), composer, 0, 506);
     }
 
     /** foundation's Spacer(modifier): an empty node. */

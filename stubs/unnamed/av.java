@@ -18,7 +18,7 @@ public final class av {
      */
     public static void x(g51 icon, int description, ev0 onClick, qx tint, mw0 composer, int changed, int defaults) {
         String label = description != 0 ? UiNodes.context(composer).getString(description) : null;
-        UiNodes.open(composer, "IconButton", ps1.b).onClick = onClick;
+        UiNodes.open(composer, "IconButton", IconButtons.clickable(ps1.b, true, onClick, 0));
         UiNodes.leaf(composer, icon == null ? "Icon" : "Icon " + icon, ps1.b, null, label);
         UiNodes.close(composer);
     }

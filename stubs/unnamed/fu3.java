@@ -8,8 +8,8 @@ public final class fu3 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 2 = enabled left at true. */
     public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object source, Object content,
             Object composer, int changed, int defaults) {
-        UiNodes.container(composer, "IconButton", modifier == null ? ps1.b : modifier, onClick,
-                (defaults & 4) != 0 || enabled, content, false);
+        UiNodes.container(composer, "IconButton", IconButtons.clickable(modifier, enabled, onClick, defaults & 4), null,
+                true, content, false);
     }
 
     public static Modifier z(Object m, Object onPositioned) {

@@ -27,6 +27,7 @@ public final class hu {
      */
     public static void b(Object onClick, Object modifier, boolean enabled, Object content, Object p4, Object p5,
             Object p6, Object p7, Object p8, Object p9, Object composer, int changed) {
-        UiNodes.container(composer, "IconButton", modifier == null ? ps1.b : modifier, onClick, true, content, false);
+        UiNodes.container(composer, "IconButton", IconButtons.clickable(modifier, true, onClick, 0), null, true, content,
+                false);
     }
 }

@@ -34,14 +34,19 @@ public final class s81 {
 
     /**
      * Switch(checked, onCheckedChange, modifier, enabled, colors): a node with the checked state;
-     * a click calls onCheckedChange(!checked). Defaults bit 4 = enabled left at true.
+     * a click calls onCheckedChange(!checked) through the first-commit toggleable element
+     * (Modifiers.toggleableModifier). Defaults bit 4 = enabled left at true.
      */
     public static void g(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         boolean on = (defaults & 16) != 0 || enabled;
-        Object click = onCheckedChange == null ? null
-                : (kotlin.jvm.functions.Function0<Object>) () -> Composer.invokeBlock(onCheckedChange, !checked);
-        UiNodes.toggle(composer, "Switch", modifier == null ? ps1.b : modifier, checked, click, on);
+        Modifier switchModifier = (Modifier) (modifier == null ? ps1.b : modifier);
+        if (onCheckedChange != null) {
+            Action click = Action.of((kotlin.jvm.functions.Function0<Object>) () -> Composer.invokeBlock(onCheckedChange, !checked));
+            switchModifier = switchModifier.then(Modifiers.toggleableModifier(checked ? ToggleState.On : ToggleState.Off,
+                    null, on, null, click));
+        }
+        UiNodes.toggle(composer, "Switch", switchModifier, checked, null, on);
         UiNodes.close(composer);
     }
 

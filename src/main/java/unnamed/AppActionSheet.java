@@ -44,19 +44,18 @@ public final class AppActionSheet {
         EncoderBase.backHandler(true, onDismiss::invoke, composer, 0, 0);
 
         if ((Boolean) target.reboot.getValue()) {
-            UiNodes.open(composer, "AlertDialog", ps1.b);
-            qd3.text(composer, UiResources.string(composer, R.string.action_soft_reboot), null);
-            qd3.text(composer, UiResources.string(composer, R.string.action_soft_reboot_confirm), null);
-            ModuleUiUtils.button(composer, UiResources.string(composer, R.string.action_soft_reboot), ModuleUiUtils.action(() -> {
-                target.reboot.setValue(false);
-                CoroutineLauncher.softReboot(ipc, scope, target.messages, onDismiss);
-                return kotlin.Unit.INSTANCE;
-            }));
-            ModuleUiUtils.button(composer, UiResources.string(composer, android.R.string.cancel), ModuleUiUtils.action(() -> {
+            Action cancel = ModuleUiUtils.action(() -> {
                 target.reboot.setValue(false);
                 return kotlin.Unit.INSTANCE;
-            }));
-            UiNodes.close(composer);
+            });
+            ModuleUiUtils.alertDialog(composer, cancel, UiResources.string(composer, R.string.action_soft_reboot),
+                    UiResources.string(composer, R.string.action_soft_reboot_confirm),
+                    c -> ModuleUiUtils.button(c, UiResources.string(c, android.R.string.cancel), cancel),
+                    c -> ModuleUiUtils.button(c, UiResources.string(c, R.string.action_soft_reboot), ModuleUiUtils.action(() -> {
+                        target.reboot.setValue(false);
+                        CoroutineLauncher.softReboot(ipc, scope, target.messages, onDismiss);
+                        return kotlin.Unit.INSTANCE;
+                    })));
         }
         composer.end(false);
     }

@@ -22,7 +22,9 @@ public final class BarContent implements tv0 {
             for (NavItem item : settings.items) {
                 boolean shown = !settings.hidden.contains(item.id);
                 Callback onClick = () -> new NavItemActions(state, (byte) 1).e(item.id, shown);
-                UiNodes.toggle(composer, "Switch", null, shown, onClick, true);
+                UiNodes.open(composer, "Row", null);
+                s81.g(shown, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onClick.invoke(), null, true, null,
+                        composer, 0, 0);
                 qd3.text(composer, ld2.E(item.labelRes, composer), null);
                 UiNodes.close(composer);
             }

@@ -129,10 +129,6 @@ public final class HistoryScreen implements tv0 {
             onClick.run();
             return kotlin.Unit.INSTANCE;
         };
-        ComposeRuntimeHost node = UiNodes.open(composer, "Button", ps1.b);
-        node.text = label;
-        node.onClick = click;
-        node.enabled = true;
-        UiNodes.close(composer);
+        ModuleUiUtils.button(composer, label, click, true);
     }
 }

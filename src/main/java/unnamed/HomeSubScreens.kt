@@ -50,11 +50,8 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
             crashCard(c, context, report, message)
         }
 
-        // The logs step: the daemon writes its report into the file.
-        UiNodes.open(c, "Card", null)
-        qd3.text(c, context.getString(R.string.report_step_logs), null)
-        qd3.text(c, context.getString(R.string.report_step_logs_body), null)
-        button(c, context.getString(R.string.report_write), writing.value != true) {
+        // The logs step (SwitchLambda kind 18): the daemon writes its report into the file.
+        val writeLogs = Action.of {
             writing.value = true
             scope.launch {
                 message.value = withContext(Dispatchers.IO) {
@@ -67,7 +64,8 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
                 writing.value = false
             }
         }
-        UiNodes.close(c)
+        SwitchLambda(18, ReportData(context.getString(R.string.report_write), writing.value != true, writeLogs))
+            .render(UiNodes.SCOPE, c, 0)
 
         button(c, context.getString(R.string.home_test_canary), true) { open(Canary.INSTANCE) }
         (message.value as String?)?.let { qd3.text(c, it, null) }
@@ -138,8 +136,7 @@ class CanaryScreen(private val back: () -> Unit) : tv0 {
         UiNodes.open(c, "CanaryScreen", null)
         topBar(c, context, context.getString(R.string.home_test_canary), back)
         val openActions: () -> Unit = { view(context, ACTIONS_URL) }
-        UiNodes.open(c, "IconButton", null).apply {
-            onClick = openActions
+        IconButtons.open(c, null, openActions, true).apply {
             contentDescription = context.getString(R.string.canary_open_actions)
         }
         UiNodes.close(c)
@@ -250,8 +247,7 @@ class CrashTraceScreen(private val back: () -> Unit) : tv0 {
 /** A top app bar: Back, then the title. */
 private fun topBar(c: mw0, context: Context, title: String, back: () -> Unit) {
     UiNodes.open(c, "TopAppBar", null)
-    val node = UiNodes.open(c, "IconButton", null)
-    node.onClick = back
+    val node = IconButtons.open(c, null, back, true)
     node.contentDescription = context.getString(R.string.back)
     UiNodes.close(c)
     qd3.text(c, title, null)
@@ -259,11 +255,7 @@ private fun topBar(c: mw0, context: Context, title: String, back: () -> Unit) {
 }
 
 private fun button(c: mw0, label: String, enabled: Boolean, onClick: () -> Unit) {
-    val node = UiNodes.open(c, "Button", null)
-    node.onClick = onClick
-    node.enabled = enabled
-    qd3.text(c, label, null)
-    UiNodes.close(c)
+    ModuleUiUtils.button(c, label, onClick, enabled)
 }
 
 private fun copy(context: Context, text: String) {

@@ -245,10 +245,7 @@ class LogsScreen : tv0 {
     }
 
     private fun button(c: mw0, label: String, onClick: () -> Unit) {
-        val node = UiNodes.open(c, "Button", null)
-        node.onClick = onClick
-        qd3.text(c, label, null)
-        UiNodes.close(c)
+        ModuleUiUtils.button(c, label, onClick, true)
     }
 
     private fun chip(c: mw0, label: String, count: Int, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {

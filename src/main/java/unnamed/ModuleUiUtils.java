@@ -252,12 +252,25 @@ public final class ModuleUiUtils {
         };
     }
 
-    /** A text button: a Button node with the click, its label inside. */
+    /** A material3 Button with a label (the first-commit Modifiers.SurfaceWithColors). */
     static void button(Object composer, String label, Action onClick) {
-        ComposeRuntimeHost node = UiNodes.open(composer, "Button", ps1.b);
-        node.onClick = onClick;
-        qd3.text(composer, label, null);
-        UiNodes.close(composer);
+        button(composer, label, onClick, true);
+    }
+
+    static void button(Object composer, String label, Object onClick, boolean enabled) {
+        r81.c(onClick, ps1.b, enabled, null, null, null, null, null, UiNodes.label(-1504281637, label), composer, 0, 504);
+    }
+
+    /**
+     * An AlertDialog (the first-commit Modifiers.DialogContainer): title and text, the dismiss
+     * slot's buttons, then the confirm button; onDismiss closes it.
+     */
+    static void alertDialog(Object composer, Action onDismiss, String title, String text,
+            java.util.function.Consumer<Object> dismissButtons, java.util.function.Consumer<Object> confirmButton) {
+        Modifiers.DialogContainer(onDismiss, UiNodes.fixed(-1504281638, confirmButton), null,
+                dismissButtons == null ? null : UiNodes.fixed(-1504281639, dismissButtons), null,
+                UiNodes.label(-1504281640, title), UiNodes.label(-1504281641, text), null, 0L, 0L, 0L, 0L, null,
+                (Composer) composer, 0, 0x14);
     }
 
     /** The per-user sections: a header with the user, then the user's module rows (or the empty note). */
@@ -302,17 +315,16 @@ public final class ModuleUiUtils {
         if (module.description != null && !module.description.isEmpty()) {
             qd3.text(composer, module.description, null);
         }
-        ComposeRuntimeHost box = UiNodes.toggle(composer, "Checkbox", ps1.b, selected, onSelect, true);
+        ComposeRuntimeHost box = Checkboxes.open(composer, ps1.b, selected, onSelect, true);
         box.contentDescription = UiResources.string(composer, R.string.modules_select) + " " + module.label;
         UiNodes.close(composer);
-        ComposeRuntimeHost settings = UiNodes.open(composer, "IconButton", ps1.b);
-        settings.onClick = onSettings;
+        ComposeRuntimeHost settings = IconButtons.open(composer, ps1.b, onSettings, true);
         settings.contentDescription = UiResources.string(composer, R.string.action_open_companion_summary);
         UiNodes.close(composer);
         Object appClick = composer.consume(LocalAppClick);
         if (appClick != null) {
-            ComposeRuntimeHost actions = UiNodes.open(composer, "IconButton", ps1.b);
-            actions.onClick = action(() -> ((SuspendFunction) appClick).invoke(module.packageName, module.userId));
+            ComposeRuntimeHost actions = IconButtons.open(composer, ps1.b,
+                    action(() -> ((SuspendFunction) appClick).invoke(module.packageName, module.userId)), true);
             actions.contentDescription = UiResources.string(composer, R.string.modules_app_actions) + " " + module.label;
             UiNodes.close(composer);
         }

@@ -126,38 +126,36 @@ public final class ScopeScreen {
         }
 
         if ((Boolean) confirmState.getValue()) {
-            UiNodes.open(composer, "AlertDialog", ps1.b);
-            qd3.text(composer, UiResources.string(composer, R.string.scope_confirm_title), null);
-            qd3.text(composer, UiResources.string(composer, R.string.scope_confirm_text), null);
-            ModuleUiUtils.button(composer, UiResources.string(composer, R.string.scope_save), act(() -> {
-                confirmState.setValue(false);
-                return save(viewModel, context, scope, host, rebootState, onBack);
-            }));
-            ModuleUiUtils.button(composer, UiResources.string(composer, R.string.scope_discard), act(() -> {
-                confirmState.setValue(false);
-                return onBack.invoke();
-            }));
-            ModuleUiUtils.button(composer, UiResources.string(composer, R.string.scope_cancel), act(() -> {
+            Action cancel = act(() -> {
                 confirmState.setValue(false);
                 return kotlin.Unit.INSTANCE;
-            }));
-            UiNodes.close(composer);
+            });
+            ModuleUiUtils.alertDialog(composer, cancel, UiResources.string(composer, R.string.scope_confirm_title),
+                    UiResources.string(composer, R.string.scope_confirm_text), c -> {
+                        ModuleUiUtils.button(c, UiResources.string(c, R.string.scope_discard), act(() -> {
+                            confirmState.setValue(false);
+                            return onBack.invoke();
+                        }));
+                        ModuleUiUtils.button(c, UiResources.string(c, R.string.scope_cancel), cancel);
+                    }, c -> ModuleUiUtils.button(c, UiResources.string(c, R.string.scope_save), act(() -> {
+                        confirmState.setValue(false);
+                        return save(viewModel, context, scope, host, rebootState, onBack);
+                    })));
         }
         if ((Boolean) rebootState.getValue()) {
-            UiNodes.open(composer, "AlertDialog", ps1.b);
-            qd3.text(composer, UiResources.string(composer, R.string.scope_reboot_title), null);
-            qd3.text(composer, UiResources.string(composer, R.string.scope_reboot_text), null);
-            ModuleUiUtils.button(composer, UiResources.string(composer, R.string.scope_reboot), act(() -> {
-                rebootState.setValue(false);
-                viewModel.softReboot();
-                return kotlin.Unit.INSTANCE;
-            }));
-            ModuleUiUtils.button(composer, UiResources.string(composer, R.string.scope_later), act(() -> {
+            Action later = act(() -> {
                 rebootState.setValue(false);
                 viewModel.rebootSuggested.setValue(false);
                 return kotlin.Unit.INSTANCE;
-            }));
-            UiNodes.close(composer);
+            });
+            ModuleUiUtils.alertDialog(composer, later, UiResources.string(composer, R.string.scope_reboot_title),
+                    UiResources.string(composer, R.string.scope_reboot_text),
+                    c -> ModuleUiUtils.button(c, UiResources.string(c, R.string.scope_later), later),
+                    c -> ModuleUiUtils.button(c, UiResources.string(c, R.string.scope_reboot), act(() -> {
+                        rebootState.setValue(false);
+                        viewModel.softReboot();
+                        return kotlin.Unit.INSTANCE;
+                    })));
         }
 
         bb2.f(host, null, new ComposableBlock(-1590265333, true,
@@ -206,7 +204,7 @@ public final class ScopeScreen {
         if (showPackage && !app.isPinned()) {
             qd3.text(composer, app.getPackageName(), null);
         }
-        ComposeRuntimeHost box = UiNodes.toggle(composer, "Checkbox", ps1.b, selected, onToggle, true);
+        ComposeRuntimeHost box = Checkboxes.open(composer, ps1.b, selected, onToggle, true);
         box.contentDescription = app.getLabel();
         UiNodes.close(composer);
         UiNodes.close(composer);
@@ -219,8 +217,7 @@ public final class ScopeScreen {
     static void TopBar(boolean hasSelection, boolean includeNewApps, boolean hasRecommended, ev0 onUseRecommended,
             ev0 onSelectAll, ev0 onClearAll, pv0 onIncludeNewApps, ev0 onNavigate, ev0 onBack, mw0 composer) {
         UiNodes.open(composer, "TopAppBar", ps1.b);
-        ComposeRuntimeHost back = UiNodes.open(composer, "IconButton", ps1.b);
-        back.onClick = onBack;
+        ComposeRuntimeHost back = IconButtons.open(composer, ps1.b, onBack, true);
         back.contentDescription = UiResources.string(composer, R.string.scope_back);
         UiNodes.close(composer);
         qd3.text(composer, UiResources.string(composer, R.string.scope_title), null);
@@ -273,12 +270,9 @@ public final class ScopeScreen {
         UiNodes.close(composer);
     }
 
+    /** A material3 TextButton (r81.j: the first-commit Modifiers.IconButtonContainer). */
     private static void actionButton(Object composer, String label, Object onClick, boolean enabled) {
-        ComposeRuntimeHost node = UiNodes.open(composer, "TextButton", ps1.b);
-        node.onClick = onClick;
-        node.enabled = enabled;
-        qd3.text(composer, label, null);
-        UiNodes.close(composer);
+        r81.j(onClick, ps1.b, enabled, null, null, null, UiNodes.label(-1141957240, label), composer, 0, 0x90);
     }
 
     private static void chip(Object composer, String label, boolean checked, Object onClick, boolean enabled) {

@@ -31,8 +31,7 @@ class SettingsSheet(
 
         UiNodes.open(c, "SettingsSheet", null)
         UiNodes.open(c, "TopAppBar", null)
-        val closeNode = UiNodes.open(c, "IconButton", null)
-        closeNode.onClick = close
+        val closeNode = IconButtons.open(c, null, close, true)
         closeNode.contentDescription = context.getString(R.string.settings_close)
         UiNodes.close(c)
         qd3.text(c, context.getString(R.string.settings_title), null)
@@ -154,8 +153,7 @@ class SettingsSheet(
         val row = UiNodes.open(c, "Row", null)
         row.onClick = { set(!checked) }
         qd3.text(c, text, null)
-        UiNodes.toggle(c, "Switch", null, checked, null, true)
-        UiNodes.close(c)
+        s81.g(checked, null, null, true, null, c, 0, 0)
         UiNodes.close(c)
     }
 
@@ -194,16 +192,12 @@ class WebScreen(private val route: Web, private val back: () -> Unit) : tv0 {
         val context = c.consume(AndroidLocals.CONTEXT) as Context
         UiNodes.open(c, "WebScreen", null)
         UiNodes.open(c, "TopAppBar", null)
-        val backNode = UiNodes.open(c, "IconButton", null)
-        backNode.onClick = back
+        val backNode = IconButtons.open(c, null, back, true)
         backNode.contentDescription = context.getString(R.string.back)
         UiNodes.close(c)
         qd3.text(c, route.url, null)
         UiNodes.close(c)
-        val open = UiNodes.open(c, "Button", null)
-        open.onClick = { LinkOpener.browse(context, route.url) }
-        qd3.text(c, context.getString(R.string.web_open_browser), null)
-        UiNodes.close(c)
+        ModuleUiUtils.button(c, context.getString(R.string.web_open_browser), { LinkOpener.browse(context, route.url) }, true)
         UiNodes.close(c)
         return Unit
     }

@@ -77,7 +77,7 @@ public final class StoreDetailScreen implements tv0 {
                             return kotlin.Unit.INSTANCE;
                         };
                         String label = context.getString(installed ? R.string.store_reinstall : R.string.store_install);
-                        UiNodes.container(composer, "Button", ps1.b, click, true, UiNodes.label(-1557031172, label), false);
+                        ModuleUiUtils.button(composer, label, click, true);
                     }
                 }
                 UiNodes.close(composer);
