@@ -65,6 +65,24 @@ public class ModulesScreenTest {
     }
 
     @Test
+    public void leavingAScopeWithUnsavedChangesAsksAndDiscardKeepsTheOldScope() {
+        Screens.installModule(MODULE, "Example Mod");
+        Screens.install(TARGET, "Target App", null);
+        DaemonStandIn daemon = Screens.start();
+        Screens.tap("Modules");
+        Screens.tap("Example Mod");
+        Screens.waitFor("Target App");
+
+        Screens.tap("Target App");
+        Screens.tap("Back");
+        String dialog = Screens.waitFor("Save changes?");
+        assertTrue(dialog, dialog.contains("The scope of this module has unsaved changes."));
+        Screens.tap("Discard");
+        Screens.waitFor("1 modules, 0 enabled");
+        assertTrue(daemon.getModuleScope(MODULE).isEmpty());
+    }
+
+    @Test
     public void appActionSheetForceStopsTheModule() {
         Screens.installModule(MODULE, "Example Mod");
         DaemonStandIn daemon = Screens.start();
