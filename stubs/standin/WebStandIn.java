@@ -6,6 +6,8 @@
  * A small HTTP server on 127.0.0.1 (ephemeral port) that serves the data kept under
  * stubs/standin/web/. It picks the host from the Host header the app's client keeps (see
  * unnamed.WebRedirect), so the app's own URLs stay as they are. No request leaves this machine.
+ * The GitHub lists (commits, releases, issues) are dated as written on DATA_DAY; they are served
+ * moved by whole days to the day the stand-in runs, so they stay as recent as the data shows them.
  */
 package standin;
 
@@ -23,6 +25,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -37,6 +42,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 public final class WebStandIn {
 
@@ -44,6 +50,10 @@ public final class WebStandIn {
     public static final String PROPERTY = "standin.web";
 
     private static WebStandIn running;
+
+    /** The day the GitHub data under web/ counts as written on (its "today"). */
+    private static final LocalDate DATA_DAY = LocalDate.parse("2025-06-12");
+    private static final Pattern DATE = Pattern.compile("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\dZ");
 
     private final HttpServer server;
     private final File data;
@@ -313,8 +323,26 @@ public final class WebStandIn {
 
     // ---- helpers ----
 
+    /** A JSON array from the data, its dates moved from DATA_DAY to today. */
     private JsonArray array(String name) throws IOException {
-        return JsonParser.parseString(Files.readString(new File(data, name).toPath())).getAsJsonArray();
+        JsonElement tree = JsonParser.parseString(Files.readString(new File(data, name).toPath()));
+        redate(tree, ChronoUnit.DAYS.between(DATA_DAY, LocalDate.now(ZoneOffset.UTC)));
+        return tree.getAsJsonArray();
+    }
+
+    private static void redate(JsonElement element, long days) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(child -> redate(child, days));
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                JsonElement value = entry.getValue();
+                if (value.isJsonPrimitive() && DATE.matcher(value.getAsString()).matches()) {
+                    entry.setValue(new JsonPrimitive(Instant.parse(value.getAsString()).plus(days, ChronoUnit.DAYS).toString()));
+                } else {
+                    redate(value, days);
+                }
+            }
+        }
     }
 
     private void sendFile(HttpExchange exchange, String name) throws IOException {

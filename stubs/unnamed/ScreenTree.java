@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composed screen for the start and tests: the node tree of the newest live composition,
- * as indented text, and clicks sent to the node that carries a given text. Call on the main thread.
+ * as indented text, and clicks and typing sent to the node that carries a given text. Call on the main thread.
  */
 public final class ScreenTree {
     private ScreenTree() {
@@ -38,6 +38,24 @@ public final class ScreenTree {
         ComposeRuntimeHost root = root();
         ComposeRuntimeHost node = root == null ? null : root.find(text);
         if (node == null || !node.click()) {
+            return false;
+        }
+        composer();
+        return true;
+    }
+
+    /**
+     * Types text into the first node whose text or content description equals label (or its
+     * nearest editable ancestor, the field around its label), as the field's new content, then runs
+     * the recomposition that follows. False if none takes input.
+     */
+    public static boolean type(String label, String text) {
+        ComposeRuntimeHost root = root();
+        ComposeRuntimeHost node = root == null ? null : root.find(label);
+        while (node != null && node.onTextChange == null) {
+            node = node.parent;
+        }
+        if (node == null || !node.type(text)) {
             return false;
         }
         composer();

@@ -65,8 +65,7 @@ public final class HistoryScreen implements tv0 {
                 if (showAuthorFilter) {
                     UiNodes.open(composer, "Row", ps1.b);
                     for (Object item : changelog.items) {
-                        Contributor contributor = (Contributor) item;
-                        String login = contributor.login;
+                        String login = ((SortRecord) item).name;
                         chip(composer, login, selected.contains(login.toLowerCase(java.util.Locale.ROOT)), () -> model.toggleAuthorFilter(login));
                     }
                     if (!selected.isEmpty()) {

@@ -3,7 +3,16 @@ package org.gallarel.vector.manager;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.gallarel.vector.manager.ui.MainActivity;
 import org.junit.Test;
@@ -17,16 +26,35 @@ import standin.WebStandIn;
 import unnamed.ScreenTree;
 
 /**
- * The start: Robolectric is the host. The framework's part is handing the daemon's binder to the
- * app (Constants.setBinder); the web stand-in answers the app's HTTP. Then MainActivity starts, the
- * screen is printed, and each label of the system property taps (comma-separated) is tapped in
- * turn, printing the screen after each: mvn -q test -Dtest=Start -Dtaps="Modules".
+ * The start: Robolectric is the host; its PackageManager holds two module apps (a legacy one with
+ * the "xposedmodule" meta-data, a modern one whose APK has META-INF/xposed/java_init.list) and two
+ * plain apps. The framework's part is handing the daemon's binder to the app (Constants.setBinder);
+ * the web stand-in answers the app's HTTP. Then MainActivity starts, the screen is printed, and each
+ * entry of the system property taps (comma-separated) is done in turn, printing the screen after
+ * each: a label is tapped, label=text types text into the field carrying label:
+ * mvn -q test -Dtest=Start -Dtaps="Modules,Search modules=beta".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Bundle legacy = new Bundle();
+        legacy.putBoolean("xposedmodule", true);
+        legacy.putString("xposeddescription", "Hides the status bar in chosen apps");
+        legacy.putInt("xposedminversion", 93);
+        install("com.example.alpha", "Alpha Hide Bar", legacy, null);
+        File apk = new File(app.getCacheDir(), "beta.apk");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            for (String[] entry : new String[][] {{"java_init.list", "com.example.beta.Init\n"},
+                    {"module.prop", "minApiVersion=100\ntargetApiVersion=100\n"}, {"scope.list", "com.example.notes\n"}}) {
+                zip.putNextEntry(new ZipEntry("META-INF/xposed/" + entry[0]));
+                zip.write(entry[1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        install("com.example.beta", "Beta Tweaks", null, apk.getPath());
+        install("com.example.notes", "Notes", null, null);
+        install("com.example.camera", "Camera", null, null);
         Constants.setBinder(new DaemonStandIn(app));
         WebStandIn web = WebStandIn.start();
         try {
@@ -39,9 +67,10 @@ public class Start {
                 if (label.isEmpty()) {
                     continue;
                 }
-                boolean tapped = ScreenTree.click(label);
+                int eq = label.indexOf('=');
+                boolean done = eq < 0 ? ScreenTree.click(label) : ScreenTree.type(label.substring(0, eq), label.substring(eq + 1));
                 idle();
-                System.out.println("== tap " + label + (tapped ? "" : " (nothing to tap)"));
+                System.out.println((eq < 0 ? "== tap " : "== type ") + label + (done ? "" : " (nothing to " + (eq < 0 ? "tap)" : "type into)")));
                 System.out.print(ScreenTree.dump());
             }
         } finally {
@@ -49,16 +78,32 @@ public class Start {
         }
     }
 
+    /** Installs a package on Robolectric's PackageManager, as the device has it. */
+    private static void install(String packageName, String label, Bundle meta, String sourceDir) {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = packageName;
+        app.nonLocalizedLabel = label;
+        app.metaData = meta;
+        app.sourceDir = sourceDir;
+        app.enabled = true;
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = app;
+        info.versionName = "1.0";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
     /**
-     * Idles the main looper until the screen has not changed for 300 ms (at most 2 s), so work the
-     * app runs on background threads (the store read on IO) lands and shows in the dump.
+     * Idles the main looper until the screen has not changed for 300 ms and shows no progress
+     * indicator (at most 5 s), so work the app runs on background threads (the store read on IO,
+     * the changelog's fetch) lands and shows in the dump.
      */
     private static void idle() throws InterruptedException {
-        String last = null;
+        String last = "";
         long now = System.currentTimeMillis();
         long changed = now;
-        long end = now + 2000;
-        while (now - changed < 300 && now < end) {
+        long end = now + 5000;
+        while ((now - changed < 300 || last.contains("ProgressIndicator")) && now < end) {
             shadowOf(Looper.getMainLooper()).idle();
             String dump = ScreenTree.dump();
             if (!dump.equals(last)) {

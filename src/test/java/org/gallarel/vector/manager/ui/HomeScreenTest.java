@@ -19,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.DaemonStandIn;
+import standin.WebStandIn;
 
-/** The Home screen: the framework status from the daemon, its switches, and Troubleshoot's bug report. */
+/** The Home screen: the framework status from the daemon, its switches, the changelog, and Troubleshoot's bug report. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @After
@@ -42,6 +43,21 @@ public class HomeScreenTest {
         Screens.tap("Status notification");
         Screens.until("the status notification flag stays on", () -> !daemon.isStatusNotificationEnabled());
         assertFalse(daemon.isStatusNotificationEnabled());
+    }
+
+    @Test
+    public void changelogListsTheRecentCommitsOnDefaultSettings() throws Exception {
+        WebStandIn web = WebStandIn.start();
+        try {
+            Screens.start();
+            Screens.tap("Changelog");
+            String home = Screens.waitFor("Remove the legacy log viewer");
+            assertTrue(home, home.contains("Text \"5 commits\""));
+            assertTrue(home, home.contains("Text \"Fix crash when opening the scope list\""));
+            assertTrue(home, home.contains("FilterChip \"alice-1\""));
+        } finally {
+            web.stop();
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.gallarel.vector.manager.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.DaemonStandIn;
+import unnamed.ScreenTree;
 
-/** The Modules screen: the module list, its switch, a module's scope, the app action sheet, backup and restore. */
+/** The Modules screen: the module list, its search and switch, a module's scope, the app action sheet, backup and restore. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesScreenTest {
     private static final String MODULE = "com.example.mod";
@@ -43,6 +45,20 @@ public class ModulesScreenTest {
         Screens.until("the module is not enabled", () -> daemon.getEnabledModules().contains(MODULE));
         assertEquals(List.of(MODULE), daemon.getEnabledModules());
         Screens.waitFor("1 modules, 1 enabled");
+    }
+
+    @Test
+    public void typingInTheSearchFieldKeepsTheMatchingModules() {
+        Screens.installModule(MODULE, "Example Mod");
+        Screens.installModule("com.example.other", "Other Hook");
+        Screens.start();
+        Screens.tap("Modules");
+        Screens.waitFor("Other Hook");
+
+        assertTrue(ScreenTree.type("Search modules", "other"));
+        String modules = Screens.settle();
+        assertTrue(modules, modules.contains("Text \"Other Hook\""));
+        assertFalse(modules, modules.contains("Example Mod"));
     }
 
     @Test
