@@ -69,7 +69,7 @@ public final class qr implements kotlin.jvm.functions.Function2<Object, Object, 
     public Object invoke(Object composer, Object force) {
         UiNodes.open(composer, "TopAppBar", ps1.b);
         if (onNavigate != null) {
-            UiNodes.container(composer, "IconButton", ps1.b, onNavigate, true,
+            UiNodes.container(composer, "IconButton", IconButtons.clickable(ps1.b, true, onNavigate, 0), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         a31.a(lt.b == null ? new u31("Rounded.Home") : lt.b, ld2.E(R.string.navigation_menu, c), null,
                                 0L, c, 0, 0);
@@ -81,7 +81,7 @@ public final class qr implements kotlin.jvm.functions.Function2<Object, Object, 
             copy();
             return xk3.a;
         };
-        UiNodes.container(composer, "IconButton", ps1.b, copyAction, true,
+        UiNodes.container(composer, "IconButton", IconButtons.clickable(ps1.b, true, copyAction, 0), null, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     a31.a(new u31("Rounded.ContentCopy"), ld2.E(R.string.home_copy_report, c), null, 0L, c, 0, 0);
                     return xk3.a;
