@@ -23,7 +23,9 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for the Compose runtime's Composer and Recomposer: a plain composition engine.
  * Each pass runs the root content from the top. Groups are keyed by their path (parent path, key,
  * and the how-many-th sibling with that key), and each group keeps its remembered slots between
- * passes, so remember/changed work per group position. Nothing is skipped: shouldExecute is always
+ * passes, so remember/changed work per group position. Only a value remembered through
+ * updateRememberedValue is forgotten, and only when the group that remembered it leaves: a value a
+ * group merely compares (changed) belongs to someone else. Nothing is skipped: shouldExecute is always
  * true. Nodes are built afresh on each pass into a tree of ComposeRuntimeHost; that tree is the
  * screen. A write to any MutableValue schedules a new pass on the Android main looper.
  */
@@ -51,6 +53,15 @@ public class Composer extends UiComposer {
     private ComposeRuntimeHost root = new ComposeRuntimeHost(0);
     private boolean composing;
     private boolean disposed;
+
+    /** A slot holding a remembered RememberObserver: forgotten with its group, not with any group holding it. */
+    private static final class Remembered {
+        final RememberObserver value;
+
+        Remembered(RememberObserver value) {
+            this.value = value;
+        }
+    }
 
     private static final class Group {
         final String path;
@@ -140,8 +151,8 @@ public class Composer extends UiComposer {
             Map.Entry<String, ArrayList<Object>> entry = it.next();
             if (!visited.contains(entry.getKey())) {
                 for (Object value : entry.getValue()) {
-                    if (value instanceof RememberObserver) {
-                        forgotten.add((RememberObserver) value);
+                    if (value instanceof Remembered) {
+                        forgotten.add(((Remembered) value).value);
                     }
                 }
                 it.remove();
@@ -177,8 +188,8 @@ public class Composer extends UiComposer {
         live.remove(this);
         for (ArrayList<Object> slots : table.values()) {
             for (Object value : slots) {
-                if (value instanceof RememberObserver) {
-                    forgotten.add((RememberObserver) value);
+                if (value instanceof Remembered) {
+                    forgotten.add(((Remembered) value).value);
                 }
             }
         }
@@ -298,10 +309,12 @@ public class Composer extends UiComposer {
             nextSlot();
         }
         group.lastWasRead = false;
-        Object old = group.slots.set(group.cursor - 1, value);
-        if (old != value) {
-            if (old instanceof RememberObserver) {
-                forgotten.add((RememberObserver) old);
+        Object old = group.slots.set(group.cursor - 1, value instanceof RememberObserver
+                ? new Remembered((RememberObserver) value) : value);
+        Object oldValue = old instanceof Remembered ? ((Remembered) old).value : old;
+        if (oldValue != value) {
+            if (old instanceof Remembered) {
+                forgotten.add((RememberObserver) oldValue);
             }
             if (value instanceof RememberObserver) {
                 remembered.add((RememberObserver) value);
@@ -309,9 +322,19 @@ public class Composer extends UiComposer {
         }
     }
 
+    /** Puts value (a compared input) in the slot just read; a remembered value it replaces is forgotten. */
+    private void putCompared(Object value) {
+        Group group = groups.peek();
+        Object old = group.slots.set(group.cursor - 1, value);
+        if (old instanceof Remembered) {
+            forgotten.add(((Remembered) old).value);
+        }
+    }
+
     @Override
     public final Object rememberedValue() {
-        return nextSlot();
+        Object value = nextSlot();
+        return value instanceof Remembered ? ((Remembered) value).value : value;
     }
 
     @Override
@@ -326,7 +349,7 @@ public class Composer extends UiComposer {
         if (old != ComposerEmpty.EMPTY && Objects.equals(old, value)) {
             return false;
         }
-        groups.peek().slots.set(groups.peek().cursor - 1, value);
+        putCompared(value);
         return true;
     }
 
@@ -337,7 +360,7 @@ public class Composer extends UiComposer {
         if (old == value) {
             return false;
         }
-        groups.peek().slots.set(groups.peek().cursor - 1, value);
+        putCompared(value);
         return true;
     }
 
@@ -386,6 +409,11 @@ public class Composer extends UiComposer {
     @Override
     public final void startReusableNode() {
         openGroup("node", null, null);
+    }
+
+    /** A stand-in composable's node group, keyed by its tag as the compiler keys each call site. */
+    public final void startTaggedNode(String tag) {
+        openGroup("node:" + tag, null, null);
     }
 
     @SuppressWarnings("unchecked")

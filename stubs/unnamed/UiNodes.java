@@ -20,7 +20,7 @@ public final class UiNodes {
     /** Opens a node tagged tag with modifier; close it with close. */
     public static ComposeRuntimeHost open(Object composer, String tag, Object modifier) {
         Composer c = (Composer) composer;
-        c.startReusableNode();
+        c.startTaggedNode(tag);
         c.createNode(SlotTableKey.NODE);
         ComposeRuntimeHost node = c.currentNode();
         node.tag = tag;

@@ -148,9 +148,7 @@ public final class ModuleUiUtils {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            // The actions run on the application's scope: they finish after the sheet (and the screen) closed.
-            CoroutineScope2 actionScope = () -> AppServices.scope.getCoroutineContext();
-            AppActionSheet.Sheet(sheetPackage, sheetUser, true, dismiss, openScope, actionScope, composer);
+            AppActionSheet.Sheet(sheetPackage, sheetUser, true, dismiss, openScope, scope, composer);
         }
         UiNodes.close(composer);
 
