@@ -1,20 +1,23 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for foundation's ClickableElement / SelectableElement / ToggleableElement as one
  * element: onClick, enabled, and for selectable/toggleable the selected or checked value. A
- * toggle's click calls onValueChange(!value).
+ * toggle's click calls onValueChange(!value). Its node is the first-commit clickable node
+ * (GestureRecognizer), through which a tap on the layout node runs; the data also goes onto the
+ * layout node for the screen dump.
  */
-public class ClickElement extends ModifierElement implements NodeModifier {
+public class ClickElement extends ValueHolderBase implements NodeModifier {
     public final Object onClick;
     public final boolean enabled;
     public final String label;
     public final Object role;
     public final Boolean checked;
     public final Object onValueChange;
+    /** The interaction source the press interactions go to (null: none). */
+    public Object interactionSource;
 
     public ClickElement(String name, Object onClick, boolean enabled, String label, Object role, Boolean checked,
             Object onValueChange) {
@@ -42,6 +45,40 @@ public class ClickElement extends ModifierElement implements NodeModifier {
         return new ClickElement("toggleable", null, enabled, null, role, value, onValueChange);
     }
 
+    /** This element with its interaction source. */
+    public final ClickElement source(Object interactionSource) {
+        this.interactionSource = interactionSource;
+        return this;
+    }
+
+    /** What a click runs: onClick, or onValueChange(!value) for a toggle. */
+    @SuppressWarnings("unchecked")
+    final ev0 action() {
+        return new ev0() {
+            @Override
+            public Object invoke() {
+                if (onValueChange != null) {
+                    return ((Function1<Object, Object>) onValueChange).invoke(checked == null || !checked);
+                }
+                return Composer.invokeBlock(onClick);
+            }
+        };
+    }
+
+    @Override
+    public LayoutModifierBase create() {
+        return new GestureRecognizer(source(), null, true, enabled, label, role instanceof or2 ? (or2) role : null, action());
+    }
+
+    @Override
+    public void update(LayoutModifierBase node) {
+        ((o) node).update(source(), enabled, label, role instanceof or2 ? (or2) role : null, action());
+    }
+
+    private mz1 source() {
+        return interactionSource instanceof mz1 ? (mz1) interactionSource : null;
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public void applyTo(ComposeRuntimeHost node) {
@@ -49,11 +86,8 @@ public class ClickElement extends ModifierElement implements NodeModifier {
             node.checked = checked;
         }
         node.enabled = enabled;
-        if (onValueChange != null) {
-            final boolean next = checked == null || !checked;
-            node.onClick = (Function0<Object>) () -> ((Function1<Object, Object>) onValueChange).invoke(next);
-        } else if (onClick != null) {
-            node.onClick = onClick;
+        if (onValueChange != null || onClick != null) {
+            node.onClick = action();
         }
     }
 }

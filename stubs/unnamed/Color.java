@@ -23,6 +23,14 @@ public final class Color {
         return Long.hashCode(value);
     }
 
+    /** The value class's marker field R8 left (read and dropped by the code). */
+    public static int h;
+
+    /** Color.toString-impl: Color(red, green, blue, alpha, sRGB IEC61966-2.1). */
+    public static String h(long color) {
+        return "Color(" + aw.g(color) + ", " + aw.f(color) + ", " + aw.d(color) + ", " + aw.c(color) + ", sRGB IEC61966-2.1)";
+    }
+
     public static long copy(float alpha, long color) {
         return aw.b(alpha, color);
     }

@@ -28,6 +28,10 @@ public class ComposeRuntimeHost {
     public boolean enabled = true;
     /** A text field's input handler: called with the whole new text (see type). */
     public Object onTextChange;
+    /** The Modifier.Nodes of this node, kept in its group between passes (null outside a composition). */
+    public NodeChain chain;
+    /** Its coordinator (nothing is laid out: it wraps none). */
+    public final ModuleLoadTask coordinator = new ModuleLoadTask();
 
     public ComposeRuntimeHost(int kind) {
         this.kind = kind;
@@ -36,6 +40,9 @@ public class ComposeRuntimeHost {
     /** SetModifier: keeps the chain and lets each element that carries something (NodeModifier) write it onto this node. */
     public final void setModifier(Object value) {
         modifier = value;
+        if (chain != null) {
+            chain.update(value, this);
+        }
         if (value instanceof Modifier) {
             ((Modifier) value).foldIn(this, (node, element) -> {
                 if (element instanceof NodeModifier) {
@@ -65,14 +72,19 @@ public class ComposeRuntimeHost {
         return null;
     }
 
-    /** Runs the click handler of this node or of its nearest clickable ancestor. */
+    /**
+     * Taps this node or its nearest clickable ancestor: through the pointer-input nodes of its
+     * modifier chain (the clickable's gesture code) where it has them, else its click handler.
+     */
     public final boolean click() {
         for (ComposeRuntimeHost node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
                 if (!node.enabled) {
                     return false;
                 }
-                Composer.invokeBlock(node.onClick);
+                if (node.chain == null || !node.chain.tap()) {
+                    Composer.invokeBlock(node.onClick);
+                }
                 return true;
             }
         }

@@ -431,6 +431,15 @@ public class Composer extends UiComposer {
         nodes.peek().add(node);
         nodes.push(node);
         groups.peek().hasNode = true;
+        // The node's modifier nodes outlast the pass: its chain is the first value of its group.
+        Object chain = rememberedValue();
+        if (chain == ComposerEmpty.EMPTY) {
+            chain = new NodeChain();
+            updateRememberedValue(chain);
+        }
+        groups.peek().lastWasRead = false;
+        node.chain = (NodeChain) chain;
+        node.locals = locals;
     }
 
     /** Updater.apply: runs block(node, value) on the node being emitted. */

@@ -1,14 +1,101 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * Stand-in for Compose UI's Modifier.Node: node is the node itself (its delegate root), owner the
- * node that holds it, parent the next node toward the root. No layout node attaches nodes here, so
- * attached stays false and the kind sets stay 0.
+ * Stand-in for Compose UI's Modifier.Node (and DelegatingNode): node is the node itself (its
+ * delegate root), owner the node that holds it, parent/child its neighbours in the layout node's
+ * chain (NodeChain). The chain attaches a node when its layout node gets the element and detaches
+ * it when the element or the layout node goes; host is that layout node. attached and isAttached
+ * are one flag under the two names the code reads.
  */
 public abstract class LayoutModifierBase {
     public LayoutModifierBase node = this;
     public LayoutModifierBase owner = this;
     public LayoutModifierBase parent;
+    public LayoutModifierBase child;
     public boolean attached;
+    public boolean isAttached;
     public int aggregateChildKindSet;
+    /** The layout node this node is attached to. */
+    public ComposeRuntimeHost host;
+    private ArrayList<LayoutModifierBase> delegates;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Attaches this node (and its delegates) to host. */
+    final void attach(ComposeRuntimeHost host) {
+        this.host = host;
+        if (delegates != null) {
+            for (LayoutModifierBase delegate : delegates) {
+                delegate.host = host;
+            }
+        }
+        if (attached) {
+            return;
+        }
+        attached = isAttached = true;
+        onAttach();
+        if (delegates != null) {
+            for (LayoutModifierBase delegate : new ArrayList<>(delegates)) {
+                delegate.attach(host);
+            }
+        }
+    }
+
+    final void detach() {
+        if (!attached) {
+            return;
+        }
+        if (delegates != null) {
+            for (LayoutModifierBase delegate : new ArrayList<>(delegates)) {
+                delegate.detach();
+            }
+        }
+        onDetach();
+        attached = isAttached = false;
+    }
+
+    /** DelegatingNode.delegate: node runs as part of this one (attached with it). */
+    public final <T extends LayoutModifierBase> T delegate(T delegate) {
+        delegate.node = node;
+        delegate.owner = this;
+        if (delegates == null) {
+            delegates = new ArrayList<>();
+        }
+        delegates.add(delegate);
+        if (attached) {
+            delegate.attach(host);
+        }
+        return delegate;
+    }
+
+    public final void undelegate(LayoutModifierBase delegate) {
+        if (delegates != null && delegates.remove(delegate)) {
+            delegate.detach();
+            delegate.node = delegate;
+            delegate.owner = delegate;
+        }
+    }
+
+    /** This node and its delegates, depth first. */
+    final void collect(ArrayList<LayoutModifierBase> out) {
+        out.add(this);
+        if (delegates != null) {
+            for (LayoutModifierBase delegate : delegates) {
+                delegate.collect(out);
+            }
+        }
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: local as provided where the layout node was composed. */
+    public final Object currentValueOf(Object local) {
+        Object locals = host == null ? null : host.locals;
+        return locals instanceof ComposeReference ? ((ComposeReference) locals).read((bh0) local)
+                : ((bh0) local).defaultValue();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's semantics Role value class (Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList). */
-public final class Role {
+public final class Role implements or2 {
     public final int value;
 
     public Role(int value) {

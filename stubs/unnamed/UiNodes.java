@@ -59,14 +59,14 @@ public final class UiNodes {
         }
     }
 
-    /** A container node: content runs inside it; click handler and enabled go onto it when given. */
+    /**
+     * A container node: content runs inside it; a click handler makes it clickable (a clickable
+     * element on its modifier, as the library's clickable composables do).
+     */
     public static ComposeRuntimeHost container(Object composer, String tag, Object modifier, Object onClick,
             boolean enabled, Object content, boolean scoped) {
-        ComposeRuntimeHost node = open(composer, tag, modifier);
-        if (onClick != null) {
-            node.onClick = onClick;
-            node.enabled = enabled;
-        }
+        ComposeRuntimeHost node = open(composer, tag, onClick == null ? modifier
+                : ((Modifier) (modifier == null ? ps1.b : modifier)).then(ClickElement.clickable(onClick, enabled, null, null)));
         if (scoped) {
             runScoped(content, SCOPE, composer);
         } else {
@@ -76,14 +76,12 @@ public final class UiNodes {
         return node;
     }
 
-    /** A toggle node (Switch, Checkbox, RadioButton, chip): checked state and click. */
+    /** A toggle node (Switch, Checkbox, RadioButton, chip): checked state and a click through a selectable element. */
     public static ComposeRuntimeHost toggle(Object composer, String tag, Object modifier, boolean checked,
             Object onClick, boolean enabled) {
-        ComposeRuntimeHost node = open(composer, tag, modifier);
+        ComposeRuntimeHost node = open(composer, tag, onClick == null ? modifier
+                : ((Modifier) (modifier == null ? ps1.b : modifier)).then(ClickElement.selectable(checked, onClick, enabled, null)));
         node.checked = checked;
-        if (onClick != null) {
-            node.onClick = onClick;
-        }
         node.enabled = enabled;
         return node;
     }

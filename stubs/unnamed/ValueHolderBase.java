@@ -1,18 +1,36 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's ModifierNodeElement: a modifier element that makes (create) and
- * refreshes (update) its Modifier.Node. The engine lays nothing out, so the element is kept on the
- * chain like any other and its node is made only where a caller asks for it.
+ * Stand-in for Compose UI's ModifierNodeElement: a modifier element that makes (create, or
+ * createNode as some elements spell it) and refreshes (update / updateNode) its Modifier.Node. The
+ * layout node's NodeChain creates the node when the element arrives, updates it when an unequal
+ * element of the same class takes its place, and detaches it when the element goes. Each element
+ * overrides one spelling of each.
  */
 public abstract class ValueHolderBase extends ModifierElement {
     protected ValueHolderBase() {
         super("node");
     }
 
-    public abstract LayoutModifierBase create();
+    protected ValueHolderBase(String name) {
+        super(name);
+    }
 
-    public abstract void update(LayoutModifierBase node);
+    public LayoutModifierBase create() {
+        return createNode();
+    }
+
+    public LayoutModifierBase createNode() {
+        return create();
+    }
+
+    public void update(LayoutModifierBase node) {
+        updateNode(node);
+    }
+
+    public void updateNode(LayoutModifierBase node) {
+        update(node);
+    }
 
     @Override
     public String toString() {

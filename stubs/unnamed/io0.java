@@ -25,6 +25,11 @@ public final class io0 {
         return (Integer.hashCode(value) + result) * multiplier;
     }
 
+    /** The outlined data-class hash step for a float: (hash(value) + result) * multiplier. */
+    public static int c(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
     /** A string template's builder: a StringBuilder holding the given parts in order. */
     public static StringBuilder q(Object... parts) {
         StringBuilder builder = new StringBuilder();

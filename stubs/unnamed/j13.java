@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in: map-a holder of foundation's size modifiers (no-op elements: nothing is measured). */
+/**
+ * Stand-in: map-a holder of foundation's size modifiers. height, width and size are the
+ * first-commit SizeElement (OptionalSizeSpec: minWidth, minHeight, maxWidth, maxHeight); the
+ * others are plain elements. Nothing is measured.
+ */
 public final class j13 {
     /** A shared FillElement used as a Modifier. */
     public static final Modifier b = new ModifierElement("fillMaxWidth");
@@ -30,16 +34,16 @@ public final class j13 {
 
     /** height(dp). */
     public static Modifier e(Object m, float dp) {
-        return ModifierElement.on(m, "height", dp);
+        return ((Modifier) m).then(new OptionalSizeSpec(0f, dp, 0f, dp, true, 5));
     }
 
     /** size(dp). */
     public static Modifier i(Object m, float dp) {
-        return ModifierElement.on(m, "size", dp);
+        return ((Modifier) m).then(new OptionalSizeSpec(dp, dp, dp, dp, true));
     }
 
     /** width(dp). */
     public static Modifier m(Object m, float dp) {
-        return ModifierElement.on(m, "width", dp);
+        return ((Modifier) m).then(new OptionalSizeSpec(dp, 0f, dp, 0f, true, 10));
     }
 }

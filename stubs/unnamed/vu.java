@@ -13,4 +13,9 @@ public interface vu {
     void V();
     boolean y();
     void r();
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) on a Modifier.Node. */
+    static Object z(Object node, Object local) {
+        return ((LayoutModifierBase) node).currentValueOf(local);
+    }
 }

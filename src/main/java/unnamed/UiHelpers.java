@@ -32,6 +32,10 @@ public abstract class UiHelpers {
         namesAndValues.add(o73.y0(value).toString());
     }
 
+    public static final Object currentValueOf(Object node, Object local) {
+        return vu.z(node, local);
+    }
+
     public static final hy0 buildHeaders(gy0 pathData) {
         return new hy0((String[]) pathData.a.toArray(new String[0]));
     }
