@@ -2,9 +2,17 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-/** Stand-in for kotlin's closeFinally and Gson's NumberLimits.parseBigDecimal under CloseHelper. */
+/** Stand-in for kotlin's closeFinally, Gson's NumberLimits.parseBigDecimal and Compose's attachComposeStackTrace under CloseHelper. */
 public final class CloseHelper {
     private CloseHelper() {
+    }
+
+    /** Compose's attachComposeStackTrace: the composition trace (from trace, a Function0) goes onto error as a suppressed exception. */
+    public static void reportError(Throwable error, Object trace) {
+        Object text = Composer.invokeBlock(trace);
+        if (text != null) {
+            error.addSuppressed(new IllegalStateException("Composition stack when thrown:\n" + text));
+        }
     }
 
     public static BigDecimal parseDecimal(String text) {

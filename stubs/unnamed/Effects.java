@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in for the Compose runtime's effects: LaunchedEffect, DisposableEffect, SideEffect,
- * rememberCoroutineScope and collectAsState. Effects run after the pass that remembers them;
+ * Stand-in for the Compose runtime's effects: LaunchedEffect (the first-commit CoroutineEffect),
+ * DisposableEffect, SideEffect, rememberCoroutineScope and collectAsState. Effects run after the pass that remembers them;
  * coroutines run on the Android main looper (kotlinx Dispatchers.Main) and are cancelled when
  * their group leaves the composition or their keys change.
  */
@@ -35,9 +35,23 @@ public final class Effects {
         }
         Object task = c.rememberedValue();
         if (changed || task == ComposerEmpty.EMPTY) {
-            c.updateRememberedValue(new LaunchedTask(block));
+            c.updateRememberedValue(new CoroutineEffect(Contexts.wrap(Dispatchers.getMain()), suspendBlock(block)));
         }
         c.end(false);
+    }
+
+    /** block (a suspend (CoroutineScope) -> Unit as a Function2) under the name CoroutineEffect takes. */
+    @SuppressWarnings("unchecked")
+    static SuspendFunction suspendBlock(Object block) {
+        if (block instanceof SuspendFunction) {
+            return (SuspendFunction) block;
+        }
+        return new SuspendFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return ((Function2<Object, Object, Object>) block).invoke(scope, continuation);
+            }
+        };
     }
 
     public static void launch(Object block, Object composer, Object key) {
@@ -107,39 +121,6 @@ public final class Effects {
     static CoroutineScope newScope() {
         return CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    }
-
-    /** LaunchedEffectImpl: launches the block when remembered, cancels it when forgotten. */
-    static final class LaunchedTask implements RememberObserver {
-        private final Object block;
-        private Job job;
-
-        LaunchedTask(Object block) {
-            this.block = block;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public void onRemembered() {
-            if (job != null) {
-                job.cancel(null);
-            }
-            job = BuildersKt.launch(newScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-            }
-            job = null;
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     /** DisposableEffectImpl: runs the effect when remembered, its result's dispose() when forgotten. */

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class LayoutNodeTags {
     public static final NodeUpdate H = NodeUpdate.MEASURE_POLICY;
+    /** CoroutineExceptionHandler.Key (a context key R8 left in this host). */
+    public static final ContextKey key = Contexts.EXCEPTION_HANDLER_KEY;
     public static final NodeUpdate SET_MEASURE_POLICY = NodeUpdate.MEASURE_POLICY;
     public static final NodeUpdate MeasurePolicy = NodeUpdate.MEASURE_POLICY;
     public static final NodeUpdate LAYOUT = NodeUpdate.MEASURE_POLICY;

@@ -8,12 +8,13 @@ package unnamed;
 public class MutableValue extends ValueHolder implements rx1, l02, MutableState, MutableStateRef, StateCell,
         MutableBooleanState, StateValue, ViewState, BooleanState, ObservableState {
     private final EqualityPolicy policy;
-    private volatile Object value;
+    /** The value, in the first-commit state record of a snapshot MutableState. */
+    private final ValueNode record;
 
     /** policy: an EqualityPolicy; anything else is taken as structural equality. */
     public MutableValue(Object value, Object policy) {
         super(null);
-        this.value = value;
+        this.record = new ValueNode(Snapshots.current().getId(), value);
         this.policy = policy instanceof EqualityPolicy ? (EqualityPolicy) policy : EqualityPolicy.STRUCTURAL;
     }
 
@@ -23,19 +24,24 @@ public class MutableValue extends ValueHolder implements rx1, l02, MutableState,
 
     @Override
     public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object newValue) {
-        if (!policy.equivalent(value, newValue)) {
-            value = newValue;
-            Composer.invalidateAll();
+        synchronized (record) {
+            return record.value;
         }
     }
 
     @Override
+    public void setValue(Object newValue) {
+        synchronized (record) {
+            if (policy.equivalent(record.value, newValue)) {
+                return;
+            }
+            record.value = newValue;
+        }
+        Composer.invalidateAll();
+    }
+
+    @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + record.value + ")";
     }
 }
