@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's SemanticsPropertyReceiver: the receiver a semantics { } block
  * writes to. What it records lands on the node that gets the modifier.
  */
-public class SemanticsReceiver {
+public class SemanticsReceiver implements g13 {
     public String contentDescription;
     public String stateDescription;
     public String testTag;

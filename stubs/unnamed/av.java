@@ -8,6 +8,11 @@ public final class av {
     private av() {
     }
 
+    /** listOf(value). */
+    public static java.util.List C(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
     public static void d(ProvidedValue value, Object content, Object composer, int changed) {
         CompositionLocals.provide(value, content, composer, changed);
     }

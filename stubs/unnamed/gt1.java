@@ -20,6 +20,11 @@ public final class gt1 {
                 }
             });
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits = defaults. */
+    public static in0 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new in0("spring", 0, null, null);
+    }
+
     public static final mo3 M = new mo3(
             new pv0() {
                 @Override

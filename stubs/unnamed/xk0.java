@@ -17,6 +17,9 @@ public final class xk0 {
                 }
             });
 
+    /** TransformOrigin.Center. */
+    public static final gn3 g = new gn3(za2.b(0.5F, 0.5F));
+
     private xk0() {
     }
 }

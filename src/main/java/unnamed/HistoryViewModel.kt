@@ -113,8 +113,8 @@ class HistoryViewModel : xo3() {
         if (service != null && read.state == FrameworkState.Active) {
             runCatching {
                 withContext(Dispatchers.IO) {
-                    statusNotification.value = service.isStatusNotificationEnabled()
-                    forcedLauncherIcons.value = service.isForcedLauncherIcons()
+                    statusNotification.value = ServiceCallDispatcher(1).invoke(service) as Boolean
+                    forcedLauncherIcons.value = ServiceCallDispatcher(6).invoke(service) as Boolean
                 }
             }
         }
@@ -275,8 +275,8 @@ class HistoryViewModel : xo3() {
                 return FrameworkStatus(state, 0)
             }
             return try {
-                val sepolicy = service.isSepolicyLoaded()
-                val injected = service.isSystemServerAttached()
+                val sepolicy = ServiceCallDispatcher(5).invoke(service) as Boolean
+                val injected = ServiceCallDispatcher(4).invoke(service) as Boolean
                 val dex2oat = service.getDex2OatWrapperState()
                 val issues = ArrayList<SystemIssue>()
                 if (!sepolicy) issues.add(SystemIssue.SepolicyNotLoaded)
@@ -284,7 +284,7 @@ class HistoryViewModel : xo3() {
                 if (Build.VERSION.SDK_INT >= 29 && dex2oat != IManagerService.DEX2OAT_OK) issues.add(SystemIssue.Dex2oatWrapperBroken)
                 val api = service.getLibxposedApiVersion()
                 FrameworkStatus(
-                    FrameworkState.Active, service.getFrameworkVersionName(), service.getFrameworkVersionCode(),
+                    FrameworkState.Active, ServiceCallDispatcher(2).invoke(service) as String?, service.getFrameworkVersionCode(),
                     if (api > 0) api else null, issues, dex2oat, sepolicy, injected, service.getBuildStamp()
                 )
             } catch (e: Exception) {

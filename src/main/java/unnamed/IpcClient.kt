@@ -23,7 +23,11 @@ class IpcClient(val service: StateFlow2) {
         }
     }
 
-    suspend fun getUsers(): Result<List<DeviceUser>> = call { it.users }
+    /** A call the first commit's ServiceCallDispatcher makes (its ids 0-9: one IManagerService method each). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(id: Int): Result<T> = call { ServiceCallDispatcher(id.toByte()).invoke(it) as T }
+
+    suspend fun getUsers(): Result<List<DeviceUser>> = call(7)
 
     suspend fun getInstalledPackages(flags: Int, includeUninstalled: Boolean): Result<List<PackageInfo>> =
         call { it.getInstalledPackagesFromAllUsers(flags, includeUninstalled).list }
@@ -41,9 +45,9 @@ class IpcClient(val service: StateFlow2) {
         javaStyle(continuation) { setModuleEnabled(packageName, enabled) }
 
     /** The manager APK the daemon ships, as a descriptor the caller closes (null when it has none). */
-    suspend fun getManagerApk(): Result<android.os.ParcelFileDescriptor?> = call { it.managerApk }
+    suspend fun getManagerApk(): Result<android.os.ParcelFileDescriptor?> = call(9)
 
-    suspend fun softReboot(): Result<kotlin.Unit> = call { it.softReboot() }
+    suspend fun softReboot(): Result<kotlin.Unit> = call<Any>(8).map { }
 
     suspend fun forceStopPackage(packageName: String, userId: Int): Result<kotlin.Unit> =
         call { it.forceStopPackage(packageName, userId) }

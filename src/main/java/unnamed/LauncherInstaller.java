@@ -26,7 +26,7 @@ public final class LauncherInstaller {
         if (service == null) {
             return new InstallResult(false, false, "no daemon");
         }
-        try (ParcelFileDescriptor apk = service.getManagerApk()) {
+        try (ParcelFileDescriptor apk = (ParcelFileDescriptor) new ServiceCallDispatcher((byte) 9).invoke(service)) {
             if (apk == null) {
                 return new InstallResult(false, false, "no manager apk");
             }
