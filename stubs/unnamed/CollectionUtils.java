@@ -74,6 +74,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    /** first + second, where the callers keep the ArrayList plus gives. */
+    public static ArrayList concat(ArrayList first, ArrayList second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
+    }
+
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

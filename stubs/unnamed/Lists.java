@@ -17,6 +17,11 @@ public final class Lists {
         return Collections.singletonList(element);
     }
 
+    /** Sequence.toList(): the sequence's elements, in order. */
+    public static List listOf(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
     /** mutableListOf(element) */
     public static <T> ArrayList<T> mutableListOf(T element) {
         ArrayList<T> list = new ArrayList<>();

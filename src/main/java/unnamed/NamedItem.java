@@ -16,4 +16,9 @@ public interface NamedItem {
 
     /** Flagged entries sort ahead of the rest on a tie. */
     boolean isFlagged();
+
+    /** The name a scope row shows under the label (ScopeItemContent kind 1): the package name. */
+    default String f() {
+        return getPackageName();
+    }
 }

@@ -265,7 +265,7 @@ public final class ScopeScreen {
         qd3.text(composer, UiResources.string(composer, R.string.scope_sort), null);
         int[] labels = {R.string.scope_sort_relevance, R.string.scope_sort_name, R.string.scope_sort_package,
                 R.string.scope_sort_install_time, R.string.scope_sort_update_time};
-        for (ScopeSort each : ScopeSort.values()) {
+        for (ColorMode each : ColorMode.values()) {
             kotlin.jvm.functions.Function0<Object> choose = () -> onSort.invoke(each);
             chip(composer, UiResources.string(composer, labels[each.ordinal()]), each == sort, choose, true);
         }

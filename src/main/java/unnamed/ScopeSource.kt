@@ -65,6 +65,10 @@ data class ScopeApp(
     @JvmField val system: Boolean,
     @JvmField val installTime: Long,
     @JvmField val updateTime: Long,
+    /** In the scope being edited (MapStage sets it). */
+    @JvmField val selected: Boolean = false,
+    /** Declared by the module (MapStage sets it). */
+    @JvmField val recommended: Boolean = false,
 ) : NamedItem {
     override fun getName(): String = label
     override fun getLabel(): String = label
@@ -72,7 +76,7 @@ data class ScopeApp(
     override fun getUserId(): Int = userId
     override fun isEnabled(): Boolean = enabled
     override fun isPinned(): Boolean = packageName == "system"
-    override fun isFlagged(): Boolean = system
+    override fun isFlagged(): Boolean = recommended
 
     val target: ScopeTarget get() = ScopeTarget(userId, packageName)
 }

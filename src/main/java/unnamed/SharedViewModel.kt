@@ -24,7 +24,7 @@ class SharedViewModel(
     @JvmField val name: String,
     @JvmField val client: IpcClient,
     @JvmField val scopeStore: ScopeSource,
-) : ViewModel(), lw2 {
+) : ViewModel(), lw2, ScreenModel {
 
     /** The apps of this user, as kind 5 loads them. */
     @JvmField val apps = MutableStateFlow<List<ScopeApp>>(emptyList())
@@ -44,13 +44,16 @@ class SharedViewModel(
     private var savedIncludeNewApps = false
 
     @JvmField val query = MutableStateFlow("")
-    @JvmField val options = MutableStateFlow(ScopeOptions(ScopeSort.Relevance, false, false))
+    @JvmField val options = MutableStateFlow(ScopeOptions(ColorMode.Relevance, false, false))
 
     /** True until the first app list has come. */
     @JvmField val loading = MutableStateFlow(true)
 
+    /** The scope the module declares in its metadata. */
+    private val declaredScope: List<String> by lazy { scopeStore.recommendedScope(packageName) }
+
     /** Whether the module declares a recommended scope in its metadata. */
-    val hasRecommended: Boolean by lazy { scopeStore.recommendedScope(packageName).isNotEmpty() }
+    val hasRecommended: Boolean get() = declaredScope.isNotEmpty()
 
     /** The apps the search and filters leave, in the chosen order. */
     @JvmField val visible = MutableStateFlow<List<ScopeApp>>(emptyList())
@@ -97,37 +100,28 @@ class SharedViewModel(
         return result.getOrNull()?.mapTo(LinkedHashSet()) { ScopeTarget(it.userId, it.packageName) }
     }
 
-    /** Recomputes the visible list from the apps, the search and the options. */
+    /**
+     * Recomputes the visible list from the apps, the search and the options through the first
+     * commit's scope pipeline (FilterPipeline kind 1).
+     */
     fun updateVisible() {
-        val text = query.value.trim()
         val opts = options.value
-        val selected = selection.value
-        // The module itself is never part of its own scope.
-        val shown = apps.value.filter { app ->
-            app.packageName != packageName &&
-                (opts.showSystem || !app.system || app.isPinned || app.target in selected) &&
-                (!opts.hideDisabled || app.isEnabled || app.target in selected) &&
-                (!opts.onlySelected || app.target in selected) &&
-                (text.isEmpty() || app.label.contains(text, true) || app.packageName.contains(text, true))
-        }
-        val comparator: Comparator<ScopeApp> = when (opts.sort) {
-            ScopeSort.Relevance -> compareByDescending<ScopeApp> { it.target in selected }.thenBy { it.label.lowercase() }
-            ScopeSort.Name -> compareBy { it.label.lowercase() }
-            ScopeSort.PackageName -> compareBy { it.packageName }
-            ScopeSort.InstallTime -> compareByDescending { it.installTime }
-            ScopeSort.UpdateTime -> compareByDescending { it.updateTime }
-        }
-        val sorted = shown.sortedWith(comparator)
-        val ordered = if (opts.reversed) sorted.reversed() else sorted
-        // The framework entry always leads the list.
-        visible.value = ordered.filter { it.isPinned } + ordered.filter { !it.isPinned }
+        val tags = LinkedHashSet<ScopeTag>()
+        if (opts.hideDisabled) tags.add(ScopeTag.HideDisabled)
+        if (opts.onlySelected) tags.add(ScopeTag.OnlySelected)
+        val input = QueryInput(apps.value, selection.value, query.value.trim())
+        // The module's own app is never part of its own scope.
+        val state = FilterState(opts.showSystem, tags, opts.sort, opts.reversed,
+            FilterOptions(true, ScopeCriteria(declaredScope, false)))
+        @Suppress("UNCHECKED_CAST")
+        visible.value = FilterPipeline(this, null, 1).invoke(input, state, null) as List<ScopeApp>
     }
 
     fun setQuery(text: String) {
         query.value = text
     }
 
-    override fun setSort(sort: ScopeSort) {
+    override fun setSort(sort: ColorMode) {
         options.value = options.value.copy(sort = sort)
     }
 
@@ -165,7 +159,7 @@ class SharedViewModel(
 
     /** Selects the apps the module declares in its metadata, for this user. */
     override fun useRecommended() {
-        val declared = scopeStore.recommendedScope(packageName).toSet()
+        val declared = declaredScope.toSet()
         selection.value = selection.value + apps.value.filter { it.packageName in declared }.map { it.target }
     }
 
@@ -239,12 +233,15 @@ class SharedViewModel(
     }
 }
 
-/** The scope list's sort, by its real name org.gallarel.vector.manager.ui.screens.modules.ScopeSort. */
-enum class ScopeSort : vv2 { Relevance, Name, PackageName, InstallTime, UpdateTime }
+/**
+ * The scope list's sort (its real name org.gallarel.vector.manager.ui.screens.modules.ScopeSort;
+ * FilterPipeline calls it ColorMode): the order of FilterPipeline's five comparators.
+ */
+enum class ColorMode : vv2 { Relevance, Name, PackageName, InstallTime, UpdateTime }
 
 /** Sort, order and the filters of the scope list (system apps, disabled apps, only the selected ones). */
 data class ScopeOptions(
-    val sort: ScopeSort,
+    val sort: ColorMode,
     val reversed: Boolean,
     val showSystem: Boolean,
     val hideDisabled: Boolean = false,

@@ -14,7 +14,7 @@ public interface lw2 {
 
     void setIncludeNewApps(boolean include);
 
-    void setSort(ScopeSort sort);
+    void setSort(ColorMode sort);
 
     void toggleReverse();
 
