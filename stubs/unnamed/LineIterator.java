@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Stand-in for the iterator of kotlin's CharSequence.lineSequence() under the name LineIterator. */
-public final class LineIterator implements Iterator<Object> {
+public class LineIterator implements Iterator<Object> {
     private final Iterator<String> lines;
 
     public LineIterator(CharSequence text) {

@@ -7,34 +7,40 @@ import java.util.List;
  * short sha, its cleaned title and change type, the pull request number, the contributors, the
  * author time (epoch seconds), the commit page, its sequence number (counted down from the total
  * commit count), whether a person other than a bot or the owner took part, and whether the author
- * is a bot.
+ * is a bot. The update page reads it as a PageItem (its time) and under other names: key is the sha,
+ * versionCode the sequence number (the build number of a build from this commit), body the title.
  */
-public final class ChangelogEntry {
+public final class ChangelogEntry extends PageItem {
     public final String sha;
     public final String shortSha;
     public final String title;
     public final ChangeType type;
     public final Integer prNumber;
     public final List contributors;
-    public final Long timestamp;
     public final String url;
     public final long sequence;
     public final boolean hasHumanAuthor;
     public final boolean authorIsBot;
+    public final String key;
+    public final long versionCode;
+    public final String body;
 
     public ChangelogEntry(String sha, String shortSha, String title, ChangeType type, Integer prNumber, List contributors,
                           long timestamp, String url, long sequence, boolean hasHumanAuthor, boolean authorIsBot) {
+        super(timestamp);
         this.sha = sha;
         this.shortSha = shortSha;
         this.title = title;
         this.type = type;
         this.prNumber = prNumber;
         this.contributors = contributors;
-        this.timestamp = timestamp;
         this.url = url;
         this.sequence = sequence;
         this.hasHumanAuthor = hasHumanAuthor;
         this.authorIsBot = authorIsBot;
+        this.key = sha;
+        this.versionCode = sequence;
+        this.body = title;
     }
 
     @Override

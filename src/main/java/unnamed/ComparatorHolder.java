@@ -4,13 +4,14 @@ import java.util.Comparator;
 
 /**
  * The feed's orderings, chosen by kind:
+ * 9 update page releases with the highest build number first;
  * 11 and 21 commits newest first (committer time, else author time);
  * 17 contributors with the most commits first;
  * 18 changelog entries newest first;
  * 19 closed issues newest first;
  * 20 releases with the highest build number first.
  */
-public final class ComparatorHolder implements Comparator {
+public class ComparatorHolder implements Comparator {
     public final int kind;
 
     public ComparatorHolder(int kind) {
@@ -20,6 +21,8 @@ public final class ComparatorHolder implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 9:
+                return Long.compare(((Release) b).versionCode, ((Release) a).versionCode);
             case 11:
             case 21:
                 return Long.compare(GitHubCommitFeed.commitTimestamp((CommitItem) b), GitHubCommitFeed.commitTimestamp((CommitItem) a));

@@ -30,6 +30,10 @@ class FrameworkUpdateModel(private val versionCode: Long) {
     @JvmField
     val state = MutableValue(null)
 
+    /** The page PageStateComputer builds from the changelog and the state: header and release rows. */
+    @JvmField
+    val page = MutableValue(null)
+
     /** The chosen release (a FrameworkRelease). */
     @JvmField
     val chosen = MutableValue(null)
@@ -38,6 +42,7 @@ class FrameworkUpdateModel(private val versionCode: Long) {
     private var started = false
     private var installed = 0L
     private var installedCommit: String? = null
+    private var changelog = ChangelogResult(emptyList<Any?>(), emptyList<Any?>(), 0L, null, 0L, false, false, false, false, false)
 
     /** Reads the releases and the installed build once. */
     fun load() {
@@ -45,6 +50,7 @@ class FrameworkUpdateModel(private val versionCode: Long) {
         started = true
         scope.launch {
             val (list, code) = withContext(Dispatchers.IO) { read() }
+            withContext(Dispatchers.IO) { readChangelog() }?.let { changelog = it }
             installed = code
             @Suppress("UNCHECKED_CAST")
             val all = (list as List<ReleaseInfo>)
@@ -64,6 +70,14 @@ class FrameworkUpdateModel(private val versionCode: Long) {
         return Pair(list, code)
     }
 
+    /** The commit changelog (GitHubFeedTask kind 2), whose entries name the releases' builds. */
+    private fun readChangelog(): ChangelogResult? {
+        val feed = AppServices.commitFeed.value as GitHubCommitFeed
+        return runCatching { GitHubFeedTask(feed, CachePolicy.Recent, null, 2).invokeSuspend(kotlin.Unit) as ChangelogResult? }
+            .onFailure { Log2.log(5, "update: changelog unavailable", it) }
+            .getOrNull()
+    }
+
     /** The releases on the chosen channel. */
     fun visible(all: List<*>?): List<ReleaseInfo> =
         (all ?: emptyList<Any?>()).filterIsInstance<ReleaseInfo>().filter { canary.value == true || !it.canary }
@@ -71,7 +85,9 @@ class FrameworkUpdateModel(private val versionCode: Long) {
     fun choose(release: ReleaseInfo?) {
         chosen.value = release
         @Suppress("UNCHECKED_CAST")
-        state.value = FrameworkUpdateState(installed, installedCommit, release, ArrayList(releases.value as? List<Any?> ?: emptyList()), canary.value == true)
+        val updateState = FrameworkUpdateState(installed, installedCommit, release, ArrayList(releases.value as? List<Any?> ?: emptyList()), canary.value == true)
+        state.value = updateState
+        page.value = PageStateComputer(5, null).invoke(changelog, updateState, changelog.entries, releases.value != null, null)
         owner.show(release)
     }
 

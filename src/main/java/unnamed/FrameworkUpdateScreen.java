@@ -8,8 +8,8 @@ import org.gallarel.vector.manager.R;
 
 /**
  * The FrameworkUpdate route's screen (called as new FrameworkUpdateScreen(route.versionCode).e(composer,
- * changed)): the title and channel, the channel chips, the releases on the channel as selectable
- * rows, the chosen release's notes, and the update body (UpdateOwnerContent: zip variants, download
+ * changed)): the title and channel, the channel chips, the page PageStateComputer builds (the
+ * releases on the channel as selectable rows, the installed build's header), the chosen release's notes, and the update body (UpdateOwnerContent: zip variants, download
  * with progress, install with the live output). Its FrameworkUpdateModel is kept for the screen's
  * place in the composition.
  */
@@ -47,17 +47,34 @@ public final class FrameworkUpdateScreen implements tv0 {
         if (all == null) {
             UiNodes.leaf(composer, "CircularProgressIndicator", ps1.b, null, null);
         } else {
-            List<ReleaseInfo> visible = model.visible(all);
-            if (visible.isEmpty()) {
+            // The rows PageStateComputer builds: the releases on the channel, highest build first,
+            // with the installed build's header after the last release newer than it.
+            PageState page = (PageState) model.page.getValue();
+            List rows = page == null ? java.util.Collections.emptyList() : page.rows;
+            if (rows.isEmpty()) {
                 qd3.text(composer, context.getString(R.string.update_none), ps1.b);
             }
-            for (ReleaseInfo release : visible) {
+            for (Object row : rows) {
+                if (row instanceof VersionHeaderItem header) {
+                    qd3.text(composer, header.ahead ? context.getString(R.string.update_ahead, header.currentVersion)
+                            : context.getResources().getQuantityString(R.plurals.update_behind, header.behindCount,
+                            header.behindCount, header.currentVersion), ps1.b);
+                    continue;
+                }
+                ReleaseRow releaseRow = ((ReleaseItem) row).row;
+                ReleaseInfo release = (ReleaseInfo) releaseRow.release.release;
                 c.startMovableGroup(-1802263710, release.tag);
                 kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
                     model.choose(release);
                     return kotlin.Unit.INSTANCE;
                 };
                 UiNodes.toggle(composer, "RadioRow", ps1.b, release == chosen, click, true).text = release.title;
+                if (releaseRow.title != null) {
+                    qd3.text(composer, releaseRow.title, ps1.b);
+                }
+                if (releaseRow.isCurrent) {
+                    qd3.text(composer, context.getString(R.string.update_installed), ps1.b);
+                }
                 UiNodes.close(composer);
                 c.end(false);
             }

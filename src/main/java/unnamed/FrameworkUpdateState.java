@@ -13,6 +13,11 @@ public final class FrameworkUpdateState {
     public final FrameworkRelease available;
     public final List catalog;
     public final boolean onCanary;
+    // The update page's names (PageStateComputer): the installed build, the catalog as Releases
+    // with their channel's visibility, and whether the releases are being read again.
+    public final long currentVersion;
+    public final List releases;
+    public boolean refreshing;
 
     public FrameworkUpdateState(long installedVersionCode, String installedCommit, FrameworkRelease available, List catalog, boolean onCanary) {
         // catalog must be non-null, and getClass throws on null. installedCommit and available may
@@ -23,6 +28,8 @@ public final class FrameworkUpdateState {
         this.available = available;
         this.catalog = catalog;
         this.onCanary = onCanary;
+        this.currentVersion = installedVersionCode;
+        this.releases = Release.listOf(catalog, onCanary);
     }
 
     // Catalog entries, without canary releases unless on the canary channel
