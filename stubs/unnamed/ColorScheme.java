@@ -57,6 +57,8 @@ public class ColorScheme {
     public long errorColor = w;
     public long primaryColor = a;
     public long secondaryTextColor = s;
+    /** onSurfaceVariant under the name SwitchLambda reads. */
+    public long secondaryText = s;
     /** onError. */
     public long x = aw.of(0xFFFFFFFF);
     /** errorContainer. */
@@ -88,6 +90,7 @@ public class ColorScheme {
     public ColorSet cachedCardColors;
     public ColorSet cachedSurfaceColors;
     public ColorSet cachedToggleColors;
+    public ChipColors cachedChipColors;
 
     /** okio's encodeUtf8: the UTF-8 bytes of text as a Segment (ByteString). */
     public static Segment segmentOf(String text) {

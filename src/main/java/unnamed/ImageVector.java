@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ImageVector {
+public final class ImageVector extends IconImage {
     public static int instanceCount;
     public static final SyncLock counterLock = new SyncLock(11);
     public final String title;
@@ -21,6 +21,7 @@ public final class ImageVector {
     public final int serialNumber;
 
     public ImageVector(String title, float startPadding, float endPadding, float topPadding, float bottomPadding, VectorGroupNode shape, long duration, int maxLines, boolean isEnabled) {
+        super(title);
         int id;
         // The counter is read and incremented under counterLock, so concurrent constructions never
         // share a serialNumber. Serials start at 0 and rise in creation order, wrapping as Java
@@ -39,6 +40,17 @@ public final class ImageVector {
         this.isEnabled = isEnabled;
         this.serialNumber = id;
     }
+
+    // The names the Kotlin files read an ImageVector's fields by (the generation id as a float key).
+    public final float getGenerationId() { return serialNumber; }
+    public final VectorGroupNode getRoot() { return shape; }
+    public final float getDefaultWidth() { return startPadding; }
+    public final float getDefaultHeight() { return endPadding; }
+    public final float getViewportWidth() { return topPadding; }
+    public final float getViewportHeight() { return bottomPadding; }
+    public final long getTintColor() { return duration; }
+    public final int getTintBlendMode() { return maxLines; }
+    public final boolean getAutoMirror() { return isEnabled; }
 
     @Override
     public final boolean equals(Object obj) {
