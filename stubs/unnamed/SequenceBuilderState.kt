@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 /** Stand-in for kotlin's sequence builder iterator (SequenceBuilderIterator) under an invented name: the continuation a sequence{} block runs under, and its next step. */
 class SequenceBuilderState : kotlin.coroutines.Continuation<Any?> {
     @JvmField
