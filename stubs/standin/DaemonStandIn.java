@@ -66,6 +66,8 @@ public final class DaemonStandIn extends IManagerService$Stub {
     public int dex2OatWrapperState = DEX2OAT_OK;
     public boolean dex2OatInliningDisabled = false;
     public int rootImplementation = ROOT_MAGISK;
+    /** False: the framework is not active, and the daemon answers no call about it (each fails). */
+    public boolean frameworkActive = true;
 
     /** The package and reboot actions done so far, one line each, such as "force-stop pkg 0". */
     public final List<String> actions = Collections.synchronizedList(new ArrayList<>());
@@ -109,36 +111,43 @@ public final class DaemonStandIn extends IManagerService$Stub {
 
     @Override
     public long getFrameworkVersionCode() {
+        answer();
         return frameworkVersionCode;
     }
 
     @Override
     public String getFrameworkVersionName() {
+        answer();
         return frameworkVersionName;
     }
 
     @Override
     public String getBuildStamp() {
+        answer();
         return buildStamp;
     }
 
     @Override
     public int getLibxposedApiVersion() {
+        answer();
         return libxposedApiVersion;
     }
 
     @Override
     public boolean isSystemServerAttached() {
+        answer();
         return systemServerAttached;
     }
 
     @Override
     public boolean isSepolicyLoaded() {
+        answer();
         return sepolicyLoaded;
     }
 
     @Override
     public int getDex2OatWrapperState() {
+        answer();
         return dex2OatWrapperState;
     }
 
@@ -150,6 +159,12 @@ public final class DaemonStandIn extends IManagerService$Stub {
     @Override
     public int getRootImplementation() {
         return rootImplementation;
+    }
+
+    private void answer() {
+        if (!frameworkActive) {
+            throw new IllegalStateException("the framework is not active");
+        }
     }
 
     // Modules and scopes

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.ranges' coerceIn under the names AppUiUtils.coerceIn/clampInt/clampFloat;
+ * Stand-in for kotlin.ranges' coerceIn under the names AppUiUtils.coerceIn/clampInt/clampFloat, and
+ * until under toExclusiveIntRange;
  * under the same name the scope screen's attemptBack (handleBackPress).
  */
 public final class AppUiUtils {
@@ -18,6 +19,10 @@ public final class AppUiUtils {
 
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static kotlin.ranges.IntRange toExclusiveIntRange(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     /**

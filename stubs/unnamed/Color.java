@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Color under the name Color: the boxed value class (one packed colour) and
- * its helpers: copy(alpha) of a packed colour, the Black constant.
+ * its helpers: copy(alpha) of a packed colour (copy, withAlpha), the Black constant.
  */
 public final class Color {
     public static final long black = aw.of(0xFF000000);
@@ -24,6 +24,10 @@ public final class Color {
     }
 
     public static long copy(float alpha, long color) {
+        return aw.b(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
         return aw.b(alpha, color);
     }
 }

@@ -32,7 +32,7 @@ public final class ListUtils {
     }
 
     /** toList: a snapshot copy, so the source can change while it is iterated. */
-    public static List copyOf(Iterable items) {
+    public static <T> List<T> copyOf(Iterable<T> items) {
         return CollectionsKt.toList(items);
     }
 

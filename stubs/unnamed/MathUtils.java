@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.math / kotlin.ranges helpers under the name MathUtils (roundToInt, coerceIn, the duration's Long-to-Int clamp). */
+/** Stand-in for kotlin.math / kotlin.ranges helpers under the name MathUtils (roundToInt, coerceIn, until as intRange, the duration's Long-to-Int clamp). */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -22,6 +22,11 @@ public final class MathUtils {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** from until to. */
+    public static kotlin.ranges.IntRange intRange(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     public static int clampInt(int value, int min, int max) {

@@ -1,10 +1,25 @@
 package unnamed;
 
-/** Stand-in for Compose UI's vector PathBuilder: records each command with its numbers in nodes. */
+/**
+ * Stand-in for Compose UI's vector PathBuilder: records each command with its numbers in nodes.
+ * Under the same name Compose's AndroidPath (made by PathBuildersKt.Path()): path is its
+ * android.graphics.Path, which lineTo also extends and reset clears.
+ */
 public final class PathBuilder {
     public final java.util.List<Object> nodes = new java.util.ArrayList<>();
+    public final android.graphics.Path path;
 
     public PathBuilder(int kind, boolean relative) {
+        path = null;
+    }
+
+    public PathBuilder() {
+        path = new android.graphics.Path();
+    }
+
+    public void reset() {
+        nodes.clear();
+        path.reset();
     }
 
     private PathBuilder add(String command, float... values) {
@@ -17,6 +32,9 @@ public final class PathBuilder {
     }
 
     public PathBuilder lineTo(float x, float y) {
+        if (path != null) {
+            path.lineTo(x, y);
+        }
         return add("L", x, y);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's Arrangement.spacedBy(space) (SpacedAligned: space, rtlMirror, alignment) as a vertical arrangement. */
-public class bg implements VerticalArrangement {
+public class bg implements VerticalArrangement, yf, zf {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.random XorWowRandom under the letters ut3: h..l the five state words
- * (x, y, z, w, v), m the addend; d() = nextInt.
+ * (x, y, z, w, v), m the addend; d() = nextInt. A kotlin Random (RandomSource): nextBits takes
+ * the upper bits of d(), as XorWowRandom does.
  */
-public class ut3 {
+public class ut3 extends RandomSource {
     public int h;
     public int i;
     public int j;
@@ -24,5 +25,15 @@ public class ut3 {
         l = t;
         m += 362437;
         return t + m;
+    }
+
+    @Override
+    public int nextInt() {
+        return d();
+    }
+
+    @Override
+    public int nextBits(int bitCount) {
+        return d() >>> (32 - bitCount) & (-bitCount) >> 31;
     }
 }

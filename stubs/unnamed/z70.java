@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Stand-in: map-a holder (R8-merged) of foundation's windowInsetsPadding (P, a no-op: insets are zero) and RectangleShape (w). */
+/**
+ * Stand-in: map-a holder (R8-merged) of foundation's windowInsetsPadding (P, a no-op: insets are
+ * zero) and RectangleShape (w); under the same name the app's header ambience (a), HeaderAmbience.
+ */
 public final class z70 {
     public static final fz2 w = ShapeConstants.RECTANGLE;
 
     private z70() {
+    }
+
+    /** The header ambience for style, drawn in color, on a canvas with modifier; the fourth argument is passed on by SectionHeader unread. */
+    public static void a(w3 style, long color, Object modifier, ik3 content, vu0 composer, int changed) {
+        HeaderAmbience.Content(style, color, modifier, composer);
     }
 
     public static Modifier P(Object m, Object insets) {

@@ -7,7 +7,7 @@ import java.util.List;
  * The header ambience of the Home screen ("header_ambience" in vector_settings), in the order the
  * labels (LambdaDispatcher kind 17, OptionText 17) expect: snow, maze, circuit, matrix, none.
  */
-public enum ButtonStyle {
+public enum ButtonStyle implements w3 {
     SNOW("snow"),
     MAZE("maze"),
     CIRCUIT("circuit"),

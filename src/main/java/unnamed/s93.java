@@ -8,9 +8,10 @@ import java.util.List;
 import org.gallarel.vector.manager.R;
 
 /**
- * The Home screen's body (the scaffold content of UiHelpers.InfoScreen): the framework status
- * card, one card per issue, the report's sections, the daemon's two switches (when active), the
- * launcher card (routes, install, pinned shortcut) and Troubleshoot (onTroubleshoot).
+ * The Home screen's body (the scaffold content of UiHelpers.InfoScreen): the status header
+ * (StatusComponents.SectionHeader, with the header ambience behind it), one card per issue, the
+ * report's sections, the daemon's two switches (when active), the launcher card (routes, install,
+ * pinned shortcut) and Troubleshoot (onTroubleshoot).
  */
 public final class s93 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final rx1 statusState;
@@ -112,32 +113,45 @@ public final class s93 implements kotlin.jvm.functions.Function3<Object, Object,
         }
     }
 
+    /**
+     * The indicator for a status: Active, or NeedsAttention when the daemon shows issues or speaks
+     * another version; Inactive; Checking while the daemon is asked.
+     */
+    private static IndicatorState indicatorState(FrameworkStatus status) {
+        switch (status.state) {
+            case Active:
+                return status.issues != null && !status.issues.isEmpty() ? IndicatorState.NeedsAttention
+                        : IndicatorState.Active;
+            case Inactive:
+                return IndicatorState.Inactive;
+            case Mismatched:
+                return IndicatorState.NeedsAttention;
+            default:
+                return IndicatorState.Checking;
+        }
+    }
+
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         vu0 c = (vu0) composer;
         FrameworkStatus status = (FrameworkStatus) statusState.getValue();
-        tq1 theme = (tq1) c.j(vq1.b);
         rx1 notificationState = gv.l(model.statusNotificationFlow, c, 0);
         rx1 launcherIconsState = gv.l(model.forcedLauncherIconsFlow, c, 0);
+        rx1 ambienceState = gv.l(AppServices.appearance().headerAmbienceFlow, c, 0);
         UiNodes.container(composer, "Column", km.X(ps1.b, 16.0F, 8.0F), null, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, f) -> {
                     vu0 k = (vu0) cc;
-                    // The framework status card: its state and version.
-                    mm.h(j13.d(ps1.b, 1.0F), null, null, null, null,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, f2) -> {
-                                long color = active ? theme.a.a : theme.a.w;
-                                qd3.b(ld2.E(stateLabel(status.state), c2), null, color, 0L, null, null, 0L, null, 0L,
-                                        0, false, 0, 0, null, theme.b.i, c2, 0, 0, 131066);
-                                String version = status.versionName();
-                                if (version != null) {
-                                    qd3.text(c2, version, null);
-                                } else if (status.state == FrameworkState.Inactive) {
-                                    qd3.text(c2, ld2.E(R.string.home_state_inactive_summary, c2), null);
-                                } else if (status.state == FrameworkState.Mismatched) {
-                                    qd3.text(c2, ld2.E(R.string.home_state_mismatched_summary, c2), null);
-                                }
-                                return xk3.a;
-                            }, k, 0);
+                    // The status header: the state, the version (or why there is none), the
+                    // indicator, and behind them the chosen header ambience.
+                    String stateText = ld2.E(stateLabel(status.state), k);
+                    String version = status.versionName();
+                    String detail = version != null ? version
+                            : status.state == FrameworkState.Inactive ? ld2.E(R.string.home_state_inactive_summary, k)
+                            : status.state == FrameworkState.Mismatched ? ld2.E(R.string.home_state_mismatched_summary, k)
+                            : "";
+                    StatusComponents.SectionHeader(stateText, detail, indicatorState(status),
+                            ButtonStyle.Companion.fromValue((String) ambienceState.getValue()), ps1.b, null, stateText,
+                            active, null, null, null, null, null, null, null, k, 0);
                     if (status.issues != null) {
                         for (Object issue : status.issues) {
                             UiHelpers.IssueTitle((InjectionError) issue, k, 0);

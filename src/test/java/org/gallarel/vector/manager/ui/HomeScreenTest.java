@@ -3,8 +3,12 @@ package org.gallarel.vector.manager.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,8 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.DaemonStandIn;
+import unnamed.ComposeRuntimeHost;
+import unnamed.HeaderAmbience;
+import unnamed.MazeWalker;
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+import unnamed.ScreenTree;
 
-/** The Home screen: the framework status from the daemon, its switches, and Troubleshoot's bug report. */
+/**
+ * The Home screen: the status header (the framework's state from the daemon, the header ambience
+ * behind it), its switches, and Troubleshoot's bug report.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @After
@@ -36,12 +49,68 @@ public class HomeScreenTest {
         Screens.start(daemon);
 
         String home = Screens.waitFor("Text \"7.3 (7301)\"");
-        assertTrue(home, home.contains("Card\n            Text \"Active\"\n            Text \"7.3 (7301)\""));
+        assertTrue(home, home.contains("Node desc=\"Active\"\n            Icon Rounded.Check\n"
+                + "          Text \"Active\"\n          Text \"7.3 (7301)\""));
         assertTrue(daemon.isStatusNotificationEnabled());
 
         Screens.tap("Status notification");
         Screens.until("the status notification flag stays on", () -> !daemon.isStatusNotificationEnabled());
         assertFalse(daemon.isStatusNotificationEnabled());
+    }
+
+    @Test
+    public void statusHeaderShowsTheInactiveStateWhenTheFrameworkIsNotActive() {
+        DaemonStandIn daemon = Screens.daemon();
+        daemon.frameworkActive = false;
+        Screens.start(daemon);
+
+        String home = Screens.waitFor("Text \"Not active\"");
+        assertTrue(home, home.contains("Node desc=\"Not active\"\n            Icon Rounded.Close\n"
+                + "          Text \"Not active\"\n          Text \"The framework daemon did not answer.\""));
+    }
+
+    @Test
+    public void mazeAmbienceIsCreatedForTheDefaultSettingAndSteps() {
+        Screens.start();
+        Screens.waitFor("Canvas [clickable]");
+        MazeWalker maze = (MazeWalker) ambience().effect;
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue("the maze is built for the canvas", Float.intBitsToFloat((int) (maze.seed >> 32)) > 0f);
+
+        Screens.tap("Canvas", "Active");
+        assertTrue(maze.moving);
+        assertEquals(1, maze.trail.size);
+        assertEquals(maze.columns / 2, maze.cellX);
+        assertEquals(maze.rows / 2, maze.cellY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the dot walks on from the tap", maze.trail.size > 1);
+    }
+
+    /** The effect the header's Canvas node draws (its drawBehind block). */
+    private static HeaderAmbience ambience() {
+        ComposeRuntimeHost canvas = tagged(ScreenTree.root(), "Canvas");
+        Object[] found = new Object[1];
+        ((Modifier) canvas.modifier).foldIn(null, (acc, element) -> {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("drawBehind")) {
+                found[0] = ((ModifierElement) element).args[0];
+            }
+            return acc;
+        });
+        return (HeaderAmbience) found[0];
+    }
+
+    private static ComposeRuntimeHost tagged(ComposeRuntimeHost node, String tag) {
+        if (tag.equals(node.tag)) {
+            return node;
+        }
+        for (ComposeRuntimeHost child : node.children) {
+            ComposeRuntimeHost found = tagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

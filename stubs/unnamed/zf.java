@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's Arrangement.Vertical under the letters zf (bg is one). */
+public interface zf {
+}
