@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in: holder of foundation layouts the first-commit Modifiers calls under invented names (Box with content, the preview box) and RectangleShape. */
 public final class ContentLayout {
     public static final DefaultShape RECTANGLE = ShapeConstants.RECTANGLE;
+    /** The preset empty stack trace of a StaticTraceException of kind 2 and up. */
+    public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
 
     private ContentLayout() {
     }
@@ -20,5 +22,36 @@ public final class ContentLayout {
     /** An empty Box (a preview placeholder). */
     public static void previewBox(int changed, Composer composer) {
         UiNodes.leaf(composer, "Box", ps1.b, null, null);
+    }
+
+    /** androidx.core's bundleOf(pairs): each value put under its key by its type. */
+    public static android.os.Bundle bundleOf(KeyValue... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (KeyValue pair : pairs) {
+            String key = pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

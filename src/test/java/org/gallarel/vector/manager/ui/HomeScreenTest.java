@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.DaemonStandIn;
+import standin.WebStandIn;
 import unnamed.ComposeRuntimeHost;
 import unnamed.HeaderAmbience;
 import unnamed.MazeWalker;
@@ -32,7 +33,7 @@ import unnamed.ScreenTree;
 
 /**
  * The Home screen: the status header (the framework's state from the daemon, the header ambience
- * behind it), its switches, and Troubleshoot's bug report.
+ * behind it), its switches, the changelog, and Troubleshoot's bug report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -111,6 +112,21 @@ public class HomeScreenTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void changelogListsTheRecentCommitsOnDefaultSettings() throws Exception {
+        WebStandIn web = WebStandIn.start();
+        try {
+            Screens.start();
+            Screens.tap("Changelog");
+            String home = Screens.waitFor("Remove the legacy log viewer");
+            assertTrue(home, home.contains("Text \"5 commits\""));
+            assertTrue(home, home.contains("Text \"Fix crash when opening the scope list\""));
+            assertTrue(home, home.contains("FilterChip \"alice-1\""));
+        } finally {
+            web.stop();
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.gallarel.vector.manager.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.DaemonStandIn;
+import unnamed.ScreenTree;
 
-/** The Modules screen: the module list, its switch, a module's scope, the app action sheet, backup and restore. */
+/** The Modules screen: the module list, its search and switch, a module's scope, the app action sheet, backup and restore. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesScreenTest {
     private static final String MODULE = "com.example.mod";
@@ -46,6 +48,20 @@ public class ModulesScreenTest {
     }
 
     @Test
+    public void typingInTheSearchFieldKeepsTheMatchingModules() {
+        Screens.installModule(MODULE, "Example Mod");
+        Screens.installModule("com.example.other", "Other Hook");
+        Screens.start();
+        Screens.tap("Modules");
+        Screens.waitFor("Other Hook");
+
+        assertTrue(ScreenTree.type("Search modules", "other"));
+        String modules = Screens.settle();
+        assertTrue(modules, modules.contains("Text \"Other Hook\""));
+        assertFalse(modules, modules.contains("Example Mod"));
+    }
+
+    @Test
     public void scopeTickAndSaveWritesTheScope() {
         Screens.installModule(MODULE, "Example Mod");
         Screens.install(TARGET, "Target App", null);
@@ -62,6 +78,24 @@ public class ModulesScreenTest {
         assertEquals(1, scope.size());
         assertEquals(TARGET, scope.get(0).packageName);
         assertEquals(0, scope.get(0).userId);
+    }
+
+    @Test
+    public void leavingAScopeWithUnsavedChangesAsksAndDiscardKeepsTheOldScope() {
+        Screens.installModule(MODULE, "Example Mod");
+        Screens.install(TARGET, "Target App", null);
+        DaemonStandIn daemon = Screens.start();
+        Screens.tap("Modules");
+        Screens.tap("Example Mod");
+        Screens.waitFor("Target App");
+
+        Screens.tap("Target App");
+        Screens.tap("Back");
+        String dialog = Screens.waitFor("Save changes?");
+        assertTrue(dialog, dialog.contains("The scope of this module has unsaved changes."));
+        Screens.tap("Discard");
+        Screens.waitFor("1 modules, 0 enabled");
+        assertTrue(daemon.getModuleScope(MODULE).isEmpty());
     }
 
     @Test
