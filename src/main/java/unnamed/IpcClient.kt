@@ -86,16 +86,8 @@ class IpcClient(val service: StateFlow2) {
      * else its INFO activity, else its launcher activity. False when none resolves.
      */
     suspend fun openCompanion(packageName: String, userId: Int, isModule: Boolean): Result<Boolean> = call { service ->
-        val categories = ArrayList<String>()
-        if (isModule) {
-            categories.add("de.robv.android.xposed.category.MODULE_SETTINGS")
-        }
-        categories.add(Intent.CATEGORY_INFO)
-        categories.add(Intent.CATEGORY_LAUNCHER)
-        val activity = categories.firstNotNullOfOrNull { category ->
-            val query = Intent(Intent.ACTION_MAIN).addCategory(category).setPackage(packageName)
-            service.queryIntentActivitiesAsUser(query, 0, userId).list.firstOrNull()
-        }?.activityInfo
+        // The first commit's resolver (ModuleInfoLoader kind 0) finds the activity.
+        val activity = ModuleInfoLoader(userId, packageName, isModule).invoke(service) as android.content.pm.ActivityInfo?
         if (activity == null) {
             false
         } else {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableVector under the name NodeList: content grows as items are added; size counts them. */
+public final class NodeList {
+    public Object[] content;
+    public int size;
+
+    public NodeList(Object[] content) {
+        this.content = content;
+    }
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
+    }
+}
