@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose UI's BiasAlignment.Horizontal under the name AlignmentKey: -1 start, 0 centre, 1 end. */
-public final class AlignmentKey {
-    public final float bias;
-
+/** Stand-in for Compose UI's BiasAlignment.Horizontal under the name AlignmentKey (a BiasHorizontal): -1 start, 0 centre, 1 end. */
+public final class AlignmentKey extends BiasHorizontal {
     public AlignmentKey(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 
     /** The offset of a child of size within space. */

@@ -2,9 +2,18 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-/** Stand-in for kotlin's closeFinally, Gson's NumberLimits.parseBigDecimal and Compose's attachComposeStackTrace under CloseHelper. */
-public final class CloseHelper {
-    private CloseHelper() {
+/**
+ * Stand-in for kotlin's closeFinally, Gson's NumberLimits.parseBigDecimal, Compose's
+ * attachComposeStackTrace and LayoutNode's ErrorMeasurePolicy (createDefault) under CloseHelper, an
+ * R8 host LayoutHelperHost extends.
+ */
+public class CloseHelper {
+    protected CloseHelper() {
+    }
+
+    /** LayoutNode's ErrorMeasurePolicy: the policy of a node that was given none. */
+    public static LayoutSpec createDefault() {
+        return new LayoutSpec("Undefined intrinsics block and it is required");
     }
 
     /** Compose's attachComposeStackTrace: the composition trace (from trace, a Function0) goes onto error as a suppressed exception. */

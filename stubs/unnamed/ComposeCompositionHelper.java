@@ -8,6 +8,11 @@ public final class ComposeCompositionHelper {
     private ComposeCompositionHelper() {
     }
 
+    /** kotlin's error(message) outlined: the exception the caller throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void applyCompositeHash(int hash, Object composer, Object block, Object composer2) {
         Updaters.set(block, composer, Integer.valueOf(hash));
     }

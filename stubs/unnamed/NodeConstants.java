@@ -8,6 +8,8 @@ public final class NodeConstants {
     /** As an instance: a point (x, y) in layout coordinates, the position scroll-capture candidates are ordered by. */
     public final float x;
     public final float y;
+    /** As a LayoutNode (LayoutNodeUtils.requireOwner): the owner it is attached to, or null. */
+    public LayoutOwner owner;
 
     private NodeConstants() {
         this(0f, 0f);

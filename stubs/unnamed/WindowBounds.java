@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's IntRect under the name WindowBounds. */
-public final class WindowBounds {
+/** Stand-in for Compose UI's IntRect under the name WindowBounds (IntBounds and l91 are ones). */
+public class WindowBounds {
     public final int left;
     public final int top;
     public final int right;

@@ -54,9 +54,9 @@ public final class r81 {
         return ModifierElement.on(m, "draw", onDraw);
     }
 
-    /** height(IntrinsicSize). */
+    /** height(IntrinsicSize): the intrinsic-height element (its node is the first-commit IntrinsicHeightModifier). */
     public static Modifier N(Object m, Object intrinsic) {
-        return ModifierElement.on(m, "height", intrinsic);
+        return ((Modifier) m).then(new IntrinsicHeightElement(SizeMode.valueOf(((Enum<?>) intrinsic).name())));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); defaults bit 2 = enabled. */

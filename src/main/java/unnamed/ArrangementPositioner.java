@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface ArrangementPositioner {
-    int position(MeasureScope measureScope, long j, int i, LayoutDirection layoutDirection);
+    int position(IntBounds measureScope, long j, int i, LayoutDir layoutDirection);
 }

@@ -12,7 +12,7 @@ public final class HorizontalAlignment2 implements ArrangementPositioner {
     }
 
     @Override
-    public final int position(MeasureScope measureScope, long j, int i, LayoutDirection layoutDirection) {
+    public final int position(IntBounds measureScope, long j, int i, LayoutDir layoutDirection) {
         // The high 32 bits of the packed value become the second size argument; for j = (120L <<
         // 32) | 40 that is 120, and the low half is ignored.
         return this.alignment.align(i, (int) (j >> 32), layoutDirection);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutNode as LayoutHelperHost names it. */
+public interface ModuleNode {
+}
