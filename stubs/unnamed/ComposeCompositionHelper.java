@@ -8,6 +8,11 @@ public final class ComposeCompositionHelper {
     private ComposeCompositionHelper() {
     }
 
+    /** kotlin's error(message) outlined: the exception the caller throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** remember { MutableInteractionSource() } when its slot is empty: a new source, stored in the slot. */
     public static SharedEventBus createInteractionSource(Object composer) {
         SharedEventBus source = new SharedEventBus();

@@ -2,10 +2,17 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** Stand-in for androidx.window's Bounds made from a Rect (Bounds is the same), compared by its edges. */
-public final class WindowBounds extends Bounds {
+/**
+ * Stand-in for androidx.window's Bounds made from a Rect (Bounds is the same), compared by its
+ * edges; Compose UI's IntRect goes by this name too (IntBounds and l91 are ones).
+ */
+public class WindowBounds extends Bounds {
     public WindowBounds(Rect rect) {
         super(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public WindowBounds(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
     }
 
     @Override
