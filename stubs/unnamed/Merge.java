@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Stand-in for two kotlin.sequences classes R8 merged under the name Merge: kind 1 is sortedWith
  * (step is the Comparator), kind 2 the TransformingSequence of map (step is the transform).
  */
-public final class Merge implements kotlin.sequences.Sequence<Object> {
+public class Merge implements kotlin.sequences.Sequence<Object> {
     private final int kind;
     private final kotlin.sequences.Sequence<Object> source;
     private final Object step;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.sequences' FilteringSequence under the name Pipeline: the elements of source
  * for which predicate gives sendWhen.
  */
-public final class Pipeline implements kotlin.sequences.Sequence<Object> {
+public class Pipeline implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence<Object> source;
     private final boolean sendWhen;
     private final kotlin.jvm.functions.Function1<Object, Boolean> predicate;

@@ -22,6 +22,9 @@ public final class AppGlobals {
     /** The app's background dispatcher (Dispatchers.IO), for the startup and list work it runs. */
     public static final DispatcherAdapter dispatcher = IoDispatcher.INSTANCE;
 
+    /** The app list (ScopeSource), which ScopeEntryCollector reads. */
+    public static final LazySerializer appRepository = LazyFactory.create(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(3));
+
     private AppGlobals() {
     }
 

@@ -79,6 +79,14 @@ class IpcClient(val service: StateFlow2) {
         return if (outcome is um2) outcome.g else outcome
     }
 
+    /** ScopeEntryCollector's reads, Java-style: the framework's API level, why modules failed to load (package to reason), a module's scope. */
+    fun fetchLevel(continuation: l30): Any? = javaStyle(continuation) { call { it.libxposedApiVersion } }
+
+    fun fetchVersions(continuation: l30): Any? =
+        javaStyle(continuation) { call { service -> service.moduleLoadFailures.associate { it.packageName to it.reason } } }
+
+    fun fetchScope(packageName: String, continuation: l30): Any? = javaStyle(continuation) { getModuleScope(packageName) }
+
     suspend fun getIncludeNewApps(packageName: String, userId: Int): Result<Boolean> =
         call { it.getIncludeNewApps(packageName, userId) }
 

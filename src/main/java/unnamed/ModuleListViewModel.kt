@@ -78,6 +78,12 @@ class ModuleListViewModel(
     @JvmField
     val typeFilterFlow = MutableStateFlow<Map<HiddenModuleKey, IndexedValue>>(emptyMap())
 
+    /** The daemon client ScopeEntryCollector reads through. */
+    val service: IpcClient get() = repository
+
+    /** Each module's scope summary by ModuleKey (ScopeEntryCollector publishes it after each load). */
+    val scopeState = StateFlowCell(emptyMap<ModuleKey, ModuleScopeInfo>())
+
     val selectionState = MutableStateFlow<Set<ModuleKey>>(emptySet())
     val selection = selectionState.asStateFlow()
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The modules screen's coroutines (ModuleListViewModel), by kind: 3 loads the module list into
- * loadedGroups and ends the loading state; 0 reloads it whenever the daemon's service is bound
+ * loadedGroups, ends the loading state and starts the modules' scope summaries (ScopeEntryCollector); 0 reloads it whenever the daemon's service is bound
  * anew; 1 keeps the selection to modules that are still listed after each load.
  */
 class ModuleListTask(@JvmField val viewModel: ModuleListViewModel, @JvmField val kind: Int) :
@@ -26,6 +26,7 @@ class ModuleListTask(@JvmField val viewModel: ModuleListViewModel, @JvmField val
                 vm.loadingState.value = true
                 vm.loadedGroups.value = vm.loadModuleList()
                 vm.loadingState.value = false
+                CoroutineBridge.launch(scope, null, ScopeEntryCollector(vm, vm.loadedGroups.value, null), 3)
             }
             else -> error("ModuleListTask kind $kind")
         }

@@ -26,6 +26,10 @@ public final class ModuleUiUtils {
     static final CompositionLocal LocalAppClick = new CompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
+    /** Each module's scope summary by ModuleKey (ModuleListViewModel.scopeState), read by the module rows. */
+    static final CompositionLocal LocalScopeSummaries = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptyMap, (byte) 0);
+
     /**
      * The summary of a batch action: when every selected module was already in the wanted state,
      * allAlreadyRes over the total; otherwise doneRes over the changed ones, followed by
@@ -114,7 +118,9 @@ public final class ModuleUiUtils {
             BatchBar(context, scope, host, viewModel, selected.size(), composer);
         }
 
-        CompositionLocals.provide(LocalAppClick.provides(appClick), UiNodes.fixed(-1733904227, p ->
+        Object summaries = Effects.collectAsState(viewModel.getScopeState(), composer).getValue();
+        CompositionLocals.provide(LocalAppClick.provides(appClick), UiNodes.fixed(-1733904228, q ->
+                CompositionLocals.provide(LocalScopeSummaries.provides(summaries), UiNodes.fixed(-1733904227, p ->
                 EmptyOrLoadingGate(ps1.b, UiNodes.fixed(-1733904226, c -> {
                     if (loading) {
                         UiNodes.leaf(c, "CircularProgressIndicator", ps1.b, null, UiResources.string(c, R.string.modules_loading));
@@ -123,7 +129,7 @@ public final class ModuleUiUtils {
                     } else {
                         ModuleList(groups, onModuleClick, context, scope, selection, host, c);
                     }
-                }), (Composer) p, 0)), composer, 0);
+                }), (Composer) p, 0)), q, 0)), composer, 0);
 
         bb2.f(host, null, new ComposableBlock(-1155239046, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) -> {
@@ -302,6 +308,7 @@ public final class ModuleUiUtils {
         if (module.description != null && !module.description.isEmpty()) {
             qd3.text(composer, module.description, null);
         }
+        ScopeSummary((ModuleScopeInfo) ((java.util.Map<?, ?>) composer.consume(LocalScopeSummaries)).get(module.getKey()), composer);
         ComposeRuntimeHost box = UiNodes.toggle(composer, "Checkbox", ps1.b, selected, onSelect, true);
         box.contentDescription = UiResources.string(composer, R.string.modules_select) + " " + module.label;
         UiNodes.close(composer);
@@ -322,6 +329,34 @@ public final class ModuleUiUtils {
         if (restart != null) {
             restart.updateBlock = new ModuleItemLambda(module, item, enabled, selected, selecting, onOpen, onSelect,
                     onSettings, onCheckedChange, changed);
+        }
+    }
+
+    /**
+     * A row's scope summary (ScopeEntryCollector): the count of apps in its scope, the framework
+     * when it is in it, and the first enabled ones; a note when the framework failed to load it.
+     */
+    static void ScopeSummary(ModuleScopeInfo info, Composer composer) {
+        if (info == null) {
+            return;
+        }
+        if (info.scopeCount >= 0) {
+            StringBuilder text = new StringBuilder(UiResources.context(composer).getResources()
+                    .getQuantityString(R.plurals.modules_scope_apps, info.scopeCount, info.scopeCount));
+            List<String> names = new java.util.ArrayList<>();
+            if (info.hasSystem) {
+                names.add(UiResources.string(composer, R.string.modules_scope_system));
+            }
+            for (Object app : info.enabledApps) {
+                names.add(((ScopeApp) app).getLabel());
+            }
+            if (!names.isEmpty()) {
+                text.append(": ").append(String.join(", ", names));
+            }
+            qd3.text(composer, text.toString(), null);
+        }
+        if (info.loadFailure != null) {
+            qd3.text(composer, UiResources.string(composer, R.string.modules_load_failed), null);
         }
     }
 

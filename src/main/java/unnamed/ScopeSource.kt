@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The scope screen's app list (ServiceProvider kind 3): every installed package of every user,
@@ -13,7 +14,10 @@ class ScopeSource(
     @JvmField val packageManager: PackageManager,
     @JvmField val detection: ModuleCache,
     @JvmField val scope: AppScope,
-) {
+) : AppRepository {
+    /** loadAll called Java-style (ScopeEntryCollector): the list, or COROUTINE_SUSPENDED and the list later. */
+    override fun loadApps(continuation: l30): Any? = ::loadAll.startCoroutineUninterceptedOrReturn(continuation)
+
     /** All apps of all users; a failed package query gives an empty list. */
     suspend fun loadAll(): List<ScopeApp> {
         val packages = ipc.getInstalledPackages(PackageManager.GET_META_DATA, false).getOrElse {
@@ -69,7 +73,9 @@ data class ScopeApp(
     @JvmField val selected: Boolean = false,
     /** Declared by the module (MapStage sets it). */
     @JvmField val recommended: Boolean = false,
-) : NamedItem {
+) : NamedItem, AppInfo {
+    override fun packageName(): String = packageName
+    override fun userId(): Int = userId
     override fun getName(): String = label
     override fun getLabel(): String = label
     override fun getPackageName(): String = packageName

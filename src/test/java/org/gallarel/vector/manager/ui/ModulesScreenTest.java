@@ -87,6 +87,7 @@ public class ModulesScreenTest {
         Screens.start(daemon);
         Screens.tap("Modules");
         Screens.waitFor("1 modules, 1 enabled");
+        Screens.waitFor("1 app in scope: Target App");
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chosen.bak");
 
         Screens.tap("Back up");

@@ -14,7 +14,7 @@ import org.gallarel.vector.ipc.ScopeEntry
 class ScopeEntryCollector(
     val owner: ScopeViewModel,
     val names: List<*>,
-    completion: Resumable,
+    completion: Resumable?,
 ) : SuspendLambdaBase(2, completion),
     TwoArgFunction {
     var minLevel: Int = 0
