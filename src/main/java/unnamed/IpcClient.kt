@@ -87,6 +87,14 @@ class IpcClient(val service: StateFlow2) {
 
     fun fetchScope(packageName: String, continuation: l30): Any? = javaStyle(continuation) { getModuleScope(packageName) }
 
+    /** The user's photo from the daemon (UserIconLoader kind 1); null when it has none. */
+    suspend fun loadPhoto(userId: Int): Result<android.graphics.Bitmap?> =
+        call { UserIconLoader(userId, 1).f(it) as android.graphics.Bitmap? }
+
+    /** Installs an installed package for another user too. */
+    suspend fun installExistingPackageAsUser(packageName: String, userId: Int): Result<Boolean> =
+        call { it.installExistingPackageAsUser(packageName, userId) }
+
     suspend fun getIncludeNewApps(packageName: String, userId: Int): Result<Boolean> =
         call { it.getIncludeNewApps(packageName, userId) }
 

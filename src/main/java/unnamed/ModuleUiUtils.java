@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import org.gallarel.vector.ipc.DeviceUser;
 import org.gallarel.vector.manager.R;
 
 /**
@@ -281,7 +282,10 @@ public final class ModuleUiUtils {
             for (UserModules group : groups) {
                 String header = context.getString(R.string.modules_user, group.user.name, group.user.id);
                 list.item("user-" + group.user.id, UiNodes.fixed(-1216570153, c ->
-                        SectionLayouts.layout(ps1.b, UiNodes.label(0, header), c, 0)));
+                        SectionLayouts.layout(ps1.b, UiNodes.fixed(-1216570155, h -> {
+                            UserPhoto(group.user, (Composer) h);
+                            qd3.text(h, header, null);
+                        }), c, 0)));
                 if (group.modules.isEmpty()) {
                     list.item("empty-" + group.user.id, UiNodes.label(-1216570154, context.getString(R.string.modules_empty)));
                 }
@@ -329,6 +333,20 @@ public final class ModuleUiUtils {
         if (restart != null) {
             restart.updateBlock = new ModuleItemLambda(module, item, enabled, selected, selecting, onOpen, onSelect,
                     onSettings, onCheckedChange, changed);
+        }
+    }
+
+    /** The user's photo from the daemon (UserPhotoLoader kind 1 into a remembered state), once it has come. */
+    static void UserPhoto(DeviceUser user, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new MutableValue(null);
+            composer.updateRememberedValue(held);
+        }
+        MutableValue photo = (MutableValue) held;
+        Effects.launchedEffect(new UserPhotoLoader(user.id, photo), composer, user.id);
+        if (photo.getValue() != null) {
+            UiNodes.leaf(composer, "Image", ps1.b, null, user.name);
         }
     }
 

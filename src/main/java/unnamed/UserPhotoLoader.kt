@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend block for one user, chosen by [kind]: 0 loads a list page for the user,
  * 1 loads the user's photo into [target], 2 runs [actions] for the user.
