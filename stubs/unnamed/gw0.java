@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the unidentified library element a tree-range ItemSource tests for containment and merging (map-b name). */
+/** Stand-in: the item type ItemSource's containment and merge checks take; the first commit calls no member of it. */
 public interface gw0 {
 }

@@ -65,8 +65,7 @@ public final class HistoryScreen implements tv0 {
                 if (showAuthorFilter) {
                     UiNodes.open(composer, "Row", ps1.b);
                     for (Object item : changelog.items) {
-                        Contributor contributor = (Contributor) item;
-                        String login = contributor.login;
+                        String login = ((SortRecord) item).name;
                         chip(composer, login, selected.contains(login.toLowerCase(java.util.Locale.ROOT)), () -> model.toggleAuthorFilter(login));
                     }
                     if (!selected.isEmpty()) {
@@ -129,10 +128,6 @@ public final class HistoryScreen implements tv0 {
             onClick.run();
             return kotlin.Unit.INSTANCE;
         };
-        ComposeRuntimeHost node = UiNodes.open(composer, "Button", ps1.b);
-        node.text = label;
-        node.onClick = click;
-        node.enabled = true;
-        UiNodes.close(composer);
+        ModuleUiUtils.button(composer, label, click, true);
     }
 }
