@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import org.gallarel.vector.ipc.DeviceUser;
 import org.gallarel.vector.manager.R;
 
 /**
@@ -25,6 +26,10 @@ public final class ModuleUiUtils {
     /** The Modules screen's app click (packageName, userId), read by the module rows; none outside the screen. */
     static final CompositionLocal LocalAppClick = new CompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
+    /** Each module's scope summary by ModuleKey (ModuleListViewModel.scopeState), read by the module rows. */
+    static final CompositionLocal LocalScopeSummaries = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptyMap, (byte) 0);
 
     /**
      * The summary of a batch action: when every selected module was already in the wanted state,
@@ -114,7 +119,9 @@ public final class ModuleUiUtils {
             BatchBar(context, scope, host, viewModel, selected.size(), composer);
         }
 
-        CompositionLocals.provide(LocalAppClick.provides(appClick), UiNodes.fixed(-1733904227, p ->
+        Object summaries = Effects.collectAsState(viewModel.getScopeState(), composer).getValue();
+        CompositionLocals.provide(LocalAppClick.provides(appClick), UiNodes.fixed(-1733904228, q ->
+                CompositionLocals.provide(LocalScopeSummaries.provides(summaries), UiNodes.fixed(-1733904227, p ->
                 EmptyOrLoadingGate(ps1.b, UiNodes.fixed(-1733904226, c -> {
                     if (loading) {
                         UiNodes.leaf(c, "CircularProgressIndicator", ps1.b, null, UiResources.string(c, R.string.modules_loading));
@@ -123,7 +130,7 @@ public final class ModuleUiUtils {
                     } else {
                         ModuleList(groups, onModuleClick, context, scope, selection, host, c);
                     }
-                }), (Composer) p, 0)), composer, 0);
+                }), (Composer) p, 0)), q, 0)), composer, 0);
 
         bb2.f(host, null, new ComposableBlock(-1155239046, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) -> {
@@ -286,7 +293,10 @@ public final class ModuleUiUtils {
             for (UserModules group : groups) {
                 String header = context.getString(R.string.modules_user, group.user.name, group.user.id);
                 list.item("user-" + group.user.id, UiNodes.fixed(-1216570153, c ->
-                        SectionLayouts.layout(ps1.b, UiNodes.label(0, header), c, 0)));
+                        SectionLayouts.layout(ps1.b, UiNodes.fixed(-1216570155, h -> {
+                            UserPhoto(group.user, (Composer) h);
+                            qd3.text(h, header, null);
+                        }), c, 0)));
                 if (group.modules.isEmpty()) {
                     list.item("empty-" + group.user.id, UiNodes.label(-1216570154, context.getString(R.string.modules_empty)));
                 }
@@ -313,6 +323,7 @@ public final class ModuleUiUtils {
         if (module.description != null && !module.description.isEmpty()) {
             qd3.text(composer, module.description, null);
         }
+        ScopeSummary((ModuleScopeInfo) ((java.util.Map<?, ?>) composer.consume(LocalScopeSummaries)).get(module.getKey()), composer);
         ComposeRuntimeHost box = Checkboxes.open(composer, ps1.b, selected, onSelect, true);
         box.contentDescription = UiResources.string(composer, R.string.modules_select) + " " + module.label;
         UiNodes.close(composer);
@@ -332,6 +343,48 @@ public final class ModuleUiUtils {
         if (restart != null) {
             restart.updateBlock = new ModuleItemLambda(module, item, enabled, selected, selecting, onOpen, onSelect,
                     onSettings, onCheckedChange, changed);
+        }
+    }
+
+    /** The user's photo from the daemon (UserPhotoLoader kind 1 into a remembered state), once it has come. */
+    static void UserPhoto(DeviceUser user, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new MutableValue(null);
+            composer.updateRememberedValue(held);
+        }
+        MutableValue photo = (MutableValue) held;
+        Effects.launchedEffect(new UserPhotoLoader(user.id, photo), composer, user.id);
+        if (photo.getValue() != null) {
+            UiNodes.leaf(composer, "Image", ps1.b, null, user.name);
+        }
+    }
+
+    /**
+     * A row's scope summary (ScopeEntryCollector): the count of apps in its scope, the framework
+     * when it is in it, and the first enabled ones; a note when the framework failed to load it.
+     */
+    static void ScopeSummary(ModuleScopeInfo info, Composer composer) {
+        if (info == null) {
+            return;
+        }
+        if (info.scopeCount >= 0) {
+            StringBuilder text = new StringBuilder(UiResources.context(composer).getResources()
+                    .getQuantityString(R.plurals.modules_scope_apps, info.scopeCount, info.scopeCount));
+            List<String> names = new java.util.ArrayList<>();
+            if (info.hasSystem) {
+                names.add(UiResources.string(composer, R.string.modules_scope_system));
+            }
+            for (Object app : info.enabledApps) {
+                names.add(((ScopeApp) app).getLabel());
+            }
+            if (!names.isEmpty()) {
+                text.append(": ").append(String.join(", ", names));
+            }
+            qd3.text(composer, text.toString(), null);
+        }
+        if (info.loadFailure != null) {
+            qd3.text(composer, UiResources.string(composer, R.string.modules_load_failed), null);
         }
     }
 
