@@ -19,6 +19,10 @@ public final class ArrangementFactory {
     /** Arrangement.Start and Arrangement.Top. */
     public static final bg start = n10.b;
     public static final bg top = n10.d;
+    /** Arrangement.Start and Top under the names LambdaDispatcher's rows and column read. */
+    public static final bg rowArrangement = start;
+    public static final bg entryArrangement = start;
+    public static final bg columnArrangement = top;
 
     /** The preset empty stack trace of a kind-0 StaticTraceException (kotlinx's JobCancellationException family). */
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];

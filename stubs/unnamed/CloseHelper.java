@@ -2,7 +2,11 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-/** Stand-in for kotlin's closeFinally and Gson's NumberLimits.parseBigDecimal under CloseHelper. */
+/**
+ * Stand-in for kotlin's closeFinally and Gson's NumberLimits.parseBigDecimal under CloseHelper, and the
+ * holder of the composable LambdaDispatcher kind 20 restarts, close(target); that composable is not in
+ * the first commit and no screen here calls it, so its restart composes nothing.
+ */
 public final class CloseHelper {
     private CloseHelper() {
     }
@@ -29,5 +33,8 @@ public final class CloseHelper {
     /** closeFinally under the name closeSuppressed (the cause is never null here). */
     public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
         closeFinally(closeable, cause);
+    }
+
+    public static void close(FocusTarget target, Object composer, int changed) {
     }
 }

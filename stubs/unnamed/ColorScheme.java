@@ -59,6 +59,9 @@ public class ColorScheme {
     public long secondaryTextColor = s;
     /** onSurfaceVariant under the name SwitchLambda reads. */
     public long secondaryText = s;
+    /** onSurface and primary under the names LambdaDispatcher reads. */
+    public long onSurface = q;
+    public long primary = a;
     /** onError. */
     public long x = aw.of(0xFFFFFFFF);
     /** errorContainer. */

@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static BoxLayout measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new BoxLayout(horizontalArrangement, verticalAlignment);
     }
+
+    /** rowMeasurePolicy under the name create. */
+    public static BoxLayout create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -35,6 +35,11 @@ public final class ComposableLambdas {
         return filterList;
     }
 
+    /** The Rounded.FilterList icon getter under the name LambdaDispatcher calls. */
+    public static IconImage filterIcon() {
+        return K();
+    }
+
     /** Compose UI's Color(argb: Int), packed like aw. */
     public static long color(int argb) {
         return aw.of(argb);

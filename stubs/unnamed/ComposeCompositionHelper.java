@@ -80,4 +80,16 @@ public final class ComposeCompositionHelper {
     public static String groupedStringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
         return groupString((vu0) composer, key, resId, (vu0) composer2, isNode);
     }
+
+    /** stringResource(id) inside a replace group with the given key (LambdaDispatcher's form). */
+    public static String rememberStringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return groupString((vu0) composer, key, resId, (vu0) composer2, isNode);
+    }
+
+    /** PathBuilder().moveTo(x, y) (a vector icon's first subpath). */
+    public static IconPathBuilder path(float x, float y) {
+        IconPathBuilder builder = new IconPathBuilder(1, false);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in: LaunchedEffect and rememberCoroutineScope as EffectHandler names them (see Effects). */
 public final class EffectHandler {
+    /** Icons.Rounded.BrightnessAuto's backing field (a material-icons lazy cache R8 put here). */
+    public static VectorIcon autoBrightnessIcon;
+
     private EffectHandler() {
     }
 

@@ -9,4 +9,10 @@ public final class LayoutHelper {
             Object composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy under the name create. */
+    public static ColumnMeasurePolicy create(VerticalArrangement verticalArrangement, AlignmentKey horizontalAlignment,
+            Object composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

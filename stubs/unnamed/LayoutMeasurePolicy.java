@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose UI's MeasurePolicy with its intrinsic measurements. */
-public interface LayoutMeasurePolicy {
+public interface LayoutMeasurePolicy extends StackPolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height);

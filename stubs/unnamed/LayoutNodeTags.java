@@ -38,6 +38,10 @@ public final class LayoutNodeTags {
     public static final VerticalBias r = new VerticalBias(0.0F);
     /** Alignment.Start (horizontal). */
     public static final AlignmentKey startAlignment = new AlignmentKey(-1.0F);
+    /** Alignment.Start and CenterVertically / Top under the names LambdaDispatcher's column and rows read. */
+    public static final AlignmentKey COLUMN_ALIGNMENT = startAlignment;
+    public static final AlignmentKey ROW_ALIGNMENT = new AlignmentKey(0.0F);
+    public static final VerticalBias ENTRY_ROW_ALIGNMENT = new VerticalBias(-1.0F);
     public static final VerticalBias s = new VerticalBias(1.0F);
     public static final VerticalBias centerVertically = r;
     /** The vertical alignment material's component defaults name: CenterVertically. */

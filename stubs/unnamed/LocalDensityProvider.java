@@ -13,4 +13,9 @@ public final class LocalDensityProvider {
         }
         return reboot;
     }
+
+    /** android.graphics.RectF.toComposeRect(). */
+    public static RectWrapper toWrapper(android.graphics.RectF rect) {
+        return new UiRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

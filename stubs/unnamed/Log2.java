@@ -35,7 +35,12 @@ public final class Log2 {
     }
 
     /** Composer.materialize(modifier): the chain as given, since no element here is composed. */
-    public static Combiner materialize(Object composer, Object modifier) {
-        return modifier == null ? ps1.b : (Combiner) modifier;
+    public static Modifier materialize(Object composer, Object modifier) {
+        return modifier == null ? (Modifier) ps1.b : (Modifier) modifier;
+    }
+
+    /** materialize under the name resolveModifier. */
+    public static Modifier resolveModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -57,4 +57,14 @@ public final class PackageUtils {
         }
         return uninstall;
     }
+
+    private static ImageVector darkMode;
+
+    /** Icons.Rounded.DarkMode (the dark theme option), built once, by name. */
+    public static ImageVector createDarkModeIcon() {
+        if (darkMode == null) {
+            darkMode = ImageVectorBuilder.named("Rounded.DarkMode");
+        }
+        return darkMode;
+    }
 }

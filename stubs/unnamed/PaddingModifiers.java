@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: foundation's size modifiers under an invented holder name (the names often lie; see
  * shared/names/ui.md): i = size(dp), m = width(dp), height, width, squareSize = size(dp),
- * fillWidth(fraction) = fillMaxWidth.
+ * fillWidth(fraction) = fillMaxWidth, padding(dp) = padding(all).
  */
 public final class PaddingModifiers {
     private PaddingModifiers() {
@@ -31,5 +31,9 @@ public final class PaddingModifiers {
 
     public static Modifier fillWidth(Object m, float fraction) {
         return ModifierElement.on(m, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier padding(Object m, float dp) {
+        return ModifierElement.on(m, "padding", dp);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for Compose UI's vector PathBuilder: records each command with its numbers in nodes. */
-public final class PathBuilder {
+public class PathBuilder {
     public final java.util.List<Object> nodes = new java.util.ArrayList<>();
 
     public PathBuilder(int kind, boolean relative) {
     }
 
-    private PathBuilder add(String command, float... values) {
+    protected PathBuilder add(String command, float... values) {
         nodes.add(new Object[] {command, values});
         return this;
     }

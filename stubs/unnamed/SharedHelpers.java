@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: the Compose runtime's rememberComposableLambda as SharedHelpers.composableLambda, and
- * kotlinx launch as SharedHelpers.launch(scope, context, block, mask) (mask as launch$default's).
+ * kotlinx launch as SharedHelpers.launch(scope, context, block, mask) (mask as launch$default's),
+ * foundation's padding(start, top, end, bottom) as paddingModifier (mask as padding$default's).
  */
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -20,5 +21,9 @@ public final class SharedHelpers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Map copyMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    public static Modifier paddingModifier(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
     }
 }

@@ -4,7 +4,9 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static bag: its coroutine members (combine of five flows, CoroutineScope.isActive,
- * HandlerCompat.createAsync as handlerFor) and the app action sheet's companion section.
+ * HandlerCompat.createAsync as handlerFor) and the app action sheet's companion section; render(state)
+ * is the composable LambdaDispatcher kind 11 restarts, not in the first commit and called by no screen
+ * here, so its restart composes nothing.
  */
 public final class Sizing {
     private Sizing() {
@@ -44,5 +46,8 @@ public final class Sizing {
                 UiResources.string(composer, org.gallarel.vector.manager.R.string.action_scope_summary), null, null, null,
                 open, composer, 0, 60);
         composer.end(false);
+    }
+
+    public static void render(SettingsState state, Object composer, int changed) {
     }
 }

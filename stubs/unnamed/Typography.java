@@ -22,6 +22,10 @@ public class Typography {
     public TextStyle titleStyle = new TextStyle(0L, xy2.p(16));
     /** bodyMedium under the name SwitchLambda reads. */
     public TextAppearance bodyStyle = new TextAppearance(0L, xy2.p(14));
+    /** bodyLarge, bodySmall and labelSmall under the names LambdaDispatcher reads. */
+    public TextAppearance bodyLarge = new TextAppearance(0L, xy2.p(16));
+    public TextAppearance bodySmall = new TextAppearance(0L, xy2.p(12));
+    public TextAppearance labelSmall = new TextAppearance(0L, xy2.p(11));
     /** titleSmall. */
     public le3 i = new le3(0L, xy2.p(14));
     /** bodyLarge. */

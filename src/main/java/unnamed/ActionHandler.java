@@ -386,4 +386,11 @@ public final class ActionHandler implements pv0 {
         this.kind = b;
         this.target = object;
     }
+
+    /**
+     * The composable form LambdaDispatcher kind 13 calls on its captured ActionHandler; that
+     * composable is not in the first commit and nothing creates the kind, so it composes nothing.
+     */
+    public final void handle(int changed, Object composer) {
+    }
 }

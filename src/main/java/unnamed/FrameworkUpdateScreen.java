@@ -36,10 +36,8 @@ public final class FrameworkUpdateScreen implements tv0 {
         boolean canary = Boolean.TRUE.equals(model.canary.getValue());
 
         UiNodes.open(composer, "Column", ps1.b);
-        qd3.text(composer, chosen != null ? chosen.title : context.getString(R.string.update_title), ps1.b);
-        if (chosen != null) {
-            qd3.text(composer, context.getString(chosen.isCanary ? R.string.update_channel_canary : R.string.update_channel_release), ps1.b);
-        }
+        // The header: the chosen release's title and channel (LambdaDispatcher kind 14).
+        new LambdaDispatcher(14, chosen).invoke(composer, 0);
         UiNodes.open(composer, "Row", ps1.b);
         chip(composer, context.getString(R.string.update_channel_release), !canary, () -> model.setCanary(false));
         chip(composer, context.getString(R.string.update_channel_canary), canary, () -> model.setCanary(true));
@@ -59,6 +57,11 @@ public final class FrameworkUpdateScreen implements tv0 {
                     qd3.text(composer, header.ahead ? context.getString(R.string.update_ahead, header.currentVersion)
                             : context.getResources().getQuantityString(R.plurals.update_behind, header.behindCount,
                             header.behindCount, header.currentVersion), ps1.b);
+                    // The commits newer than the installed build, one line each (LambdaDispatcher kind 18).
+                    List newer = page.summary.newerItems;
+                    if (!header.ahead && !newer.isEmpty()) {
+                        new LambdaDispatcher(18, new java.util.ArrayList(newer)).invoke(composer, 0);
+                    }
                     continue;
                 }
                 ReleaseRow releaseRow = ((ReleaseItem) row).row;

@@ -5,13 +5,18 @@ import java.util.List;
 /**
  * The store list's state, one class chain with {@link cb3} (the store index a read returns): the
  * modules, whether a refresh is running, the error of the last failed refresh, and the
- * modification time (epoch ms) the modules are current to.
+ * modification time (epoch ms) the modules are current to. Under the same name the Compose
+ * runtime's observer (LambdaDispatcher kind 10) keeps its listeners (values, tracker) and the
+ * events handed to it.
  */
 public class ListState {
     public final List items;
     public final Boolean refreshing;
     public final String error;
     public final long modifiedSince;
+    public ValueList values;
+    public final ValueList tracker = new ValueList();
+    public final ValueList events = new ValueList();
 
     public ListState(List items, Boolean refreshing, String error, long modifiedSince) {
         this.items = items;
@@ -28,6 +33,10 @@ public class ListState {
         Boolean refreshing = (mask & 2) != 0 ? state.refreshing : (Boolean) value;
         String error = (mask & 4) != 0 ? state.error : (String) value;
         return new ListState(state.items, refreshing, error, state.modifiedSince);
+    }
+
+    public void handle(Event event) {
+        events.add(event);
     }
 
     @Override

@@ -55,7 +55,7 @@ class LogsScreen : tv0 {
         val logs = vm.entries.getValue(level)
         val state = Effects.collectAsState(logs.pane, c).value as LogPaneState
         Effects.launchedEffect(loadPane(vm, logs, level), c, level, sources, reloads.value)
-        actions(c, context, vm, level, scope, filterOpen, message)
+        actions(c, context, vm, level, state, scope, filterOpen, message)
         parts(c, context, vm, level, state, reloads)
         queryField(c, context, vm, level, state)
         if (filterOpen.value == true) {
@@ -80,11 +80,15 @@ class LogsScreen : tv0 {
         LogsLoadCoroutine(logs, level, vm, mode, logs.pane.value.rows.isNotEmpty()).invoke(this)
     }
 
-    private fun actions(c: mw0, context: Context, vm: ArchiveViewModel, level: LogLevel, scope: CoroutineScope,
-                        filterOpen: MutableValue, message: MutableValue) {
+    private fun actions(c: mw0, context: Context, vm: ArchiveViewModel, level: LogLevel, state: LogPaneState,
+                        scope: CoroutineScope, filterOpen: MutableValue, message: MutableValue) {
         val repository = vm.repository as LogRepository
         UiNodes.open(c, "Row", null)
-        button(c, context.getString(R.string.logs_filter)) { filterOpen.value = filterOpen.value != true }
+        // The filter button's icon, tinted while a filter is set (LambdaDispatcher kind 21).
+        val filter = UiNodes.open(c, "IconButton", null)
+        filter.onClick = { filterOpen.value = filterOpen.value != true }
+        LambdaDispatcher(21, state).invoke(c, 0)
+        UiNodes.close(c)
         // A short daemon call; the parts change, so the pane's load runs again on the new live part.
         button(c, context.getString(R.string.logs_new_part)) {
             val failure = runCatching { repository.startNewPart(level == LogLevel.VERBOSE) }.exceptionOrNull()

@@ -26,6 +26,8 @@ public final class ModuleInfo {
     /** Always false as the scan builds it; no first-commit caller reads it by name. */
     public final boolean flag;
     public final ApplicationInfo appInfo;
+    /** The label under the name a module row's title reads. */
+    public final String name;
 
     public ModuleInfo(String packageName, int userId, String label, String versionName, long versionCode,
                       String description, int minApiVersion, int targetApiVersion, List<String> scope,
@@ -43,6 +45,7 @@ public final class ModuleInfo {
         this.lastUpdateTime = lastUpdateTime;
         this.flag = flag;
         this.appInfo = appInfo;
+        this.name = label;
     }
 
     public String getName() {

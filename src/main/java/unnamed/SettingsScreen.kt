@@ -43,8 +43,11 @@ class SettingsSheet(
         val themeMode = gv.l(settings.themeModeFlow, c, 0).value as String
         label(c, context.getString(R.string.settings_theme))
         UiNodes.open(c, "Row", null)
-        for ((mode, res) in THEME_MODES) {
-            chip(c, context.getString(res), themeMode == mode) { settings.setThemeMode(mode) }
+        for (mode in AppearanceMode.values()) {
+            // The option's icon and label are the first commit's (LambdaDispatcher kind 16).
+            UiNodes.toggle(c, "FilterChip", null, themeMode == mode.value, { settings.setThemeMode(mode.value) }, true)
+            LambdaDispatcher(16, mode).invoke(c, 0)
+            UiNodes.close(c)
         }
         UiNodes.close(c)
         switchRow(c, context.getString(R.string.appearance_dynamic_color),
@@ -167,12 +170,6 @@ class SettingsSheet(
     }
 
     companion object {
-        private val THEME_MODES = listOf(
-            "system" to R.string.appearance_theme_system,
-            "light" to R.string.appearance_theme_light,
-            "dark" to R.string.appearance_theme_dark,
-        )
-
         /** Accent colours; the first is the default seed_color. */
         private val SEED_COLORS = listOf(
             0xFF6ABFCF.toInt() to R.string.settings_color_teal,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The modules screen's order: enabled first, by name, most recently updated first, widest scope first. */
-public enum SortMode {
+public enum SortMode implements SwitchState {
     EnabledFirst,
     Name,
     Recent,

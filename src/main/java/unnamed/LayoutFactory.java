@@ -1,0 +1,13 @@
+/*
+ * A single-method contract that builds a LayoutResult from a scope holder and layout options.
+ */
+package unnamed;
+
+public interface LayoutFactory {
+	LayoutResult createLayout(ScopeHolder scope, LayoutOptions options);
+
+	// Box(modifier) without content, called under this name (LambdaDispatcher kind 6): an empty Box node.
+	static void create(Object modifier, Object composer, int changed) {
+		UiNodes.leaf(composer, "Box", modifier, null, null);
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a predicate on a long id. */
+public interface FilterFunction {
+    boolean test(long id);
+}
