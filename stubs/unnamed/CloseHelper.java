@@ -5,7 +5,9 @@ import java.math.BigDecimal;
 /**
  * Stand-in for kotlin's closeFinally, Gson's NumberLimits.parseBigDecimal, Compose's
  * attachComposeStackTrace and LayoutNode's ErrorMeasurePolicy (createDefault) under CloseHelper, an
- * R8 host LayoutHelperHost extends.
+ * R8 host LayoutHelperHost extends; and the holder of the composable LambdaDispatcher kind 20
+ * restarts, close(target): that composable is not in the first commit and no screen here calls it,
+ * so its restart composes nothing.
  */
 public class CloseHelper {
     protected CloseHelper() {
@@ -46,5 +48,8 @@ public class CloseHelper {
     /** closeFinally under the name closeSuppressed (the cause is never null here). */
     public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
         closeFinally(closeable, cause);
+    }
+
+    public static void close(FocusTarget target, Object composer, int changed) {
     }
 }

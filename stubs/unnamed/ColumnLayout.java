@@ -8,4 +8,14 @@ public final class ColumnLayout {
     public static BoxLayout measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new BoxLayout(horizontalArrangement, verticalAlignment);
     }
+
+    /** rowMeasurePolicy under the name create. */
+    public static BoxLayout create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy under the letter a. */
+    public static BoxLayout a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Under the same name Compose's AndroidPath (made by PathBuildersKt.Path()): path is its
  * android.graphics.Path, which lineTo also extends and reset clears.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final java.util.List<Object> nodes = new java.util.ArrayList<>();
     public final android.graphics.Path path;
 
@@ -22,7 +22,7 @@ public final class PathBuilder {
         path.reset();
     }
 
-    private PathBuilder add(String command, float... values) {
+    protected PathBuilder add(String command, float... values) {
         nodes.add(new Object[] {command, values});
         return this;
     }

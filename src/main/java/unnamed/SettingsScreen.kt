@@ -42,8 +42,11 @@ class SettingsSheet(
         val themeMode = gv.l(settings.themeModeFlow, c, 0).value as String
         label(c, context.getString(R.string.settings_theme))
         UiNodes.open(c, "Row", null)
-        for ((mode, res) in THEME_MODES) {
-            chip(c, context.getString(res), themeMode == mode) { settings.setThemeMode(mode) }
+        for (mode in AppearanceMode.values()) {
+            // The option's icon and label are the first commit's (LambdaDispatcher kind 16).
+            UiNodes.toggle(c, "FilterChip", null, themeMode == mode.value, { settings.setThemeMode(mode.value) }, true)
+            LambdaDispatcher(16, mode).invoke(c, 0)
+            UiNodes.close(c)
         }
         UiNodes.close(c)
         switchRow(c, context.getString(R.string.appearance_dynamic_color),
@@ -64,16 +67,13 @@ class SettingsSheet(
 
         // Language: the system default, then the languages the app carries
         section(c, context.getString(R.string.language_title))
-        val locale = gv.l(settings.appLocaleFlow, c, 0).value as String
-        chip(c, context.getString(R.string.settings_language_system), locale.isEmpty()) {
+        val localeState = gv.l(settings.appLocaleFlow, c, 0)
+        chip(c, context.getString(R.string.settings_language_system), (localeState.value as String).isEmpty()) {
             LocaleCallback(null).invoke()
         }
-        for (language in LANGUAGES) {
-            val native = language.getDisplayName(language).replaceFirstChar { it.titlecase(language) }
-            chip(c, native + " (" + language.getDisplayName(Locale.ENGLISH) + ")", locale == language.toLanguageTag()) {
-                LocaleCallback(language).invoke()
-            }
-        }
+        // The language rows are the first commit's (ContentLambda5 kind 1): own name, English name.
+        val languages = ContentLambda5(null, localeState, LANGUAGES)
+        for (index in LANGUAGES.indices) languages.invoke(UiNodes.SCOPE, index, c, 0)
 
         // Navigation: the floating button instead of the bar, and which destinations show
         section(c, context.getString(R.string.settings_navigation))
@@ -165,12 +165,6 @@ class SettingsSheet(
     }
 
     companion object {
-        private val THEME_MODES = listOf(
-            "system" to R.string.appearance_theme_system,
-            "light" to R.string.appearance_theme_light,
-            "dark" to R.string.appearance_theme_dark,
-        )
-
         /** Accent colours; the first is the default seed_color. */
         private val SEED_COLORS = listOf(
             0xFF6ABFCF.toInt() to R.string.settings_color_teal,
