@@ -7,7 +7,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The settings sheet opened from Home: a setting written, and read back by a fresh start. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +23,8 @@ public class SettingsTest {
         Screens.tap("Dark");
         String sheet = Screens.waitFor("FilterChip [checked] [clickable]\n            Icon Rounded.DarkMode desc=\"Dark\"");
         assertTrue(sheet, sheet.contains("FilterChip [unchecked] [clickable]\n            Icon Rounded.BrightnessAuto"));
-        assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("vector_settings", 0)
-                .getString("theme_mode", null));
+        // The settings are a process-wide singleton (AppServices): read the preferences it writes.
+        assertEquals("dark", unnamed.AppServices.appearance().prefs.getString("theme_mode", null));
 
         Screens.finish();
         Screens.start();
