@@ -76,7 +76,35 @@ public class ClickElement extends ValueHolderBase implements NodeModifier {
     }
 
     private mz1 source() {
+        if (interactionSource instanceof SharedEventBus) {
+            return new BusSource((SharedEventBus) interactionSource);
+        }
         return interactionSource instanceof mz1 ? (mz1) interactionSource : null;
+    }
+
+    /** The first-commit MutableInteractionSource (SharedEventBus) as the clickable node emits to it. */
+    static final class BusSource implements mz1 {
+        final SharedEventBus bus;
+
+        BusSource(SharedEventBus bus) {
+            this.bus = bus;
+        }
+
+        @Override
+        public boolean c(Object interaction) {
+            bus.tryEmit((SharedEvent) interaction);
+            return true;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BusSource && ((BusSource) other).bus == bus;
+        }
+
+        @Override
+        public int hashCode() {
+            return bus.hashCode();
+        }
     }
 
     @SuppressWarnings("unchecked")

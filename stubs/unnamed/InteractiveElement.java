@@ -5,5 +5,6 @@ public class InteractiveElement extends ClickElement {
     public InteractiveElement(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
             String onClickLabel, Object role, Object onClick) {
         super("clickable", onClick, enabled, onClickLabel, role, null, null);
+        source(interactionSource);
     }
 }

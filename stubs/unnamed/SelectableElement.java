@@ -5,5 +5,6 @@ public class SelectableElement extends ClickElement {
     public SelectableElement(boolean selected, Object interactionSource, Object indication, boolean useLocalIndication,
             boolean enabled, Object role, Object onClick) {
         super("selectable", onClick, enabled, null, role, selected, null);
+        source(interactionSource);
     }
 }

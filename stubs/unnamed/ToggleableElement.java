@@ -5,5 +5,6 @@ public class ToggleableElement extends ClickElement {
     public ToggleableElement(ToggleState state, Object interactionSource, IndicationFactory indication, boolean enabled,
             Role role, Action onClick) {
         super("triStateToggleable", onClick, enabled, null, role, state == ToggleState.On, null);
+        source(interactionSource);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for foundation's PressInteraction.Press (starts a state). */
-public final class me2 implements u71, ActiveValue {
+/** Stand-in for foundation's PressInteraction.Press (starts a state); also sw1.Press and r21, the names other readers check. */
+public final class me2 extends sw1.Press {
 }

@@ -32,7 +32,7 @@ public abstract class o extends ClickableNode {
 
     /** ClickableElement.update: the element's values onto the kept node; a disabled node drops its press. */
     public final void update(mz1 interactionSource, boolean enabled, String label, or2 role, ev0 onClick) {
-        if (x != interactionSource || (C && !enabled)) {
+        if (!java.util.Objects.equals(x, interactionSource) || (C && !enabled)) {
             p1(false);
             x = interactionSource;
         }
@@ -89,7 +89,7 @@ public abstract class o extends ClickableNode {
 
     private void press() {
         if (x != null && K == null) {
-            sw1.Press press = new sw1.Press();
+            me2 press = new me2();
             K = press;
             x.c(press);
         }
@@ -98,7 +98,7 @@ public abstract class o extends ClickableNode {
     /** The tap was recognised at offset: the press is released. */
     public final void q1(long offset, boolean motion) {
         if (x != null && K != null) {
-            x.c(new sw1.Release((sw1.Press) K));
+            x.c(new ne2((me2) K));
         }
         K = null;
     }

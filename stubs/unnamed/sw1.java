@@ -15,11 +15,11 @@ public class sw1 implements mz1 {
     }
 
     /** PressInteraction.Press. */
-    public static final class Press extends r21 {
+    public static class Press extends r21 {
     }
 
     /** PressInteraction.Release of press. */
-    public static final class Release {
+    public static class Release {
         public final Press press;
 
         public Release(Press press) {
