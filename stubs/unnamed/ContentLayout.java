@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in: holder of foundation layouts the first-commit Modifiers calls under invented names (Box with content, the preview box) and RectangleShape. */
 public final class ContentLayout {
     public static final DefaultShape RECTANGLE = ShapeConstants.RECTANGLE;
+    /** material3's drawer sheet shape: large (16dp) rounded end corners. */
+    public static final CornerShape defaultShape = new io2(new DimensionValue(0f), new DimensionValue(16f), new DimensionValue(16f), new DimensionValue(0f));
     /** The preset empty stack trace of a StaticTraceException of kind 2 and up. */
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * it when the element or the layout node goes; host is that layout node. attached and isAttached
  * are one flag under the two names the code reads.
  */
-public abstract class LayoutModifierBase {
+public abstract class LayoutModifierBase implements PendingLayout {
     public LayoutModifierBase node = this;
     public LayoutModifierBase owner = this;
     public LayoutModifierBase parent;

@@ -22,6 +22,15 @@ public final class Log2 {
         log(priority, message, throwable);
     }
 
+    /** Modifier.Node's sideEffect/observeReads as the scroll and focus nodes call it: block runs now (there is no frame to wait for). */
+    public static void post(Object node, Object block) {
+        Composer.invokeBlock(block);
+    }
+
+    public static void postAction(Object node, Object block) {
+        Composer.invokeBlock(block);
+    }
+
     public static ScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
         return new ScopeAdapter(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Contexts.unwrap(context)));
     }

@@ -2,31 +2,39 @@ package unnamed;
 
 /**
  * Stand-in: foundation's size modifiers under an invented holder name (the names often lie; see
- * shared/names/ui.md): i = size(dp), m = width(dp), height, width, squareSize = size(dp),
- * fillWidth(fraction) = fillMaxWidth.
+ * shared/names/ui.md): i = size(dp), m = width(dp), height, width, squareSize = size(dp), sizeIn,
+ * fillWidth(fraction) = fillMaxWidth. The sizes are the first-commit SizeElement (OptionalSizeSpec:
+ * minWidth, minHeight, maxWidth, maxHeight). defaultModifier is the empty modifier.
  */
 public final class PaddingModifiers {
+    public static final FillModifier defaultModifier = FillModifier.EMPTY;
+
     private PaddingModifiers() {
     }
 
     public static Modifier i(Object m, float dp) {
-        return ModifierElement.on(m, "size", dp);
+        return squareSize(m, dp);
     }
 
     public static Modifier m(Object m, float dp) {
-        return ModifierElement.on(m, "width", dp);
+        return width(m, dp);
     }
 
     public static Modifier height(Object m, float dp) {
-        return ModifierElement.on(m, "height", dp);
+        return ((Modifier) m).then(new OptionalSizeSpec(0f, dp, 0f, dp, true, 5));
     }
 
     public static Modifier width(Object m, float dp) {
-        return ModifierElement.on(m, "width", dp);
+        return ((Modifier) m).then(new OptionalSizeSpec(dp, 0f, dp, 0f, true, 10));
     }
 
     public static Modifier squareSize(Object m, float dp) {
-        return ModifierElement.on(m, "size", dp);
+        return ((Modifier) m).then(new OptionalSizeSpec(dp, dp, dp, dp, true));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults mask bits 2 and 8 leaving the heights unset (NaN). */
+    public static Modifier sizeIn(Combiner m, float minWidth, float minHeight, float maxWidth, int mask) {
+        return ((Modifier) m).then(new OptionalSizeSpec(minWidth, minHeight, maxWidth, 0f, true, mask | 8));
     }
 
     public static Modifier fillWidth(Object m, float fraction) {

@@ -19,6 +19,11 @@ public final class SetUtils {
         return VectorUtilsKt.packTextUnit(value, type);
     }
 
+    /** stringResource(id). */
+    public static String q(int id, Composer composer) {
+        return UiResources.string(composer, id);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.update(flags);
     }

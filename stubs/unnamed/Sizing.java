@@ -21,6 +21,21 @@ public final class Sizing {
     }
 
     /** HandlerCompat.createAsync: a Handler whose messages are not held back by vsync. */
+    /** requireLayoutNode as the scroll node reads it: the layout direction of the node's layout node. */
+    public static NodeScope nodeScope(LayoutModifierBase node) {
+        LayoutDir direction = (LayoutDir) node.currentValueOf(AndroidLocals.localLayoutDirection);
+        return new NodeScope(direction == LayoutDir.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
+
+    /** A layout node as nodeScope gives it: its layout direction. */
+    public static final class NodeScope {
+        public final LayoutDirection layoutDirection;
+
+        NodeScope(LayoutDirection layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+    }
+
     public static android.os.Handler handlerFor(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }

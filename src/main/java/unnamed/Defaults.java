@@ -10,6 +10,7 @@ public final class Defaults {
     public static final Defaults instance = new Defaults();
     /** The content ThemeHelpers runs inside the theme: the app's root, NavShellContent. */
     public static final ComposableLambda lambda = new ComposableLambda(-1411870420, false, new NavShellContent());
+    public static final Dispatcher DEFAULT = Dispatch.DEFAULT;
 
     static {
         Class clazz = DefaultsOwner.class;

@@ -1263,7 +1263,7 @@ public abstract class Modifiers {
         return new SharedFlowBuffer(replay, bufferCapacity, onBufferOverflow);
     }
 
-    // Call forms other files use (Button/Card/TextButton, height(IntrinsicSize), materialize).
+    // Call forms other files use (Button/Card/TextButton, height(IntrinsicSize), materialize, draggable).
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         SurfaceWithColors((Action) onClick, (Combiner) modifier, enabled, (Shape) shape, (ColorSet) colors,
@@ -1292,6 +1292,10 @@ public abstract class Modifiers {
 
     public static Modifier materialize(Object composer, Object modifier) {
         return dt.S(composer, modifier);
+    }
+
+    public static Modifier dragHandler(Object modifier, Object onDragStopped) {
+        return ModifierElement.on(modifier, "draggable", onDragStopped);
     }
 
     public static final Combiner backgroundColor(Combiner modifier, long color, Shape shape) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FocusState under the name VisibilityState: isVisible() = isFocused. */
+public interface VisibilityState {
+    boolean isVisible();
+}
