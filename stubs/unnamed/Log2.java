@@ -5,13 +5,18 @@ import android.util.Log;
 /**
  * Stand-in for the logging helper the code calls as Log2.log(priority, message, throwable), and a
  * static bag whose coroutine members are CoroutineScope(context) as createScope, coroutineScope {}
- * as runScoped and flowOn.
+ * as runScoped and flowOn. As a class it is Compose text's SegmentFinder (GraphemeBoundaries
+ * extends it): the boundary after and before an offset.
  */
-public final class Log2 {
+public abstract class Log2 {
     public static final String TAG = "VectorManager";
 
-    private Log2() {
+    protected Log2() {
     }
+
+    public abstract int nextBoundary(int offset);
+
+    public abstract int previousBoundary(int offset);
 
     public static void log(int priority, String message, Throwable throwable) {
         Log.println(priority, TAG, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
