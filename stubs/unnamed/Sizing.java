@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static bag: its coroutine members (combine of five flows, CoroutineScope.isActive,
- * HandlerCompat.createAsync as handlerFor) and the app action sheet's companion section.
+ * HandlerCompat.createAsync as handlerFor), the app action sheet's companion section, a node's
+ * layout direction (nodeScope) and a text field's selection and cursor handles.
  */
 public final class Sizing {
     private Sizing() {
@@ -34,6 +35,19 @@ public final class Sizing {
         NodeScope(LayoutDirection layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
+    }
+
+    /** foundation's SelectionHandles of a text field: both handles as nodes while shown. */
+    public static void handles(FieldScope scope, boolean show, Composer composer, int changed) {
+        if (show) {
+            UiNodes.leaf(composer, "SelectionHandle", ps1.b, null, null);
+            UiNodes.leaf(composer, "SelectionHandle", ps1.b, null, null);
+        }
+    }
+
+    /** foundation's cursor handle of a text field, as a node. */
+    public static void cursorHandle(FieldScope scope, Composer composer, int changed) {
+        UiNodes.leaf(composer, "CursorHandle", ps1.b, null, null);
     }
 
     public static android.os.Handler handlerFor(android.os.Looper looper) {
