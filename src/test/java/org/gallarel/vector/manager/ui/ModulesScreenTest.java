@@ -142,6 +142,34 @@ public class ModulesScreenTest {
         Screens.waitFor("1 modules, 1 enabled");
     }
 
+    @Test
+    public void companionButtonOpensTheModuleSettingsActivityBeforeItsLauncher() {
+        Screens.installModule(MODULE, "Example Mod");
+        activity(MODULE + ".Launcher", Intent.CATEGORY_LAUNCHER);
+        activity(MODULE + ".Settings", "de.robv.android.xposed.category.MODULE_SETTINGS");
+        DaemonStandIn daemon = Screens.start();
+        Screens.tap("Modules");
+        Screens.waitFor("Example Mod");
+
+        Screens.tap("Open the module's companion app");
+        Screens.until("no activity started", () -> daemon.actions.stream().anyMatch(a -> a.startsWith("start ")));
+        String started = daemon.actions.get(0);
+        assertTrue(started, started.contains(MODULE + "/.Settings"));
+    }
+
+    /** Gives the installed module an activity answering ACTION_MAIN in category. */
+    private static void activity(String name, String category) {
+        android.content.ComponentName component = new android.content.ComponentName(MODULE, name);
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(component);
+        pm.addIntentFilterForActivity(component, new android.content.IntentFilter(Intent.ACTION_MAIN) {
+            {
+                addCategory(category);
+                addCategory(Intent.CATEGORY_DEFAULT);
+            }
+        });
+    }
+
     /** Answers the document picker the app started with file; the picker's intent is returned. */
     private static Intent pick(File file) {
         ShadowActivity activity = shadowOf(Screens.activity.get());
