@@ -4,9 +4,10 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static bag: its coroutine members (combine of five flows, CoroutineScope.isActive,
- * HandlerCompat.createAsync as handlerFor) and the app action sheet's companion section; render(state)
- * is the composable LambdaDispatcher kind 11 restarts, not in the first commit and called by no screen
- * here, so its restart composes nothing.
+ * HandlerCompat.createAsync as handlerFor), the app action sheet's companion section, a node's
+ * layout direction (nodeScope) and a text field's selection and cursor handles; render(state) is the
+ * composable LambdaDispatcher kind 11 restarts, not in the first commit and called by no screen here,
+ * so its restart composes nothing.
  */
 public final class Sizing {
     private Sizing() {
@@ -23,6 +24,34 @@ public final class Sizing {
     }
 
     /** HandlerCompat.createAsync: a Handler whose messages are not held back by vsync. */
+    /** requireLayoutNode as the scroll node reads it: the layout direction of the node's layout node. */
+    public static NodeScope nodeScope(LayoutModifierBase node) {
+        LayoutDir direction = (LayoutDir) node.currentValueOf(AndroidLocals.localLayoutDirection);
+        return new NodeScope(direction == LayoutDir.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
+
+    /** A layout node as nodeScope gives it: its layout direction. */
+    public static final class NodeScope {
+        public final LayoutDirection layoutDirection;
+
+        NodeScope(LayoutDirection layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+    }
+
+    /** foundation's SelectionHandles of a text field: both handles as nodes while shown. */
+    public static void handles(FieldScope scope, boolean show, Composer composer, int changed) {
+        if (show) {
+            UiNodes.leaf(composer, "SelectionHandle", ps1.b, null, null);
+            UiNodes.leaf(composer, "SelectionHandle", ps1.b, null, null);
+        }
+    }
+
+    /** foundation's cursor handle of a text field, as a node. */
+    public static void cursorHandle(FieldScope scope, Composer composer, int changed) {
+        UiNodes.leaf(composer, "CursorHandle", ps1.b, null, null);
+    }
+
     public static android.os.Handler handlerFor(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
