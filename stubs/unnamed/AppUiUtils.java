@@ -8,6 +8,16 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
+    /** The app's section with an icon, a title and its text (SettingsLambda kind 2). */
+    public static void SectionHeader(int changed, int defaults, Object modifier, Composer composer, ImageVector icon,
+            String title, String text) {
+        UiNodes.open(composer, "Section", ps1.b);
+        UiNodes.leaf(composer, "Icon " + icon.name, ps1.b, null, null);
+        qd3.text(composer, title, null);
+        qd3.text(composer, text, null);
+        UiNodes.close(composer);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

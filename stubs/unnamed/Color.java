@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class Color {
     public static final long black = aw.of(0xFF000000);
+    public static final long Black = black;
 
     public final long value;
 

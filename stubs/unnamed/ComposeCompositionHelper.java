@@ -83,6 +83,16 @@ public final class ComposeCompositionHelper {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    /** A vector path starting with moveTo(x, y) (the builder's first command outlined). */
+    public static PathBuilder moveTo(float x, float y) {
+        return new PathBuilder(0, false).moveTo(x, y);
+    }
+
+    /** groupedStringResource in the form SettingsLambda calls it. */
+    public static String stringResourceWithKey(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return groupedStringResource(composer, key, resId, composer2, isNode);
+    }
+
     /** stringResource(id) inside a replace group with the given key (the form the action sheet uses). */
     public static String groupedStringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
         return groupString((vu0) composer, key, resId, (vu0) composer2, isNode);

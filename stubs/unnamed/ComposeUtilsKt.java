@@ -29,6 +29,21 @@ public class ComposeUtilsKt {
         UiNodes.close(composer);
     }
 
+    /**
+     * material3's NavigationSuiteItem (selected, onClick, icon, label, modifier, enabled, insets,
+     * colors) under the name ShowButtonRow: the navigation item node; DeferredComposable kind 1 is
+     * its restart lambda.
+     */
+    public static void ShowButtonRow(boolean selected, Action onClick, ComposableBlock icon, ComposableBlock label,
+            Combiner modifier, boolean enabled, InsetsHolder insets, ColorsHolder colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1106539040);
+        NavScaffold.item(selected, onClick, icon, label, composer);
+        ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new DeferredComposable(selected, onClick, icon, label, modifier, enabled, insets, colors, changed);
+        }
+    }
+
     /** One frame of the recorded crash: a row with its location, clicked through onClick. */
     public static void ShowCrashFrame(CrashFrame frame, Action onClick, Composer composer, int changed) {
         CrashTraceScreen.frameRow(frame, onClick, composer);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for kotlin.collections.IndexedValue (withIndex): a value and its index. */
-public final class IndexedValue {
+public final class IndexedValue implements IndexedItem {
     public final int index;
     public final Object value;
 

@@ -5,6 +5,9 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
+    /** The cache of the Rounded.TrackChanges icon (SettingsLambda builds it on first use). */
+    public static ImageVector cachedTrackChangesImageVector;
+
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value, EqualityPolicy.STRUCTURAL);
     }

@@ -48,6 +48,31 @@ public final class PathBuilder {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    /** The same commands under the names the TrackChanges icon calls them. */
+    public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        return add("q", dx1, dy1, dx2, dy2);
+    }
+
     public PathBuilder close() {
         return add("Z");
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's SolidColor brush under the name SolidColorPainter: one packed colour (the fill of a vector path). */
-public final class SolidColorPainter {
+public class SolidColorPainter {
     public final long value;
 
     public SolidColorPainter(long value) {

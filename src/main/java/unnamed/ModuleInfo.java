@@ -9,7 +9,7 @@ import java.util.List;
  * from a package and its detection details). Kotlin reads the fields; the Java screens call the
  * accessors.
  */
-public final class ModuleInfo {
+public final class ModuleInfo implements ModuleStatus {
     public final String packageName;
     public final int userId;
     public final String label;
@@ -81,6 +81,16 @@ public final class ModuleInfo {
     /** The lowest framework API level the module needs. */
     public int requiredLevel() {
         return minApiVersion;
+    }
+
+    @Override
+    public ApplicationInfo module() {
+        return appInfo;
+    }
+
+    @Override
+    public Object value() {
+        return packageName;
     }
 
     public ModuleKey getKey() {

@@ -46,7 +46,13 @@ public final class ModuleItemContent implements Function4 {
         Set<?> selected = (Set<?>) selection.getValue();
         boolean isSelected = selected.contains(module.getKey());
         boolean selecting = !selected.isEmpty();
-        Action onOpen = ModuleUiUtils.action(() -> opener.invoke(module));
+        // A tap hands the row's module to the opener (DeferredInvoke index 1).
+        Action onOpen = new DeferredInvoke(new ComposeScope() {
+            @Override
+            public Object invoke(Object value) {
+                return opener.invoke(value);
+            }
+        }, module, 1);
         Action onSelect = ModuleUiUtils.action(() -> {
             Set<Object> next = new LinkedHashSet<>((Set<?>) selection.getValue());
             if (!next.remove(module.getKey())) {

@@ -317,6 +317,27 @@ public final class ModuleUiUtils {
         composer.startRestartGroup(1919405718);
         ComposeRuntimeHost row = UiNodes.open(composer, "ModuleRow", ps1.b);
         row.onClick = selecting ? onSelect : onOpen;
+        Object appClick = composer.consume(LocalAppClick);
+        Action onAppActions = appClick == null ? null
+                : action(() -> ((SuspendFunction) appClick).invoke(module.packageName, module.userId));
+        ModuleItemContent(module, item, selected, selecting, onOpen, onSelect, onSettings, onAppActions, composer, 0);
+        s81.g(enabled, onCheckedChange, null, true, null, composer, 0, 0);
+        UiNodes.close(composer);
+        ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ModuleItemLambda(module, item, enabled, selected, selecting, onOpen, onSelect,
+                    onSettings, onCheckedChange, changed);
+        }
+    }
+
+    /**
+     * A row's content (restarted through DeferredComposable kind 0): label, package, version,
+     * description and scope summary, the select box, the settings button and, on the Modules
+     * screen, the app actions button.
+     */
+    public static void ModuleItemContent(ModuleInfo module, IndexedItem item, boolean selected, boolean selecting,
+            Action onOpen, Action onSelect, Action onSettings, Action onAppActions, Composer composer, int changed) {
+        composer.startRestartGroup(1919405719);
         qd3.text(composer, module.label, null);
         qd3.text(composer, module.packageName, null);
         qd3.text(composer, UiResources.string(composer, R.string.modules_version, module.versionName, module.versionCode), null);
@@ -330,19 +351,15 @@ public final class ModuleUiUtils {
         ComposeRuntimeHost settings = IconButtons.open(composer, ps1.b, onSettings, true);
         settings.contentDescription = UiResources.string(composer, R.string.action_open_companion_summary);
         UiNodes.close(composer);
-        Object appClick = composer.consume(LocalAppClick);
-        if (appClick != null) {
-            ComposeRuntimeHost actions = IconButtons.open(composer, ps1.b,
-                    action(() -> ((SuspendFunction) appClick).invoke(module.packageName, module.userId)), true);
+        if (onAppActions != null) {
+            ComposeRuntimeHost actions = IconButtons.open(composer, ps1.b, onAppActions, true);
             actions.contentDescription = UiResources.string(composer, R.string.modules_app_actions) + " " + module.label;
             UiNodes.close(composer);
         }
-        s81.g(enabled, onCheckedChange, null, true, null, composer, 0, 0);
-        UiNodes.close(composer);
         ScopeUpdateRecord restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateBlock = new ModuleItemLambda(module, item, enabled, selected, selecting, onOpen, onSelect,
-                    onSettings, onCheckedChange, changed);
+            restart.updateBlock = new DeferredComposable(module, item, selected, selecting, onOpen, onSelect, onSettings,
+                    onAppActions, changed);
         }
     }
 

@@ -785,6 +785,11 @@ public abstract class UiHelpers {
         scope.d = new uh(key, value, valueLink, valueMono, onClick, changed);
     }
 
+    /** InfoRow with a function reference as its onClick (SettingsLambda's setters). */
+    public static final void InfoRow(String key, String value, boolean valueLink, boolean valueMono, BaseTask onClick, vu0 composer, int changed) {
+        InfoRow(key, value, valueLink, valueMono, (yt0) (Object) onClick, composer, changed);
+    }
+
     public static final void InfoItemCard(InfoItem infoItem, vu0 composer, int changed) {
         composer.a0(-969848097);
         int mask = changed | (composer.f(infoItem) ? 4 : 2);

@@ -53,8 +53,6 @@ public final class s93 implements kotlin.jvm.functions.Function3<Object, Object,
         static final int INSTALL = 1;
         static final int ACKNOWLEDGE = 2;
         static final int OPEN_APP = 3;
-        static final int STATUS_NOTIFICATION = 4;
-        static final int LAUNCHER_ICONS = 5;
         final int kind;
         final boolean current;
 
@@ -83,11 +81,7 @@ public final class s93 implements kotlin.jvm.functions.Function3<Object, Object,
                         context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                     break;
-                case STATUS_NOTIFICATION:
-                    model.setStatusNotification(!current);
-                    break;
                 default:
-                    model.setForcedLauncherIcons(!current);
                     break;
             }
             return xk3.a;
@@ -97,6 +91,11 @@ public final class s93 implements kotlin.jvm.functions.Function3<Object, Object,
         public Object invoke(Object value) {
             return invoke();
         }
+    }
+
+    /** The settings group the first commit's SettingsLambda rows are the content of: a card running content in its scope. */
+    static void SettingsGroup(SettingsLambda content, Object composer) {
+        UiNodes.container(composer, "Card", ps1.b, null, true, content, true);
     }
 
     private static int stateLabel(FrameworkState state) {
@@ -152,16 +151,9 @@ public final class s93 implements kotlin.jvm.functions.Function3<Object, Object,
                             }
                         }
                     }
-                    if (active) {
-                        boolean notification = (Boolean) notificationState.getValue();
-                        boolean launcherIcons = (Boolean) launcherIconsState.getValue();
-                        UiHelpers.ConfirmSheet(ld2.E(R.string.status_notification, k), new u31("Rounded.Notifications"),
-                                notification, new Action(Action.STATUS_NOTIFICATION, notification),
-                                ld2.E(R.string.status_notification_summary, k), k, 0, 0);
-                        UiHelpers.ConfirmSheet(ld2.E(R.string.force_launcher_icons, k), new u31("Rounded.Apps"),
-                                launcherIcons, new Action(Action.LAUNCHER_ICONS, launcherIcons),
-                                ld2.E(R.string.force_launcher_icons_summary, k), k, 0, 0);
-                    }
+                    // The daemon's two switches: SettingsLambda kinds 0 and 1, each in its settings group.
+                    SettingsGroup(new SettingsLambda(active, model, (ObservableState) notificationState, 0), k);
+                    SettingsGroup(new SettingsLambda(active, model, (ObservableState) launcherIconsState, 1), k);
                     LauncherState launcher = (LauncherState) launcherState.getValue();
                     LauncherOperation operation = (LauncherOperation) operationState.getValue();
                     boolean pinnable = (Boolean) pinSupported.getValue() && !(Boolean) shortcutState.getValue()
