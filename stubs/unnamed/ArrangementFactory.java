@@ -19,6 +19,9 @@ public final class ArrangementFactory {
     /** Arrangement.Start and Arrangement.Top. */
     public static final bg start = n10.b;
     public static final bg top = n10.d;
+    /** start and top under their letters. */
+    public static final bg b = start;
+    public static final bg d = top;
 
     /** The preset empty stack trace of a kind-0 StaticTraceException (kotlinx's JobCancellationException family). */
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];

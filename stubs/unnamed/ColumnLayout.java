@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static BoxLayout measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new BoxLayout(horizontalArrangement, verticalAlignment);
     }
+
+    public static BoxLayout a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public final class Components {
         hu.e(selected, onClick, label, modifier, enabled, leading, trailing, shape, colors, elevation, border,
                 interactionSource, composer, changed, defaults);
     }
+
+    /** The content with its colour provided (i): null without content; colours are not drawn here. */
+    public static ComposableBlock i(ComposableFunction2 content, long color, Object composer) {
+        return content == null ? null : new ComposableBlock(-1684490612, true, content);
+    }
 }

@@ -16,6 +16,18 @@ public interface Encoder {
 
     void encodeBoolean(boolean value);
 
+    /** modifier.then(other) (V); other is kept out when it is no modifier. */
+    static Combiner V(Object modifier, Object other) {
+        return other instanceof Modifier ? ((Modifier) modifier).then((Modifier) other) : (Combiner) modifier;
+    }
+
+    /**
+     * A static content lambda (the compiler's ComposableSingletons) that ScopeItemContent kind 0
+     * runs ahead of its overlay; its body is not in the first commit, so it emits nothing.
+     */
+    ComposableBlock l = new ComposableBlock(1940381976, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
+
     static Completable b(Object initial) {
         return new StateFlowCell(initial);
     }

@@ -9,4 +9,8 @@ public final class LayoutHelper {
             Object composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
+
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return measurePolicy((VerticalArrangement) verticalArrangement, (AlignmentKey) horizontalAlignment, composer, changed);
+    }
 }

@@ -36,6 +36,9 @@ public final class LayoutNodeTags {
     public static final NodeUpdate setModifier = NodeUpdate.MODIFIER;
     public static final NodeUpdate modifierKey = NodeUpdate.MODIFIER;
 
+    /** Alignment.Center (Box) and Alignment.Start (Column) under their letters. */
+    public static final vk l = n3.l;
+    public static final AlignmentKey t = new AlignmentKey(-1.0F);
     public static final VerticalBias q = new VerticalBias(-1.0F);
     public static final VerticalBias r = new VerticalBias(0.0F);
     /** Alignment.Start (horizontal). */

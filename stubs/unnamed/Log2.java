@@ -38,4 +38,9 @@ public final class Log2 {
     public static Combiner materialize(Object composer, Object modifier) {
         return modifier == null ? ps1.b : (Combiner) modifier;
     }
+
+    /** materializeModifier under its letter S. */
+    public static Combiner S(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

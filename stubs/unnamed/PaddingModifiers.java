@@ -32,4 +32,9 @@ public final class PaddingModifiers {
     public static Modifier fillWidth(Object m, float fraction) {
         return ModifierElement.on(m, "fillMaxWidth", fraction);
     }
+
+    /** padding(horizontal = dp), defaults mask as written. */
+    public static Modifier b(Object m, float dp, int defaults) {
+        return ModifierElement.on(m, "padding", dp);
+    }
 }

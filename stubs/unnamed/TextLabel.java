@@ -21,4 +21,11 @@ public final class TextLabel {
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         qd3.text(composer, text, modifier);
     }
+
+    /** Text under its letter b (style as the theme's typography holds it). */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, le3 style, Object composer, int changed, int changed1, int defaults) {
+        qd3.text(composer, text, modifier);
+    }
 }

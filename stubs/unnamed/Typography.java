@@ -35,5 +35,5 @@ public class Typography {
     /** labelMedium. */
     public le3 n = new le3(0L, xy2.p(12));
     /** labelSmall. */
-    public le3 o = new le3(0L, xy2.p(11));
+    public TextStyle o = new TextStyle(0L, xy2.p(11));
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's MeasurePolicy (map-a name of the Box policy type; sw, uo2 extend it). Nothing is measured: it names the layout kind. */
-public class gr1 {
+public class gr1 implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -10,6 +10,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Medium;
     public static final FontWeight SemiBold;
     public static final FontWeight Bold;
+    /** Medium under its letter (the origin tag's weight). */
+    public static final FontWeight k;
 
     public final int weight;
 
@@ -30,6 +32,7 @@ public final class FontWeight implements Comparable {
         Medium = w500;
         SemiBold = W600;
         Bold = w700;
+        k = Medium;
         weights[3] = Normal;
         weights[4] = Medium;
         weights[5] = SemiBold;

@@ -37,7 +37,7 @@ class SetFilter(private val names: Set<String>, private val strict: Boolean) : (
 }
 
 /**
- * Keeps an app of the scope's user unless the module's own app is left out, it is a system app
+ * Keeps an app unless the module's own app is left out, it is a system app
  * while those are hidden, a tag hides it, or the search does not match its label or package name.
  * Apps in the scope and declared ones stay whatever the system and disabled filters say.
  */
@@ -52,7 +52,7 @@ class MatchStage(
 ) : (Any?) -> Boolean {
     override fun invoke(item: Any?): Boolean {
         val app = item as ScopeApp
-        if (app.userId != owner.userId || FilterPipeline.matchesFilter(state, owner, app)) return false
+        if (FilterPipeline.matchesFilter(state, owner, app)) return false
         val chosen = app.target in input.knownKeys
         val kept = chosen || app.packageName in names
         val text = input.query

@@ -52,7 +52,8 @@ public final class ScopeScreen {
 
             @Override
             public void back() {
-                AppUiUtils.handleBackPress(viewModel, onBack, confirmState, rebootState);
+                // Back with unsaved changes asks first (ScopeBackAction: attemptBack).
+                new ScopeBackAction(viewModel, onBack, confirmState, rebootState).run();
             }
         };
         xv2 state = new xv2(visible, loading, includeNewApps, new ScopeEdit(items, viewModel.hasChanges()), users,
@@ -116,7 +117,7 @@ public final class ScopeScreen {
                     ScopeTarget target = app.getTarget();
                     boolean selected = items.contains(target);
                     list.item(app.getPackageName() + ":" + app.getUserId(), UiNodes.fixed(-1590265332,
-                            c -> AppRow(app, selected, packages, act(() -> {
+                            c -> AppRow(app, viewModel.originOf(app), selected, packages, act(() -> {
                                 viewModel.toggle(target);
                                 return kotlin.Unit.INSTANCE;
                             }), c)));
@@ -196,13 +197,19 @@ public final class ScopeScreen {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One app: its label (the framework shows as system_server), package name when asked, and its scope checkbox. */
-    static void AppRow(ScopeApp app, boolean selected, boolean showPackage, Action onToggle, Object composer) {
+    /**
+     * One app: its label, then, when package names are asked for or the app has an origin tag, the
+     * first commit's row label (ScopeItemContent kind 1: the package name, system_server for the
+     * framework, the origin tag, "Disabled" for a disabled app), and its scope checkbox.
+     */
+    static void AppRow(ScopeApp app, ScopeOrigin origin, boolean selected, boolean showPackage, Action onToggle, Object composer) {
         ComposeRuntimeHost row = UiNodes.open(composer, "ScopeRow", ps1.b);
         row.onClick = onToggle;
-        qd3.text(composer, app.isPinned() ? "system_server" : app.getLabel(), null);
-        if (showPackage && !app.isPinned()) {
-            qd3.text(composer, app.getPackageName(), null);
+        qd3.text(composer, app.getLabel(), null);
+        if (showPackage || origin != ScopeOrigin.Chosen || !app.isEnabled()) {
+            long tagColor = ((ThemeValues) ((Composer) composer).consume(ThemeLocals.localTheme)).colorScheme.primaryColor;
+            new ScopeItemContent(app, origin, tagColor, app.isEnabled() ? null : R.string.scope_app_disabled)
+                    .invoke(composer, 0);
         }
         ComposeRuntimeHost box = Checkboxes.open(composer, ps1.b, selected, onToggle, true);
         box.contentDescription = app.getLabel();

@@ -112,9 +112,16 @@ class SharedViewModel(
         val input = QueryInput(apps.value, selection.value, query.value.trim())
         // The module's own app is never part of its own scope.
         val state = FilterState(opts.showSystem, tags, opts.sort, opts.reversed,
-            FilterOptions(true, ScopeCriteria(declaredScope, false)))
+            FilterOptions(true, ScopeCriteria(declaredScope, STRICT_SCOPE)))
         @Suppress("UNCHECKED_CAST")
         visible.value = FilterPipeline(this, null, 1).invoke(input, state, null) as List<ScopeApp>
+    }
+
+    /** What a row's origin tag says: newly added by the framework, declared by the module (locked when fixed), or chosen. */
+    fun originOf(app: ScopeApp): ScopeOrigin = when {
+        app.target in addedEntries.value -> ScopeOrigin.Derived
+        app.packageName in declaredScope -> if (STRICT_SCOPE) ScopeOrigin.Locked else ScopeOrigin.Recommended
+        else -> ScopeOrigin.Chosen
     }
 
     fun setQuery(text: String) {
@@ -228,6 +235,9 @@ class SharedViewModel(
     }
 
     companion object {
+        /** Whether a module's declared scope is fixed; the module metadata read here declares no such flag. */
+        const val STRICT_SCOPE = false
+
         @JvmStatic
         fun toLinkedSet(value: Collection<ScopeTarget>): Set<ScopeTarget> = LinkedHashSet(value)
     }

@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.gallarel.vector.ipc.ScopeEntry;
 import org.junit.After;
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.DaemonStandIn;
+import unnamed.ScreenTree;
 import unnamed.ScreenTree;
 
 /** The Modules screen: the module list, its search and switch, a module's scope, the app action sheet, backup and restore. */
@@ -96,6 +102,56 @@ public class ModulesScreenTest {
         Screens.tap("Discard");
         Screens.waitFor("1 modules, 0 enabled");
         assertTrue(daemon.getModuleScope(MODULE).isEmpty());
+    }
+
+    @Test
+    public void scopeListOrdersAndFiltersThroughThePipeline() {
+        Screens.installModule(MODULE, "Example Mod");
+        app("com.example.beta", "Beta App", 0, true);
+        app("com.example.alpha", "alpha App", 0, true);
+        app("com.example.sys", "Sys App", ApplicationInfo.FLAG_SYSTEM, true);
+        app("com.example.off", "Off App", 0, false);
+        DaemonStandIn daemon = Screens.daemon();
+        daemon.setModuleScope(MODULE, List.of(new ScopeEntry("com.example.beta", 0)));
+        Screens.start(daemon);
+        Screens.tap("Modules");
+        Screens.waitFor("Example Mod");
+        Screens.tap("Example Mod");
+        Screens.waitFor("Beta App");
+
+        // In the scope or pinned first (selected first, then by name), then the other enabled apps,
+        // disabled ones last; system apps and the module itself stay out.
+        assertEquals(List.of("Beta App", "System framework", "alpha App", "Vector Manager", "Off App"), rows());
+        assertTrue(ScreenTree.dump().contains("Text \"Disabled\""));
+        Screens.tap("Package names");
+        assertTrue(ScreenTree.dump().contains("Text \"system_server\""));
+        Screens.tap("Reverse order");
+        assertEquals(List.of("System framework", "Beta App", "Vector Manager", "alpha App", "Off App"), rows());
+        Screens.tap("System apps");
+        assertEquals(List.of("System framework", "Beta App", "Vector Manager", "Sys App", "alpha App", "Off App"), rows());
+    }
+
+    /** The labels of the scope list's rows, top to bottom. */
+    private static List<String> rows() {
+        List<String> labels = new ArrayList<>();
+        Matcher row = Pattern.compile("ScopeRow.*\n\s*Text \"([^\"]*)\"").matcher(ScreenTree.dump());
+        while (row.find()) {
+            labels.add(row.group(1));
+        }
+        return labels;
+    }
+
+    /** Installs a plain app with the given ApplicationInfo flags, enabled or not. */
+    private static void app(String packageName, String label, int flags, boolean enabled) {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = packageName;
+        app.nonLocalizedLabel = label;
+        app.flags = flags;
+        app.enabled = enabled;
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = app;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     @Test
