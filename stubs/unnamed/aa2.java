@@ -56,4 +56,9 @@ public class aa2 {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** BackHandler(onBack) (i): the back press runs onBack while this is in the composition. */
+    public static void i(ev0 onBack, mw0 composer, int changed) {
+        EncoderBase.backHandler(true, (Callback) onBack::invoke, composer, 0, 0);
+    }
 }

@@ -27,4 +27,10 @@ public final class av {
         UiNodes.leaf(composer, icon == null ? "Icon" : "Icon " + icon, ps1.b, null, label);
         UiNodes.close(composer);
     }
+
+    /** The app's (item, flag) composable of ComposeLambdaWrapper kind 4 (a): its item's node, checked by flag. */
+    public static void a(o81 item, boolean flag, mw0 composer, int changed) {
+        UiNodes.toggle(composer, "Item", ps1.b, flag, null, true);
+        UiNodes.close(composer);
+    }
 }

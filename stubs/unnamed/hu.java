@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: map-a holder (R8-merged) of material3's FilterChip (e) and an IconButton variant (b). */
+/** Stand-in: map-a holder (R8-merged) of material3's FilterChip (e), an IconButton variant (b) and content with its colour (i). */
 public final class hu {
     private hu() {
     }
@@ -29,5 +29,10 @@ public final class hu {
             Object p6, Object p7, Object p8, Object p9, Object composer, int changed) {
         UiNodes.container(composer, "IconButton", IconButtons.clickable(modifier, true, onClick, 0), null, true, content,
                 false);
+    }
+
+    /** The content with its colour provided (i): null without content; colours are not drawn here. */
+    public static zy i(cu0 content, long color, vu0 composer) {
+        return content == null ? null : new ComposableBlock(671536410, true, content);
     }
 }

@@ -8,4 +8,9 @@ public final class lb2 {
     public static Class F(Class type) {
         return com.google.gson.internal.Primitives.wrap(type);
     }
+
+    /** stringResource(id) (map-b A). */
+    public static String A(int id, mw0 composer) {
+        return UiResources.string(composer, id);
+    }
 }

@@ -52,4 +52,9 @@ public final class mc2 {
         }
         return search;
     }
+
+    /** The panel's expand indicator (a): an Icon node turned by progress.a(), 0 collapsed to 1 expanded. */
+    public static void a(eo0 progress, long tint, Object composer, int changed) {
+        UiNodes.leaf(composer, progress.a() >= 1.0F ? "Icon Rounded.ExpandLess" : "Icon Rounded.ExpandMore", ps1.b, null, null);
+    }
 }

@@ -13,4 +13,7 @@ public final class r3 {
 
     private r3() {
     }
+
+    /** Alignment.Center (m). */
+    public static final vk m = n3.l;
 }

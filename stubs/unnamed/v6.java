@@ -13,4 +13,9 @@ public final class v6 {
 
     private v6() {
     }
+
+    /** The app's modifier-only composable of ComposeLambdaWrapper kind 0 (d): a node with the modifier (its body is not in the first commit). */
+    public static void d(gv1 modifier, mw0 composer, int changed, int flag) {
+        UiNodes.leaf(composer, "Box", modifier, null, null);
+    }
 }

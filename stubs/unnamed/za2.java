@@ -13,4 +13,14 @@ public final class za2 {
     public static int J(int flags) {
         return RecomposeFlags.update(flags);
     }
+
+    private static g51 sort;
+
+    /** Icons.Rounded.Sort (s), built once. */
+    public static g51 s() {
+        if (sort == null) {
+            sort = new g51("Rounded.Sort");
+        }
+        return sort;
+    }
 }

@@ -266,7 +266,8 @@ public final class ScopeScreen {
     /** aa2.x: the sort choices (the current one checked) and the reverse-order toggle. */
     static void SortRow(vv2 sort, boolean reversed, pv0 onSort, ev0 onReverse, mw0 composer) {
         UiNodes.open(composer, "Row", ps1.b);
-        qd3.text(composer, UiResources.string(composer, R.string.scope_sort), null);
+        // The sort icon, tinted while the order is not the default (ComposeLambdaWrapper kind 5).
+        new ComposeLambdaWrapper(sort, reversed, (byte) 5).invoke(composer, 0);
         int[] labels = {R.string.scope_sort_relevance, R.string.scope_sort_name, R.string.scope_sort_package,
                 R.string.scope_sort_install_time, R.string.scope_sort_update_time};
         for (ColorMode each : ColorMode.values()) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: map-b holder of foundation's size modifiers: c = fillMaxSize(fraction), i = size(dp). */
+public final class n53 {
+    private n53() {
+    }
+
+    public static gv1 c(Object modifier, float fraction) {
+        return (gv1) ModifierElement.on(modifier, "fillMaxSize", fraction);
+    }
+
+    public static gv1 i(Object modifier, float dp) {
+        return (gv1) ModifierElement.on(modifier, "size", dp);
+    }
+}
