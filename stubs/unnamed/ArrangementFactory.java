@@ -25,6 +25,8 @@ public final class ArrangementFactory {
     public static final bg rowArrangement = start;
     public static final bg entryArrangement = start;
     public static final bg columnArrangement = top;
+    /** top under its letter d. */
+    public static final bg d = top;
 
     /** The preset empty stack trace of a kind-0 StaticTraceException (kotlinx's JobCancellationException family). */
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];

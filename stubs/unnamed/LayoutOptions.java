@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the argument type of LayoutFactory's single method; no member is called. */
+/** Stand-in for Compose UI's Constraints under the name LayoutOptions (what LayoutFactory.createLayout takes). */
 public interface LayoutOptions {
 }

@@ -62,4 +62,9 @@ public abstract class Log2 {
     public static Modifier S(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materializeModifier under its letter S. */
+    public static Combiner S(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

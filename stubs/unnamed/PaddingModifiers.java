@@ -50,4 +50,8 @@ public final class PaddingModifiers {
     public static Modifier d(Object m, float fraction) {
         return fillWidth(m, fraction);
     }
+    /** padding(horizontal = dp), defaults mask as written. */
+    public static Modifier b(Object m, float dp, int defaults) {
+        return ModifierElement.on(m, "padding", dp);
+    }
 }
