@@ -14,6 +14,8 @@ public final class LayoutHelper {
     public static ColumnMeasurePolicy create(VerticalArrangement verticalArrangement, AlignmentKey horizontalAlignment,
             Object composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return measurePolicy((VerticalArrangement) verticalArrangement, (AlignmentKey) horizontalAlignment, composer, changed);
     }

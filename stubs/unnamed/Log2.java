@@ -62,9 +62,4 @@ public abstract class Log2 {
     public static Modifier S(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
-
-    /** materializeModifier under its letter S. */
-    public static Combiner S(Object composer, Object modifier) {
-        return materialize(composer, modifier);
-    }
 }
