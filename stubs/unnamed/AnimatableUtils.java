@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in: kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under the name AnimatableUtils.checkArity. */
+/**
+ * Stand-in: kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under the name
+ * AnimatableUtils.checkArity; the same name holds the compiler's static icon content of the crash
+ * trace's share button (iconContent).
+ */
 public final class AnimatableUtils {
+    public static final ComposableContent iconContent = UiNodes.icon(-95930456, new u31("Rounded.Share"), "Share");
+
     private AnimatableUtils() {
     }
 

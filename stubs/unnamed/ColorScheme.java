@@ -45,6 +45,8 @@ public class ColorScheme {
     public long r = aw.of(0xFFE7E0EC);
     /** onSurfaceVariant. */
     public long s = aw.of(0xFF49454F);
+    /** onSurfaceVariant under the name the crash viewer reads. */
+    public long mutedColor = s;
     /** surfaceTint. */
     public long t = aw.of(0xFF6750A4);
     /** inverseSurface. */

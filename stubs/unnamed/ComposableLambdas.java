@@ -62,4 +62,11 @@ public final class ComposableLambdas {
         qd3.text(composer, englishName, null);
         UiNodes.close(composer);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content) as the crash viewer calls it: content fills the list. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScroll, Object fling, Invokable content, Object composer,
+            int changed, int defaults) {
+        LazyList.column(composer, modifier, content);
+    }
 }

@@ -17,4 +17,13 @@ public final class IconButtons {
         Combiner base = (Combiner) (modifier == null ? ps1.b : modifier);
         return (Modifier) Modifiers.clickableHandler(base, null, null, enabled, null, Action.of(onClick), enabledDefault);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) in the form the top bar actions call it. */
+    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        // Bit 2 of defaults: enabled left at its default, true.
+        open(composer, modifier, onClick, (defaults & 4) != 0 || enabled);
+        UiNodes.run(content, composer);
+        UiNodes.close(composer);
+    }
 }

@@ -73,4 +73,22 @@ public final class ListBuilder extends GrowableList {
     public static void e(android.content.Context context, Invokable onOpen, ObservableState external, String url) {
         LinkOpener.open(context, onOpen, external, url);
     }
+
+    /**
+     * The changelog header: the change count, and while authors are chosen their names (a click
+     * hands one to onAuthor) and Clear filter (onClear).
+     */
+    public static void renderHeader(java.util.List names, int total, ChangelogHandler onAuthor, DeferredActionTask onClear,
+            Object composer, int changed) {
+        qd3.text(composer, UiResources.string(composer, org.gallarel.vector.manager.R.string.history_commits, total), null);
+        for (Object name : names) {
+            hu.e(true, Action.of((kotlin.jvm.functions.Function0<Object>) () -> onAuthor.invoke(name)),
+                    UiNodes.label(name.hashCode(), String.valueOf(name)), null, true, null, null, null, null, null, null,
+                    null, composer, 0, 0);
+        }
+        if (!names.isEmpty()) {
+            ModuleUiUtils.button(composer, UiResources.string(composer, org.gallarel.vector.manager.R.string.history_clear_filter),
+                    Action.of((kotlin.jvm.functions.Function0<Object>) onClear::invoke));
+        }
+    }
 }

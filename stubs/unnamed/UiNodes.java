@@ -14,7 +14,7 @@ public final class UiNodes {
     }
 
     /** A layout scope receiver (RowScope, ColumnScope, BoxScope, LazyItemScope ...). */
-    public static class LayoutScope implements ContentScope, ItemScope, ButtonScope, ContainerScope, kd {
+    public static class LayoutScope implements ContentScope, ItemScope, ButtonScope, ContainerScope, kd, ActionRowScope {
     }
 
     /** Opens a node tagged tag with modifier; close it with close. */

@@ -186,47 +186,27 @@ class CrashTraceScreen(private val back: () -> Unit) : tv0 {
         val c = composer as mw0
         val context = c.consume(AndroidLocals.CONTEXT) as Context
         val report = c.remember { CrashReport.read(CrashHandlerRegistry.lastCrashFile) }
-        val message = c.remember { MutableValue(null) }
-        val onFrame = c.remember {
-            object : Invokable {
-                override fun invoke(p1: Any?): Any? {
-                    copy(context, "at $p1")
-                    message.value = context.getString(R.string.copied)
-                    return Unit
-                }
-            }
-        }
+        val scope = Effects.rememberScope(c) as CoroutineScope2
+        val host = c.remember { a23() }
 
         UiNodes.open(c, "CrashTraceScreen", null)
         topBar(c, context, context.getString(R.string.crash_trace), back)
-        if (report == null || report.sections.isEmpty()) {
-            qd3.text(c, context.getString(R.string.crash_unreadable), null)
-        } else {
+        if (report != null && report.sections.isNotEmpty()) {
+            // The top bar's Copy and Share: ComposeLambdaFactory modes 3 and 6 (TopBarAction).
             UiNodes.open(c, "Row", null)
-            button(c, context.getString(R.string.copy), true) {
-                copy(context, report.text)
-                message.value = context.getString(R.string.copied)
-            }
-            button(c, context.getString(R.string.share), true) { share(context, report.text) }
+            ComposeLambdaFactory(scope, host, context, context.getString(R.string.crash_trace), report.text)
+                .invoke(UiNodes.SCOPE, c, 0)
+            ComposeLambdaFactory(scope, host, context, context.getString(R.string.crash_trace), report.text.lines())
+                .invoke(UiNodes.SCOPE, c, 0)
             UiNodes.close(c)
-            report.sections.forEachIndexed { index, section ->
-                c.startMovableGroup(-606429110, index)
-                UiNodes.open(c, "Section", null)
-                val type = if (section.isCause) "${context.getString(R.string.crash_caused_by)}: ${section.type}" else section.type
-                qd3.text(c, type, null)
-                section.message?.let { qd3.text(c, it, null) }
-                val content = SectionItemContent(section, onFrame)
-                for (i in section.frames.indices) {
-                    c.startMovableGroup(-1039485716, i)
-                    content.invoke(UiNodes.SCOPE, i, c, 0)
-                    c.end(false)
-                }
-                if (section.elided > 0) qd3.text(c, context.getString(R.string.crash_more, section.elided), null)
-                UiNodes.close(c)
-                c.end(false)
-            }
         }
-        (message.value as String?)?.let { qd3.text(c, it, null) }
+        // The trace: ComposeLambdaFactory mode 0, a section list (ContentLambda kind 3) or the unreadable note.
+        ComposeLambdaFactory(report?.let { CrashLogData(it.sections) }, context, scope, context.getString(R.string.copied), host, 0)
+            .invoke(PaddingSpec.ZERO, c, 0)
+        bb2.f(host, null, ComposableBlock(-606429111, true, { data: Any?, cc: Any?, _: Any? ->
+            UiNodes.leaf(cc, "Snackbar", ps1.b, data.toString(), null)
+            Unit
+        }), c, 0, 0)
         UiNodes.close(c)
         return Unit
     }

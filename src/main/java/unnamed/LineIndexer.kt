@@ -225,7 +225,25 @@ class LineIndexer(descriptor: ParcelFileDescriptor) : Closeable {
         runCatching { input.close() }
     }
 
-    private companion object {
+    companion object {
+        /**
+         * collectLines' flushPending for callers that keep its state in holders (ComposeLambdaFactory
+         * mode 2): the buffered lines become the patterns of the entry at index, a set flag marks it
+         * truncated; then the buffer and the flag are cleared (index keeps pointing at that entry).
+         */
+        @JvmStatic
+        fun applyPending(pending: PatternHolder, index: IndexHolder, entries: ArrayList<Any?>, flag: FlagHolder) {
+            @Suppress("UNCHECKED_CAST")
+            val group = pending.element as List<String>?
+            if (index.value >= 0 && group != null) {
+                val old = entries[index.value] as LineEntry
+                entries[index.value] = old.withPatterns(group, old.truncated or flag.flag)
+            }
+            pending.element = null
+            flag.flag = false
+        }
+
+
         const val chunkSize = 262144
         const val displayMax = 4096
         const val LF = '\n'.code.toByte()

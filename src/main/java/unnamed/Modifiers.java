@@ -442,6 +442,10 @@ public abstract class Modifiers {
      * Single-argument composable. Content's identity fills slot 0, and the body runs unless bit 0
      * is clear and slot 0 reads 'same', that is (dirty & 3) == 2.
      */
+    public static final void ContentHost(SuspendFunction content, UiComposer composer, int changed) {
+        ContentHost(content, (Composer) composer, changed);
+    }
+
     public static final void ContentHost(SuspendFunction content, Composer composer, int changed) {
         composer.startRestartGroup(407191743);
         int dirty;

@@ -78,6 +78,17 @@ class ModuleListViewModel(
     @JvmField
     val typeFilterFlow = MutableStateFlow<Map<HiddenModuleKey, IndexedValue>>(emptyMap())
 
+    /** The modules the store has a newer release of (ModuleListTask kind 3 reads them after each load). */
+    val updateState = StateFlowCell(UpdateState(emptyList()))
+
+    /** Updates acknowledged in the summary (package and version code), left out from then on. */
+    val acknowledged = HashSet<String>()
+
+    fun acknowledgeUpdates() {
+        (updateState.value as UpdateState).updates.forEach { acknowledged.add(it.packageName + ":" + it.versionCode) }
+        updateState.value = UpdateState(emptyList())
+    }
+
     /** The daemon client ScopeEntryCollector reads through. */
     val service: IpcClient get() = repository
 

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The modules screen's coroutines (ModuleListViewModel), by kind: 3 loads the module list into
@@ -27,6 +29,7 @@ class ModuleListTask(@JvmField val viewModel: ModuleListViewModel, @JvmField val
                 vm.loadedGroups.value = vm.loadModuleList()
                 vm.loadingState.value = false
                 CoroutineBridge.launch(scope, null, ScopeEntryCollector(vm, vm.loadedGroups.value, null), 3)
+                vm.updateState.value = UpdateState(storeUpdates(vm))
             }
             else -> error("ModuleListTask kind $kind")
         }
@@ -88,5 +91,25 @@ class StartupTask(@JvmField val kind: Int) : suspend (CoroutineScope) -> kotlin.
         (AppServices.serviceState as kotlinx.coroutines.flow.Flow<Any?>).drop(1).filterNotNull().collect {
             AppServices.settings().load()
         }
+    }
+}
+
+/**
+ * The listed modules the store's stored index has a newer version of (by version code), leaving
+ * out muted updates and the ones acknowledged in the summary; none when the index was never read.
+ */
+suspend fun storeUpdates(vm: ModuleListViewModel): List<ModuleInfo> {
+    val index = withContext(Dispatchers.IO) {
+        runCatching {
+            (AppServices.moduleRepository.value as ModuleRepository)
+                .fetch(CachePolicy.CACHE_ONLY, false, object : ui { override fun invoke(p1: Any?): Any? = null })?.items
+        }.getOrNull()
+    } ?: return emptyList()
+    val latest = index.filterIsInstance<c72>().associate { it.name to (it.latestVersionCode?.toLongOrNull() ?: 0L) }
+    @Suppress("UNCHECKED_CAST")
+    val muted = AppServices.preferences().mutedUpdatesFlow.value as Set<String>
+    return vm.loadedGroups.value.flatMap { it.modules }.filter { module ->
+        (latest[module.packageName] ?: 0L) > module.versionCode && module.packageName !in muted &&
+            (module.packageName + ":" + module.versionCode) !in vm.acknowledged
     }
 }

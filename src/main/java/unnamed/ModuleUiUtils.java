@@ -118,6 +118,22 @@ public final class ModuleUiUtils {
         if (!selected.isEmpty()) {
             BatchBar(context, scope, host, viewModel, selected.size(), composer);
         }
+        // The update summary (ComposeLambdaFactory mode 5), until dismissed.
+        Object summaryHeld = composer.rememberedValue();
+        if (summaryHeld == ComposerEmpty.EMPTY) {
+            summaryHeld = new MutableValue(true);
+            composer.updateRememberedValue(summaryHeld);
+        }
+        MutableValue summaryShown = (MutableValue) summaryHeld;
+        MutableValue updates = Effects.collectAsState(viewModel.getUpdateState(), composer);
+        if ((Boolean) summaryShown.getValue()) {
+            List<ModuleInfo> listed = new java.util.ArrayList<>();
+            for (UserModules group : groups) {
+                listed.addAll(group.modules);
+            }
+            new ComposeLambdaFactory(listed, viewModel, selectionHeld, updates, summaryShown, 5)
+                    .invoke(PaddingSpec.ZERO, composer, 0);
+        }
 
         Object summaries = Effects.collectAsState(viewModel.getScopeState(), composer).getValue();
         CompositionLocals.provide(LocalAppClick.provides(appClick), UiNodes.fixed(-1733904228, q ->
@@ -183,34 +199,21 @@ public final class ModuleUiUtils {
 
     /** The filter chips (All / Active / Inactive) and the sort chips, each setting the view model's choice. */
     static void FilterBar(ContentTypeFilter filter, ModuleListViewModel viewModel, SortMode sort, Composer composer) {
-        int[] filterLabels = {R.string.modules_filter_all, R.string.modules_filter_active, R.string.modules_filter_inactive};
-        ArrangementFactory.row(ps1.b, UiNodes.fixed(-1540335457, c -> {
-            FilterContent icon = new FilterContent(1, filter != ContentTypeFilter.All);
-            icon.invoke(UiNodes.SCOPE, c, 0);
-            for (ContentTypeFilter option : ContentTypeFilter.values()) {
-                Action onClick = action(() -> {
-                    viewModel.setFilter(option);
-                    return kotlin.Unit.INSTANCE;
-                });
-                hu.e(option == filter, onClick, UiNodes.label(option.ordinal(),
-                        UiResources.string(c, filterLabels[option.ordinal()])), null, true, null, null, null, null, null,
-                        null, null, c, 0, 0);
-            }
-        }), composer, 0);
-        int[] sortLabels = {R.string.modules_sort_enabled, R.string.modules_sort_name, R.string.modules_sort_recent,
-                R.string.modules_sort_scope};
-        ArrangementFactory.row(ps1.b, UiNodes.fixed(-1540335458, c -> {
-            qd3.text(c, UiResources.string(c, R.string.modules_sort), null);
-            for (SortMode option : SortMode.values()) {
-                Action onClick = action(() -> {
-                    viewModel.setSort(option);
-                    return kotlin.Unit.INSTANCE;
-                });
-                hu.e(option == sort, onClick, UiNodes.label(option.ordinal(),
-                        UiResources.string(c, sortLabels[option.ordinal()])), null, true, null, null, null, null, null,
-                        null, null, c, 0, 0);
-            }
-        }), composer, 0);
+        Object held = composer.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new MutableValue(true);
+            composer.updateRememberedValue(held);
+        }
+        Invokable onFilter = invokable(option -> {
+            viewModel.setFilter((ContentTypeFilter) option);
+            return kotlin.Unit.INSTANCE;
+        });
+        Invokable onSort = invokable(option -> {
+            viewModel.setSort((SortMode) option);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The filter and sort choices: ComposeLambdaFactory mode 4 (PopupContent in ContentHost).
+        new ComposeLambdaFactory(onFilter, held, filter, onSort, sort, 4).invoke(DefaultSpecs2.INSTANCE, composer, 0);
     }
 
     /** The bar over a selection: its size, enable / disable / uninstall it (with the summary), clear it. */
@@ -361,6 +364,34 @@ public final class ModuleUiUtils {
             restart.updateBlock = new DeferredComposable(module, item, selected, selecting, onOpen, onSelect, onSettings,
                     onAppActions, changed);
         }
+    }
+
+    /**
+     * The update summary (ComposeLambdaFactory mode 5 draws it): the installed modules the store
+     * has a newer release of, with the count of selected modules; OK acknowledges them and closes
+     * the summary.
+     */
+    public static void UpdateSummary(int selected, UpdateState state, Action onDismiss, Action onAcknowledge,
+            UiComposer composer, int changed) {
+        if (state == null || state.updates.isEmpty()) {
+            return;
+        }
+        UiNodes.open(composer, "Card", ps1.b);
+        qd3.text(composer, UiResources.string(composer, R.string.modules_updates_title), null);
+        List<String> names = new java.util.ArrayList<>();
+        for (ModuleInfo module : state.updates) {
+            names.add(module.label);
+        }
+        qd3.text(composer, UiResources.context(composer).getResources().getQuantityString(R.plurals.modules_updates,
+                names.size(), names.size()) + ": " + String.join(", ", names), null);
+        if (selected > 0) {
+            qd3.text(composer, UiResources.string(composer, R.string.modules_selected, selected), null);
+        }
+        button(composer, UiResources.string(composer, android.R.string.ok), action(() -> {
+            onAcknowledge.invoke();
+            return onDismiss.invoke();
+        }));
+        UiNodes.close(composer);
     }
 
     /** The user's photo from the daemon (UserPhotoLoader kind 1 into a remembered state), once it has come. */

@@ -6,6 +6,11 @@ public final class ToggleAction implements Action {
     public final Invokable target;
     public final Object value;
 
+    /** Kind 28: sets state to false (a dismiss). */
+    public ToggleAction(MutableBooleanState state, int kind) {
+        this(kind, null, state);
+    }
+
     public ToggleAction(int kind, Invokable target, Object value) {
         this.kind = kind;
         this.target = target;
@@ -14,6 +19,10 @@ public final class ToggleAction implements Action {
 
     @Override
     public Object run() {
+        if (kind == 28) {
+            ((MutableBooleanState) value).setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }
         return target.invoke(value);
     }
 }

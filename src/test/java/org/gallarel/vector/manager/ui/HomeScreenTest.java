@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.content.ClipboardManager;
+
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,8 +25,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.DaemonStandIn;
+import unnamed.CrashHandlerRegistry;
 import standin.WebStandIn;
 import unnamed.ComposeRuntimeHost;
 import unnamed.HeaderAmbience;
@@ -127,6 +133,28 @@ public class HomeScreenTest {
         } finally {
             web.stop();
         }
+    }
+
+    @Test
+    public void crashTraceListsTheRecordedSectionsAndCopiesTheTrace() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash");
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        String trace = "java.lang.IllegalStateException: boom\n\tat a.B.c(B.java:1)\n"
+                + "Caused by: java.io.IOException: disk\n\tat d.E.f(E.java:2)\n\t... 1 more\n";
+        File file = new File(dir, "last_crash.txt");
+        Files.write(file.toPath(), trace.getBytes(StandardCharsets.UTF_8));
+        Screens.start();
+        // The registry is set up once per process; this test's files folder is another one.
+        CrashHandlerRegistry.lastCrashFile = file;
+        Screens.tap("Troubleshoot");
+        Screens.tap("Crash trace");
+
+        String screen = Screens.waitFor("Caused by: java.io.IOException");
+        assertTrue(screen, screen.contains("Text \"disk\""));
+        Screens.tap("Copy");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(trace.trim(), clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+        Screens.waitFor("Snackbar \"Copied\"");
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One commit of the changelog. */
+public interface SingleDiffEntry extends DiffEntry {
+}
