@@ -19,6 +19,8 @@ public final class ArrangementFactory {
     /** Arrangement.Start and Arrangement.Top. */
     public static final bg start = n10.b;
     public static final bg top = n10.d;
+    /** Arrangement.Start under the letter b. */
+    public static final bg b = start;
     /** Arrangement.Start and Top under the names LambdaDispatcher's rows and column read. */
     public static final bg rowArrangement = start;
     public static final bg entryArrangement = start;

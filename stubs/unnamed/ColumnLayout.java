@@ -13,4 +13,9 @@ public final class ColumnLayout {
     public static BoxLayout create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the letter a. */
+    public static BoxLayout a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -49,4 +49,17 @@ public final class ComposableLambdas {
     public static long createRigid(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * The settings' language row (l): the language's own name and its English name, selected when
+     * it is the stored language; a click runs onClick (the row's actions list and the parent
+     * callback are not shown by this stand-in).
+     */
+    public static void l(String nativeName, String englishName, boolean selected, Action onClick, java.util.List actions,
+            Invokable parent, Object composer, int changed, int defaults) {
+        UiNodes.toggle(composer, "ListItem", ps1.b, selected, onClick, true);
+        qd3.text(composer, nativeName, null);
+        qd3.text(composer, englishName, null);
+        UiNodes.close(composer);
+    }
 }

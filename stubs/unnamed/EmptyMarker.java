@@ -5,6 +5,9 @@ package unnamed;
  * also merged the app's nav-panel order writer (saveItemOrder) into this name.
  */
 public interface EmptyMarker {
+    /** The sentinel itself under the name a. */
+    EmptyMarker a = ComposerEmpty.EMPTY;
+
     /** The app's nav-panel order writer merged under this name: persists the order (see AppPreferences). */
     static void saveItemOrder(String order) {
         AppPreferences.get().saveNavPanels(order);

@@ -43,6 +43,11 @@ public interface Encoder {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical) through its defaults form, under the letter Y. */
+    static Modifier Y(Object modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical);
+    }
+
     /** Modifier.padding(horizontal, vertical) through its defaults form. */
     static Modifier symmetricPaddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);

@@ -43,4 +43,9 @@ public final class Log2 {
     public static Modifier resolveModifier(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materialize under the letter S. */
+    public static Modifier S(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

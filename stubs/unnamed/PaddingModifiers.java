@@ -36,4 +36,9 @@ public final class PaddingModifiers {
     public static Modifier padding(Object m, float dp) {
         return ModifierElement.on(m, "padding", dp);
     }
+
+    /** fillMaxWidth(fraction) under the letter d. */
+    public static Modifier d(Object m, float fraction) {
+        return fillWidth(m, fraction);
+    }
 }

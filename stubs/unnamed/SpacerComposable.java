@@ -81,4 +81,9 @@ public final class SpacerComposable {
     public static void spacer(Object composer, Object modifier) {
         UiNodes.leaf(composer, "Spacer", modifier, null, null);
     }
+
+    /** Spacer(modifier) under the letter h. */
+    public static void h(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

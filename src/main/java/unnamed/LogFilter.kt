@@ -11,7 +11,10 @@ open class LogQuery(
     @JvmField val tags: Set<String>,
 )
 
-open class Query(ids: Set<Int>, levels: Set<LogLevel>, tags: Set<String>) : LogQuery(ids, levels, tags)
+open class Query(ids: Set<Int>, levels: Set<LogLevel>, tags: Set<String>) : LogQuery(ids, levels, tags) {
+    /** The tags under the letter the tag rows read (ContentLambda5 kind 2). */
+    @JvmField val c: Set<String> = tags
+}
 
 class LogFilter(
     @JvmField val query: String = "",

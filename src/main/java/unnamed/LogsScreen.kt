@@ -176,12 +176,18 @@ class LogsScreen : tv0 {
             if (tags.isEmpty()) {
                 qd3.text(c, context.getString(R.string.logs_filter_none), null)
             } else {
-                UiNodes.open(c, "FlowRow", null)
-                for ((tag, count) in tags) {
-                    chip(c, tag, count, tag in filter.tags, true) {
-                        vm.updateFilter(level, false) { it.copy(tags = it.tags.toggle(tag)) }
+                // The tag rows are the first commit's (ContentLambda5 kind 2): a chip per tag, selected
+                // while the filter holds it, and its line count.
+                UiNodes.open(c, "LazyColumn", null)
+                val rows = ArrayList<Any?>(tags.map { (tag, count) -> LabeledValue(tag, count) })
+                val toggle = object : Invokable {
+                    override fun invoke(tag: Any?): Any? {
+                        vm.updateFilter(level, false) { it.copy(tags = it.tags.toggle(tag as String)) }
+                        return Unit
                     }
                 }
+                val content = ContentLambda5(rows, state, toggle)
+                for (index in rows.indices) content.invoke(UiNodes.SCOPE, index, c, 0)
                 UiNodes.close(c)
             }
         }

@@ -68,16 +68,13 @@ class SettingsSheet(
 
         // Language: the system default, then the languages the app carries
         section(c, context.getString(R.string.language_title))
-        val locale = gv.l(settings.appLocaleFlow, c, 0).value as String
-        chip(c, context.getString(R.string.settings_language_system), locale.isEmpty()) {
+        val localeState = gv.l(settings.appLocaleFlow, c, 0)
+        chip(c, context.getString(R.string.settings_language_system), (localeState.value as String).isEmpty()) {
             LocaleCallback(null).invoke()
         }
-        for (language in LANGUAGES) {
-            val native = language.getDisplayName(language).replaceFirstChar { it.titlecase(language) }
-            chip(c, native + " (" + language.getDisplayName(Locale.ENGLISH) + ")", locale == language.toLanguageTag()) {
-                LocaleCallback(language).invoke()
-            }
-        }
+        // The language rows are the first commit's (ContentLambda5 kind 1): own name, English name.
+        val languages = ContentLambda5(null, localeState, LANGUAGES)
+        for (index in LANGUAGES.indices) languages.invoke(UiNodes.SCOPE, index, c, 0)
 
         // Navigation: the floating button instead of the bar, and which destinations show
         section(c, context.getString(R.string.settings_navigation))

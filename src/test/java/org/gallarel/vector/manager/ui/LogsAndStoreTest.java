@@ -3,11 +3,17 @@ package org.gallarel.vector.manager.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.Writer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import standin.DaemonStandIn;
 import standin.WebStandIn;
 
 /** The Logs destination reading the daemon's log parts, and the Store reading the store site. */
@@ -28,6 +34,27 @@ public class LogsAndStoreTest {
         Screens.tap("part-1.log");
         String part = Screens.waitFor("daemon started, framework 2.0 (10000)");
         assertTrue(part, part.contains("----part 1 start----"));
+    }
+
+    @Test
+    public void choosingATagInTheFilterKeepsItsLines() throws Exception {
+        DaemonStandIn daemon = Screens.daemon();
+        File part = new File(RuntimeEnvironment.getApplication().getFilesDir(), "daemon/verbose/part-1.log");
+        try (Writer out = new FileWriter(part, true)) {
+            out.write("[ 2025-06-01T12:00:00.000  1000:   321:   321 W/ModLoader ] hook installed for com.example.app\n");
+        }
+        Screens.start(daemon);
+        Screens.tap("Logs");
+        Screens.tap("part-1.log");
+        Screens.waitFor("hook installed for com.example.app");
+
+        Screens.tap("Filter");
+        String sheet = Screens.waitFor("Text \"ModLoader\"");
+        assertTrue(sheet, sheet.contains("Text \"daemon\""));
+        Screens.tap("ModLoader");
+        String filtered = Screens.waitFor("FilterChip [checked] [clickable]\n              Text \"ModLoader\"");
+        assertTrue(filtered, filtered.contains("hook installed for com.example.app"));
+        assertFalse(filtered, filtered.contains("daemon started"));
     }
 
     @Test
