@@ -3,12 +3,27 @@ package unnamed;
 import java.math.BigDecimal;
 
 /**
- * Stand-in for kotlin's closeFinally and Gson's NumberLimits.parseBigDecimal under CloseHelper, and the
- * holder of the composable LambdaDispatcher kind 20 restarts, close(target); that composable is not in
- * the first commit and no screen here calls it, so its restart composes nothing.
+ * Stand-in for kotlin's closeFinally, Gson's NumberLimits.parseBigDecimal, Compose's
+ * attachComposeStackTrace and LayoutNode's ErrorMeasurePolicy (createDefault) under CloseHelper, an
+ * R8 host LayoutHelperHost extends; and the holder of the composable LambdaDispatcher kind 20
+ * restarts, close(target): that composable is not in the first commit and no screen here calls it,
+ * so its restart composes nothing.
  */
-public final class CloseHelper {
-    private CloseHelper() {
+public class CloseHelper {
+    protected CloseHelper() {
+    }
+
+    /** LayoutNode's ErrorMeasurePolicy: the policy of a node that was given none. */
+    public static LayoutSpec createDefault() {
+        return new LayoutSpec("Undefined intrinsics block and it is required");
+    }
+
+    /** Compose's attachComposeStackTrace: the composition trace (from trace, a Function0) goes onto error as a suppressed exception. */
+    public static void reportError(Throwable error, Object trace) {
+        Object text = Composer.invokeBlock(trace);
+        if (text != null) {
+            error.addSuppressed(new IllegalStateException("Composition stack when thrown:\n" + text));
+        }
     }
 
     public static BigDecimal parseDecimal(String text) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the options LayoutFactory.createLayout takes (nothing in the build implements the factory). */
+/** Stand-in for the argument type of LayoutFactory's single method; no member is called. */
 public interface LayoutOptions {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the result LayoutFactory.createLayout builds (nothing in the build implements the factory). */
+/** Stand-in for the result type of LayoutFactory's single method; no member is called. */
 public interface LayoutResult {
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Rect
-import java.math.BigInteger
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
@@ -38,7 +37,7 @@ class FeatureValue private constructor(private val name: String) {
 }
 
 /** Stand-in for androidx.window's Bounds (a feature's rectangle in window pixels). */
-class Bounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
+open class Bounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
     fun width(): Int = right - left
 
     fun height(): Int = bottom - top
@@ -62,10 +61,16 @@ object WindowBackends {
     val OVERRIDE: kotlin.Lazy<WindowBackend?> = lazy { null }
 }
 
-/** Stand-in for androidx.window's extensions ApiVersion: the vendor API level, compared as a BigInteger. */
+/**
+ * Stand-in for androidx.window's extensions version under the name the layout code reads: the
+ * vendor API level as the first commit's SemanticVersion (level.0.0), compared by its BigInteger.
+ */
 class ApiVersion(level: Int) {
     @JvmField
-    val number: kotlin.Lazy<BigInteger> = lazy { BigInteger.valueOf(level.toLong()) }
+    val version = SemanticVersion(level, 0, 0, "")
+
+    @JvmField
+    val number: j93 = version.comparableValue
 
     companion object {
         /** The lowest vendor API level whose layout component the tracker uses. */

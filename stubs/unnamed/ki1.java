@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose UI's LinearGradient brush (map-a name): colours, stops, start and end (packed offsets). Not drawn. */
-public class ki1 {
+/** Stand-in for Compose UI's LinearGradient brush (map-a name; a GradientBrush): colours, stops, start and end (packed offsets). Not drawn here; DrawingScope draws it. */
+public class ki1 implements GradientBrush {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,7 +24,11 @@ class IpcClient(val service: StateFlow2) {
         }
     }
 
-    suspend fun getUsers(): Result<List<DeviceUser>> = call { it.users }
+    /** A call the first commit's ServiceCallDispatcher makes (its ids 0-9: one IManagerService method each). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(id: Int): Result<T> = call { ServiceCallDispatcher(id.toByte()).invoke(it) as T }
+
+    suspend fun getUsers(): Result<List<DeviceUser>> = call(7)
 
     suspend fun getInstalledPackages(flags: Int, includeUninstalled: Boolean): Result<List<PackageInfo>> =
         call { it.getInstalledPackagesFromAllUsers(flags, includeUninstalled).list }
@@ -41,9 +46,9 @@ class IpcClient(val service: StateFlow2) {
         javaStyle(continuation) { setModuleEnabled(packageName, enabled) }
 
     /** The manager APK the daemon ships, as a descriptor the caller closes (null when it has none). */
-    suspend fun getManagerApk(): Result<android.os.ParcelFileDescriptor?> = call { it.managerApk }
+    suspend fun getManagerApk(): Result<android.os.ParcelFileDescriptor?> = call(9)
 
-    suspend fun softReboot(): Result<kotlin.Unit> = call { it.softReboot() }
+    suspend fun softReboot(): Result<kotlin.Unit> = call<Any>(8).map { }
 
     suspend fun forceStopPackage(packageName: String, userId: Int): Result<kotlin.Unit> =
         call { it.forceStopPackage(packageName, userId) }
@@ -75,6 +80,22 @@ class IpcClient(val service: StateFlow2) {
         return if (outcome is um2) outcome.g else outcome
     }
 
+    /** ScopeEntryCollector's reads, Java-style: the framework's API level, why modules failed to load (package to reason), a module's scope. */
+    fun fetchLevel(continuation: l30): Any? = javaStyle(continuation) { call { it.libxposedApiVersion } }
+
+    fun fetchVersions(continuation: l30): Any? =
+        javaStyle(continuation) { call { service -> service.moduleLoadFailures.associate { it.packageName to it.reason } } }
+
+    fun fetchScope(packageName: String, continuation: l30): Any? = javaStyle(continuation) { getModuleScope(packageName) }
+
+    /** The user's photo from the daemon (UserIconLoader kind 1); null when it has none. */
+    suspend fun loadPhoto(userId: Int): Result<android.graphics.Bitmap?> =
+        call { UserIconLoader(userId, 1).f(it) as android.graphics.Bitmap? }
+
+    /** Installs an installed package for another user too. */
+    suspend fun installExistingPackageAsUser(packageName: String, userId: Int): Result<Boolean> =
+        call { it.installExistingPackageAsUser(packageName, userId) }
+
     suspend fun getIncludeNewApps(packageName: String, userId: Int): Result<Boolean> =
         call { it.getIncludeNewApps(packageName, userId) }
 
@@ -86,16 +107,8 @@ class IpcClient(val service: StateFlow2) {
      * else its INFO activity, else its launcher activity. False when none resolves.
      */
     suspend fun openCompanion(packageName: String, userId: Int, isModule: Boolean): Result<Boolean> = call { service ->
-        val categories = ArrayList<String>()
-        if (isModule) {
-            categories.add("de.robv.android.xposed.category.MODULE_SETTINGS")
-        }
-        categories.add(Intent.CATEGORY_INFO)
-        categories.add(Intent.CATEGORY_LAUNCHER)
-        val activity = categories.firstNotNullOfOrNull { category ->
-            val query = Intent(Intent.ACTION_MAIN).addCategory(category).setPackage(packageName)
-            service.queryIntentActivitiesAsUser(query, 0, userId).list.firstOrNull()
-        }?.activityInfo
+        // The first commit's resolver (ModuleInfoLoader kind 0) finds the activity.
+        val activity = ModuleInfoLoader(userId, packageName, isModule).invoke(service) as android.content.pm.ActivityInfo?
         if (activity == null) {
             false
         } else {

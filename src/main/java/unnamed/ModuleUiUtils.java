@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import org.gallarel.vector.ipc.DeviceUser;
 import org.gallarel.vector.manager.R;
 
 /**
@@ -25,6 +26,10 @@ public final class ModuleUiUtils {
     /** The Modules screen's app click (packageName, userId), read by the module rows; none outside the screen. */
     static final CompositionLocal LocalAppClick = new CompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
+    /** Each module's scope summary by ModuleKey (ModuleListViewModel.scopeState), read by the module rows. */
+    static final CompositionLocal LocalScopeSummaries = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptyMap, (byte) 0);
 
     /**
      * The summary of a batch action: when every selected module was already in the wanted state,
@@ -114,7 +119,9 @@ public final class ModuleUiUtils {
             BatchBar(context, scope, host, viewModel, selected.size(), composer);
         }
 
-        CompositionLocals.provide(LocalAppClick.provides(appClick), UiNodes.fixed(-1733904227, p ->
+        Object summaries = Effects.collectAsState(viewModel.getScopeState(), composer).getValue();
+        CompositionLocals.provide(LocalAppClick.provides(appClick), UiNodes.fixed(-1733904228, q ->
+                CompositionLocals.provide(LocalScopeSummaries.provides(summaries), UiNodes.fixed(-1733904227, p ->
                 EmptyOrLoadingGate(ps1.b, UiNodes.fixed(-1733904226, c -> {
                     if (loading) {
                         UiNodes.leaf(c, "CircularProgressIndicator", ps1.b, null, UiResources.string(c, R.string.modules_loading));
@@ -123,7 +130,7 @@ public final class ModuleUiUtils {
                     } else {
                         ModuleList(groups, onModuleClick, context, scope, selection, host, c);
                     }
-                }), (Composer) p, 0)), composer, 0);
+                }), (Composer) p, 0)), q, 0)), composer, 0);
 
         bb2.f(host, null, new ComposableBlock(-1155239046, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) -> {
@@ -148,9 +155,7 @@ public final class ModuleUiUtils {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            // The actions run on the application's scope: they finish after the sheet (and the screen) closed.
-            CoroutineScope2 actionScope = () -> AppServices.scope.getCoroutineContext();
-            AppActionSheet.Sheet(sheetPackage, sheetUser, true, dismiss, openScope, actionScope, composer);
+            AppActionSheet.Sheet(sheetPackage, sheetUser, true, dismiss, openScope, scope, composer);
         }
         UiNodes.close(composer);
 
@@ -252,12 +257,25 @@ public final class ModuleUiUtils {
         };
     }
 
-    /** A text button: a Button node with the click, its label inside. */
+    /** A material3 Button with a label (the first-commit Modifiers.SurfaceWithColors). */
     static void button(Object composer, String label, Action onClick) {
-        ComposeRuntimeHost node = UiNodes.open(composer, "Button", ps1.b);
-        node.onClick = onClick;
-        qd3.text(composer, label, null);
-        UiNodes.close(composer);
+        button(composer, label, onClick, true);
+    }
+
+    static void button(Object composer, String label, Object onClick, boolean enabled) {
+        r81.c(onClick, ps1.b, enabled, null, null, null, null, null, UiNodes.label(-1504281637, label), composer, 0, 504);
+    }
+
+    /**
+     * An AlertDialog (the first-commit Modifiers.DialogContainer): title and text, the dismiss
+     * slot's buttons, then the confirm button; onDismiss closes it.
+     */
+    static void alertDialog(Object composer, Action onDismiss, String title, String text,
+            java.util.function.Consumer<Object> dismissButtons, java.util.function.Consumer<Object> confirmButton) {
+        Modifiers.DialogContainer(onDismiss, UiNodes.fixed(-1504281638, confirmButton), null,
+                dismissButtons == null ? null : UiNodes.fixed(-1504281639, dismissButtons), null,
+                UiNodes.label(-1504281640, title), UiNodes.label(-1504281641, text), null, 0L, 0L, 0L, 0L, null,
+                (Composer) composer, 0, 0x14);
     }
 
     /** The per-user sections: a header with the user, then the user's module rows (or the empty note). */
@@ -275,7 +293,10 @@ public final class ModuleUiUtils {
             for (UserModules group : groups) {
                 String header = context.getString(R.string.modules_user, group.user.name, group.user.id);
                 list.item("user-" + group.user.id, UiNodes.fixed(-1216570153, c ->
-                        SectionLayouts.layout(ps1.b, UiNodes.label(0, header), c, 0)));
+                        SectionLayouts.layout(ps1.b, UiNodes.fixed(-1216570155, h -> {
+                            UserPhoto(group.user, (Composer) h);
+                            qd3.text(h, header, null);
+                        }), c, 0)));
                 if (group.modules.isEmpty()) {
                     list.item("empty-" + group.user.id, UiNodes.label(-1216570154, context.getString(R.string.modules_empty)));
                 }
@@ -302,17 +323,17 @@ public final class ModuleUiUtils {
         if (module.description != null && !module.description.isEmpty()) {
             qd3.text(composer, module.description, null);
         }
-        ComposeRuntimeHost box = UiNodes.toggle(composer, "Checkbox", ps1.b, selected, onSelect, true);
+        ScopeSummary((ModuleScopeInfo) ((java.util.Map<?, ?>) composer.consume(LocalScopeSummaries)).get(module.getKey()), composer);
+        ComposeRuntimeHost box = Checkboxes.open(composer, ps1.b, selected, onSelect, true);
         box.contentDescription = UiResources.string(composer, R.string.modules_select) + " " + module.label;
         UiNodes.close(composer);
-        ComposeRuntimeHost settings = UiNodes.open(composer, "IconButton", ps1.b);
-        settings.onClick = onSettings;
+        ComposeRuntimeHost settings = IconButtons.open(composer, ps1.b, onSettings, true);
         settings.contentDescription = UiResources.string(composer, R.string.action_open_companion_summary);
         UiNodes.close(composer);
         Object appClick = composer.consume(LocalAppClick);
         if (appClick != null) {
-            ComposeRuntimeHost actions = UiNodes.open(composer, "IconButton", ps1.b);
-            actions.onClick = action(() -> ((SuspendFunction) appClick).invoke(module.packageName, module.userId));
+            ComposeRuntimeHost actions = IconButtons.open(composer, ps1.b,
+                    action(() -> ((SuspendFunction) appClick).invoke(module.packageName, module.userId)), true);
             actions.contentDescription = UiResources.string(composer, R.string.modules_app_actions) + " " + module.label;
             UiNodes.close(composer);
         }
@@ -322,6 +343,48 @@ public final class ModuleUiUtils {
         if (restart != null) {
             restart.updateBlock = new ModuleItemLambda(module, item, enabled, selected, selecting, onOpen, onSelect,
                     onSettings, onCheckedChange, changed);
+        }
+    }
+
+    /** The user's photo from the daemon (UserPhotoLoader kind 1 into a remembered state), once it has come. */
+    static void UserPhoto(DeviceUser user, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            held = new MutableValue(null);
+            composer.updateRememberedValue(held);
+        }
+        MutableValue photo = (MutableValue) held;
+        Effects.launchedEffect(new UserPhotoLoader(user.id, photo), composer, user.id);
+        if (photo.getValue() != null) {
+            UiNodes.leaf(composer, "Image", ps1.b, null, user.name);
+        }
+    }
+
+    /**
+     * A row's scope summary (ScopeEntryCollector): the count of apps in its scope, the framework
+     * when it is in it, and the first enabled ones; a note when the framework failed to load it.
+     */
+    static void ScopeSummary(ModuleScopeInfo info, Composer composer) {
+        if (info == null) {
+            return;
+        }
+        if (info.scopeCount >= 0) {
+            StringBuilder text = new StringBuilder(UiResources.context(composer).getResources()
+                    .getQuantityString(R.plurals.modules_scope_apps, info.scopeCount, info.scopeCount));
+            List<String> names = new java.util.ArrayList<>();
+            if (info.hasSystem) {
+                names.add(UiResources.string(composer, R.string.modules_scope_system));
+            }
+            for (Object app : info.enabledApps) {
+                names.add(((ScopeApp) app).getLabel());
+            }
+            if (!names.isEmpty()) {
+                text.append(": ").append(String.join(", ", names));
+            }
+            qd3.text(composer, text.toString(), null);
+        }
+        if (info.loadFailure != null) {
+            qd3.text(composer, UiResources.string(composer, R.string.modules_load_failed), null);
         }
     }
 

@@ -8,7 +8,7 @@ import org.gallarel.vector.ipc.DeviceUser;
  * One user's modules, as the modules screen pages them; with one module, the row whose title
  * LambdaDispatcher kind 24 shows (module.name).
  */
-public final class UserModules {
+public final class UserModules implements ModuleGroup {
     public final DeviceUser user;
     public final List<ModuleInfo> modules;
     public final ModuleInfo module;
@@ -23,5 +23,10 @@ public final class UserModules {
         this.user = null;
         this.modules = List.of(module);
         this.module = module;
+    }
+
+    @Override
+    public List<ModuleInfo> getModules() {
+        return modules;
     }
 }

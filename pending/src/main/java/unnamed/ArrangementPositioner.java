@@ -1,9 +1,0 @@
-/*
- * Contract for computing an int position from a measure scope, a packed long, an int and a layout
- * direction.
- */
-package unnamed;
-
-public interface ArrangementPositioner {
-    int position(MeasureScope measureScope, long j, int i, LayoutDirection layoutDirection);
-}
