@@ -7,7 +7,7 @@ import android.content.res.Configuration;
  * The app's root composable (what MainActivity sets as its content): the theme from the
  * appearance settings ("vector_settings": theme_mode, amoled_black, seed_color, read through their
  * AppearanceSettings flows, so a change in the settings recomposes the theme), provided as the
- * theme values ThemeHelpers reads, then ThemeHelpers.Surface, which runs the navigation shell
+ * theme values ThemeHelpers reads (the mode through FilterPipeline kind 0), then ThemeHelpers.Surface, which runs the navigation shell
  * (Defaults.lambda, NavShellContent) inside it.
  */
 public final class MainContent implements ComposeContent, tv0 {
@@ -19,7 +19,11 @@ public final class MainContent implements ComposeContent, tv0 {
         String mode = (String) gv.l(settings.themeModeFlow, composer, 0).getValue();
         int seed = (Integer) gv.l(settings.seedColorFlow, composer, 0).getValue();
         boolean amoled = Boolean.TRUE.equals(gv.l(settings.amoledBlackFlow, composer, 0).getValue());
-        boolean dark = "dark".equals(mode) || "system".equals(mode)
+        // The mode goes through the first commit's theme pipeline (FilterPipeline kind 0); the app
+        // keeps no theme map, so its result carries no theme entry.
+        ThemeResult themeResult = (ThemeResult) new FilterPipeline(new ThemeOwner(""), null, 0)
+                .invoke(mode, java.util.Collections.emptyMap(), null);
+        boolean dark = themeResult.getMode() == ThemeMode.Dark || themeResult.getMode() == ThemeMode.System
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ColorScheme scheme = new ColorScheme();
         scheme.a = aw.of(seed);

@@ -2,13 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block ServiceStartupLambda kind 1 runs on AppGlobals.dispatcher through withContext, called as
- * (scope, continuation). Kind 1, as the first commit's twin (SnapshotFlowJob.awaitStatus) writes
- * it: suspends until the daemon's status is first known, that is until AppServices.service holds
- * the bound service, and returns it.
+ * (scope, continuation): the first commit's twin of that kind, SnapshotFlowJob.awaitStatus, which
+ * suspends until the daemon's status is first known (AppServices.service holds the bound service)
+ * and returns it.
  */
 class StartupBlock(
     @JvmField val arity: Int,
@@ -16,8 +16,7 @@ class StartupBlock(
     @JvmField val kind: Byte,
 ) : TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Any? = { AppServices.service.first { it != null } }
         @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+        return SnapshotFlowJob.awaitStatus.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Any?>)
     }
 }
