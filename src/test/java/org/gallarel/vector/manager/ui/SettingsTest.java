@@ -8,8 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AppServices;
-
 /** The settings sheet opened from Home: a setting written, and read back by a fresh start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -25,8 +23,8 @@ public class SettingsTest {
         Screens.tap("Dark");
         String sheet = Screens.waitFor("FilterChip [checked] [clickable]\n            Icon Rounded.DarkMode desc=\"Dark\"");
         assertTrue(sheet, sheet.contains("FilterChip [unchecked] [clickable]\n            Icon Rounded.BrightnessAuto"));
-        // Read back from the preferences the settings write (the app's one AppearanceSettings).
-        assertEquals("dark", AppServices.appearance().prefs.getString("theme_mode", null));
+        // The settings are a process-wide singleton (AppServices): read the preferences it writes.
+        assertEquals("dark", unnamed.AppServices.appearance().prefs.getString("theme_mode", null));
 
         Screens.finish();
         Screens.start();
