@@ -19,6 +19,13 @@ public final class ArrangementFactory {
     /** Arrangement.Start and Arrangement.Top. */
     public static final bg start = n10.b;
     public static final bg top = n10.d;
+    /**
+     * A composable singleton lambda a 40-dp Box hosts (ComposeLambda3 kind 0); its body is not in
+     * the first commit, so it composes nothing.
+     */
+    public static final ComposableBlock CONTENT = new ComposableBlock(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** Arrangement.Start under the letter b. */
     public static final bg b = start;
     /** Arrangement.Start and Top under the names LambdaDispatcher's rows and column read. */

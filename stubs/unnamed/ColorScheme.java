@@ -62,6 +62,8 @@ public class ColorScheme {
     /** onSurface and primary under the names LambdaDispatcher reads. */
     public long onSurface = q;
     public long primary = a;
+    /** primary under the name ComposeLambda3's accent tint reads. */
+    public long accentColor = a;
     /** onError. */
     public long x = aw.of(0xFFFFFFFF);
     /** errorContainer. */

@@ -6,6 +6,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EffectHandler {
     /** Icons.Rounded.BrightnessAuto's backing field (a material-icons lazy cache R8 put here). */
     public static VectorIcon autoBrightnessIcon;
+    private static ImageVector defaultIcon;
+
+    /** The app's default icon (Icons.Rounded.Extension), built once, by name. */
+    public static ImageVector defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = ImageVectorBuilder.named("Rounded.Extension");
+        }
+        return defaultIcon;
+    }
 
     private EffectHandler() {
     }

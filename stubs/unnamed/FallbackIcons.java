@@ -11,4 +11,9 @@ public final class FallbackIcons {
     public static JsonHolder lazy(kotlin.jvm.functions.Function0<?> initializer) {
         return (JsonHolder) initializer.invoke();
     }
+
+    /** DpSize(width, height): the two Dp floats packed in one long (width high, height low). */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

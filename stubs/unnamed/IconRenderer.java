@@ -9,4 +9,10 @@ public final class IconRenderer {
             int changed, int defaults) {
         a31.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name icon. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        a31.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection. */
-public enum LayoutDir {
+/** Stand-in for Compose's LayoutDirection (LayoutDirectionKind names it too). */
+public enum LayoutDir implements LayoutDirectionKind {
     Ltr,
     Rtl
 }

@@ -67,4 +67,23 @@ public final class PackageUtils {
         }
         return darkMode;
     }
+
+    private static ImageVector copy;
+    private static ImageVector open;
+
+    /** Icons.Rounded.ContentCopy, built once, by name. */
+    public static ImageVector copyIcon() {
+        if (copy == null) {
+            copy = ImageVectorBuilder.named("Rounded.ContentCopy");
+        }
+        return copy;
+    }
+
+    /** Icons.AutoMirrored.Rounded.OpenInNew, built once, by name. */
+    public static ImageVector openIcon() {
+        if (open == null) {
+            open = ImageVectorBuilder.named("AutoMirrored.Rounded.OpenInNew");
+        }
+        return open;
+    }
 }

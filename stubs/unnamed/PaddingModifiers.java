@@ -41,4 +41,12 @@ public final class PaddingModifiers {
     public static Modifier d(Object m, float fraction) {
         return fillWidth(m, fraction);
     }
+
+    /** fill(fraction 1) of both axes, the default fill spec size modifiers name. */
+    public static final SizeFillSpec DEFAULT_FILL = new SizeFillSpec(1.0f);
+
+    /** size(width, height). */
+    public static Modifier size(Object m, float width, float height) {
+        return ModifierElement.on(m, "size", width, height);
+    }
 }

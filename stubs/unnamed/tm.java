@@ -6,6 +6,6 @@ public final class tm {
     }
 
     public static gr1 c(Object alignment, boolean propagateMinConstraints) {
-        return new gr1("Box", null, alignment);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

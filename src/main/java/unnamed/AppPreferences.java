@@ -68,4 +68,14 @@ public final class AppPreferences {
         }
         UiNodes.close(composer);
     }
+
+    private static ImageVector backIcon;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack (R8 put its getter here), built once, by name. */
+    public static ImageVector backIcon() {
+        if (backIcon == null) {
+            backIcon = ImageVectorBuilder.named("AutoMirrored.Rounded.ArrowBack");
+        }
+        return backIcon;
+    }
 }

@@ -67,7 +67,7 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
         SwitchLambda(18, ReportData(context.getString(R.string.report_write), writing.value != true, writeLogs))
             .render(UiNodes.SCOPE, c, 0)
 
-        button(c, context.getString(R.string.home_test_canary), true) { open(Canary.INSTANCE) }
+        labelButton(c, 14) { open(Canary.INSTANCE) }
         (message.value as String?)?.let { qd3.text(c, it, null) }
         UiNodes.close(c)
         return Unit
@@ -94,7 +94,7 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
             copy(context, report.text)
             message.value = context.getString(R.string.copied)
         }
-        button(c, context.getString(R.string.crash_trace), true) { open(CrashTrace.INSTANCE) }
+        labelButton(c, 17) { open(CrashTrace.INSTANCE) }
         UiNodes.close(c)
         UiNodes.close(c)
     }
@@ -136,9 +136,8 @@ class CanaryScreen(private val back: () -> Unit) : tv0 {
         UiNodes.open(c, "CanaryScreen", null)
         topBar(c, context, context.getString(R.string.home_test_canary), back)
         val openActions: () -> Unit = { view(context, ACTIONS_URL) }
-        IconButtons.open(c, null, openActions, true).apply {
-            contentDescription = context.getString(R.string.canary_open_actions)
-        }
+        IconButtons.open(c, null, openActions, true)
+        ComposeLambda3(16, 0.toByte()).invoke(c, 0)
         UiNodes.close(c)
         qd3.text(c, context.getString(R.string.canary_summary), null)
         @Suppress("UNCHECKED_CAST")
@@ -247,8 +246,9 @@ class CrashTraceScreen(private val back: () -> Unit) : tv0 {
 /** A top app bar: Back, then the title. */
 private fun topBar(c: mw0, context: Context, title: String, back: () -> Unit) {
     UiNodes.open(c, "TopAppBar", null)
-    val node = IconButtons.open(c, null, back, true)
-    node.contentDescription = context.getString(R.string.back)
+    IconButtons.open(c, null, back, true)
+    // The back icon and its label are the first commit's (ComposeLambda3 kind 15).
+    ComposeLambda3(15, 0.toByte()).invoke(c, 0)
     UiNodes.close(c)
     qd3.text(c, title, null)
     UiNodes.close(c)
@@ -256,6 +256,12 @@ private fun topBar(c: mw0, context: Context, title: String, back: () -> Unit) {
 
 private fun button(c: mw0, label: String, enabled: Boolean, onClick: () -> Unit) {
     ModuleUiUtils.button(c, label, onClick, enabled)
+}
+
+/** A button whose label is one of the first commit's (ComposeLambda3 kinds 14 Test canary, 17 Crash trace). */
+private fun labelButton(c: mw0, kind: Int, onClick: () -> Unit) {
+    r81.c(onClick, ps1.b, true, null, null, null, null, null,
+        UiNodes.fixed(-1504281650 - kind) { ComposeLambda3(kind, 0.toByte()).invoke(it, 0) }, c, 0, 504)
 }
 
 private fun copy(context: Context, text: String) {

@@ -6,6 +6,11 @@ package unnamed;
 public interface LayoutFactory {
 	LayoutResult createLayout(ScopeHolder scope, LayoutOptions options);
 
+	// rememberBoxMeasurePolicy(alignment, propagateMinConstraints), called under this name.
+	static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+		return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+	}
+
 	// Box(modifier) without content, called under this name (LambdaDispatcher kind 6): an empty Box node.
 	static void create(Object modifier, Object composer, int changed) {
 		UiNodes.leaf(composer, "Box", modifier, null, null);

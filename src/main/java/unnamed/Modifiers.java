@@ -988,6 +988,11 @@ public abstract class Modifiers {
         }
     }
 
+    // The same icon under the name the dynamic colour option reads (ComposeLambda3 kind 25).
+    public static final ImageVector dynamicColorIcon() {
+        return (ImageVector) getAutoAwesomeIcon();
+    }
+
     /**
      * Builds the icon on the first call and stores it in autoAwesome; every later call returns
      * that same instance.

@@ -429,4 +429,14 @@ public final class ModuleUiUtils {
             restart.updateBlock = new ActionLambda(modifier, (ComposableBlock) content, changed, 4);
         }
     }
+
+    private static ImageVector versionsIcon;
+
+    /** Icons.Rounded.History (the update page's versions), built once, by name. */
+    public static ImageVector versionsIcon() {
+        if (versionsIcon == null) {
+            versionsIcon = ImageVectorBuilder.named("Rounded.History");
+        }
+        return versionsIcon;
+    }
 }

@@ -49,8 +49,9 @@ class SettingsSheet(
             UiNodes.close(c)
         }
         UiNodes.close(c)
+        // The dynamic colour row leads with the first commit's icon (ComposeLambda3 kind 25).
         switchRow(c, context.getString(R.string.appearance_dynamic_color),
-            gv.l(settings.dynamicColorFlow, c, 0).value == true) { settings.setDynamicColor(it) }
+            gv.l(settings.dynamicColorFlow, c, 0).value == true, ComposeLambda3(25, 0.toByte())) { settings.setDynamicColor(it) }
         switchRow(c, context.getString(R.string.settings_amoled_black),
             gv.l(settings.amoledBlackFlow, c, 0).value == true) { settings.setAmoledBlack(it) }
         val seed = gv.l(settings.seedColorFlow, c, 0).value as Int
@@ -149,9 +150,10 @@ class SettingsSheet(
     }
 
     /** A row with a switch: its label, the switch's state; a click flips it. */
-    private fun switchRow(c: mw0, text: String, checked: Boolean, set: (Boolean) -> Unit) {
+    private fun switchRow(c: mw0, text: String, checked: Boolean, icon: ComposeLambda3? = null, set: (Boolean) -> Unit) {
         val row = UiNodes.open(c, "Row", null)
         row.onClick = { set(!checked) }
+        icon?.invoke(c, 0)
         qd3.text(c, text, null)
         s81.g(checked, null, null, true, null, c, 0, 0)
         UiNodes.close(c)
@@ -186,8 +188,8 @@ class WebScreen(private val route: Web, private val back: () -> Unit) : tv0 {
         val context = c.consume(AndroidLocals.CONTEXT) as Context
         UiNodes.open(c, "WebScreen", null)
         UiNodes.open(c, "TopAppBar", null)
-        val backNode = IconButtons.open(c, null, back, true)
-        backNode.contentDescription = context.getString(R.string.back)
+        IconButtons.open(c, null, back, true)
+        ComposeLambda3(15, 0.toByte()).invoke(c, 0)
         UiNodes.close(c)
         qd3.text(c, route.url, null)
         UiNodes.close(c)

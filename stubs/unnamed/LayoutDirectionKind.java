@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's LayoutDirection under the name LayoutDirectionKind (LayoutDir implements it). */
+public interface LayoutDirectionKind {
+    int ordinal();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: an interop view holder's callback when its modifier changes. */
+public interface ModifierListener {
+    void onModifierChanged(Combiner modifier);
+}
