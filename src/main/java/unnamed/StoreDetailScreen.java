@@ -43,6 +43,15 @@ public final class StoreDetailScreen implements tv0 {
         if (module == null) {
             if (loading) {
                 UiNodes.leaf(composer, "CircularProgressIndicator", ps1.b, null, null);
+            } else {
+                // A page the store does not serve: the failed-load view the store list shows too.
+                kotlin.jvm.functions.Function0<kotlin.Unit> retry = () -> {
+                    model.reload();
+                    return kotlin.Unit.INSTANCE;
+                };
+                wq1.g(retry, composer, 0);
+                UiNodes.close(composer);
+                return kotlin.Unit.INSTANCE;
             }
         } else {
             if (module.summary != null && !module.summary.isBlank()) {

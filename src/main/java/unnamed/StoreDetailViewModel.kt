@@ -38,6 +38,12 @@ class StoreDetailViewModel(
     val status = MutableStateFlow<DownloadStatus?>(null)
 
     init {
+        reload()
+    }
+
+    /** Reads the module page (again, after a failed read). */
+    fun reload() {
+        loading.value = true
         viewModelScope.launch {
             // A copy up to 10 minutes old is good enough, as for the list; else the cached copy.
             val fresh = CachePolicy(false, false, 600, -1, false, false, false, -1, -1, false, false, false, null)

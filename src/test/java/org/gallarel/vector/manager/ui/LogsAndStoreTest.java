@@ -70,6 +70,13 @@ public class LogsAndStoreTest {
             Screens.tap("Hides the status bar on chosen apps.");
             String detail = Screens.waitFor("Text \"HideBar 1.2\"");
             assertTrue(detail, detail.contains("Hide the status bar per app"));
+
+            // A module whose page the store does not serve: the failed-load view with Retry.
+            Screens.activity.get().onBackPressed();
+            Screens.settle();
+            Screens.tap("Groups duplicate notifications.");
+            String missing = Screens.waitFor("Could not load this page");
+            assertTrue(missing, missing.contains("Text \"Retry\""));
         } finally {
             web.stop();
         }
