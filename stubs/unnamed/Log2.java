@@ -58,13 +58,8 @@ public abstract class Log2 {
         return materialize(composer, modifier);
     }
 
-    /** materialize under the letter S. */
+    /** materialize (materializeModifier) under the letter S. */
     public static Modifier S(Object composer, Object modifier) {
-        return materialize(composer, modifier);
-    }
-
-    /** materializeModifier under its letter S. */
-    public static Combiner S(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
 }

@@ -14,6 +14,8 @@ public interface LayoutFactory {
 	// Box(modifier) without content, called under this name (LambdaDispatcher kind 6): an empty Box node.
 	static void create(Object modifier, Object composer, int changed) {
 		UiNodes.leaf(composer, "Box", modifier, null, null);
+	}
+
 	/** The Box measure policy for alignment (maybeCachedBoxMeasurePolicy), called as c. */
 	static MeasurePolicy c(VerticalKey alignment, boolean propagateMinConstraints) {
 		return tm.c(alignment, propagateMinConstraints);
