@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the result type of LayoutFactory's single method; no member is called. */
+/** Stand-in for Compose UI's MeasureResult under the name LayoutResult (what LayoutFactory.createLayout gives). */
 public interface LayoutResult {
 }

@@ -5,13 +5,18 @@ import android.util.Log;
 /**
  * Stand-in for the logging helper the code calls as Log2.log(priority, message, throwable), and a
  * static bag whose coroutine members are CoroutineScope(context) as createScope, coroutineScope {}
- * as runScoped and flowOn.
+ * as runScoped and flowOn. As a class it is Compose text's SegmentFinder (GraphemeBoundaries
+ * extends it): the boundary after and before an offset.
  */
-public final class Log2 {
+public abstract class Log2 {
     public static final String TAG = "VectorManager";
 
-    private Log2() {
+    protected Log2() {
     }
+
+    public abstract int nextBoundary(int offset);
+
+    public abstract int previousBoundary(int offset);
 
     public static void log(int priority, String message, Throwable throwable) {
         Log.println(priority, TAG, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
@@ -20,6 +25,15 @@ public final class Log2 {
     /** The app's logger under a second name. */
     public static void logTrace(int priority, String message, Throwable throwable) {
         log(priority, message, throwable);
+    }
+
+    /** Modifier.Node's sideEffect/observeReads as the scroll and focus nodes call it: block runs now (there is no frame to wait for). */
+    public static void post(Object node, Object block) {
+        Composer.invokeBlock(block);
+    }
+
+    public static void postAction(Object node, Object block) {
+        Composer.invokeBlock(block);
     }
 
     public static ScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
@@ -44,7 +58,7 @@ public final class Log2 {
         return materialize(composer, modifier);
     }
 
-    /** materialize under the letter S. */
+    /** materialize (materializeModifier) under the letter S. */
     public static Modifier S(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }

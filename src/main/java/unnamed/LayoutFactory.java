@@ -15,4 +15,9 @@ public interface LayoutFactory {
 	static void create(Object modifier, Object composer, int changed) {
 		UiNodes.leaf(composer, "Box", modifier, null, null);
 	}
+
+	/** The Box measure policy for alignment (maybeCachedBoxMeasurePolicy), called as c. */
+	static MeasurePolicy c(VerticalKey alignment, boolean propagateMinConstraints) {
+		return tm.c(alignment, propagateMinConstraints);
+	}
 }
