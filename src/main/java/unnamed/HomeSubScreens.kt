@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.ParcelFileDescriptor
 import java.io.File
 import java.text.DateFormat
@@ -124,18 +123,28 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
  * The Canary route ("Test canary"): the repository's recently closed (completed) issues from
  * GitHub through the commit feed (GitHubFeedTask kind 0, on the IO dispatcher), newest first,
  * each opening its page; "Open actions" opens the repository's Actions page, where the canary
- * builds are.
+ * builds are (through Home's OpenLinkHandler).
  */
-class CanaryScreen(private val back: () -> Unit) : tv0 {
+class CanaryScreen(private val open: (SelectionItem) -> Unit, private val back: () -> Unit) : tv0 {
     override fun e(composer: Any?, changed: Any?): Any? {
         val c = composer as mw0
         val context = c.consume(AndroidLocals.CONTEXT) as Context
         val issues = c.remember { MutableValue(null) }
         Effects.launchedEffect(load(issues), c, Unit)
+        // Home's link opening (OpenLinkHandler): the Web route, or the browser with "open links
+        // in the browser".
+        val onOpen = object : Invokable {
+            override fun invoke(url: Any?): Any? {
+                open(Web(url as String))
+                return Unit
+            }
+        }
+        val external = gv.l(AppServices.appearance().openLinksExternallyFlow, c, 0)
+        val openLink = OpenLinkHandler(context, onOpen, external as MutableObservableState)
 
         UiNodes.open(c, "CanaryScreen", null)
         topBar(c, context, context.getString(R.string.home_test_canary), back)
-        val openActions: () -> Unit = { view(context, ACTIONS_URL) }
+        val openActions: () -> Unit = { openLink.invoke(ACTIONS_URL) }
         IconButtons.open(c, null, openActions, true)
         ComposeLambda3(16, 0.toByte()).invoke(c, 0)
         UiNodes.close(c)
@@ -150,7 +159,7 @@ class CanaryScreen(private val back: () -> Unit) : tv0 {
                 for (issue in list) {
                     c.startMovableGroup(-1513104812, issue.number)
                     val node = UiNodes.open(c, "ListItem", null)
-                    node.onClick = { view(context, issue.url) }
+                    node.onClick = { openLink.invoke(issue.url) }
                     qd3.text(c, "#${issue.number} ${issue.title}", null)
                     qd3.text(c, format.format(Date(issue.createdSeconds * 1000L)), null)
                     UiNodes.close(c)
@@ -271,10 +280,6 @@ private fun copy(context: Context, text: String) {
 private fun share(context: Context, text: String) {
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-}
-
-private fun view(context: Context, url: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** remember(calculation): the value kept in this group position. */

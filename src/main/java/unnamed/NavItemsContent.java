@@ -83,7 +83,7 @@ public final class NavItemsContent implements tv0 {
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.Troubleshoot) {
                 new TroubleshootScreen(item -> { state.restoreItem(item); return kotlin.Unit.INSTANCE; }, this::back).e(composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.Canary) {
-                new CanaryScreen(this::back).e(composer, 0);
+                new CanaryScreen(item -> { state.restoreItem(item); return kotlin.Unit.INSTANCE; }, this::back).e(composer, 0);
             } else if (top instanceof org.gallarel.vector.manager.ui.navigation.CrashTrace) {
                 new CrashTraceScreen(this::back).e(composer, 0);
             } else if (top instanceof VersionInfo) {
