@@ -28,6 +28,8 @@ public class ComposeRuntimeHost {
     public boolean enabled = true;
     /** A text field's input handler: called with the whole new text (see type). */
     public Object onTextChange;
+    /** A pointerInput handler's event source on this node (GestureScope), or null: taps and drags go to it. */
+    public Object gestures;
     /** The Modifier.Nodes of this node, kept in its group between passes (null outside a composition). */
     public NodeChain chain;
     /** Its coordinator (nothing is laid out: it wraps none). */
@@ -73,11 +75,16 @@ public class ComposeRuntimeHost {
     }
 
     /**
-     * Taps this node or its nearest clickable ancestor: through the pointer-input nodes of its
-     * modifier chain (the clickable's gesture code) where it has them, else its click handler.
+     * Taps this node or its nearest clickable ancestor: through its pointerInput handler's events
+     * where it has one, through the pointer-input nodes of its modifier chain (the clickable's
+     * gesture code) where it has them, else its click handler.
      */
     public final boolean click() {
         for (ComposeRuntimeHost node = this; node != null; node = node.parent) {
+            if (node.gestures != null) {
+                ((GestureScope) node.gestures).tap();
+                return true;
+            }
             if (node.onClick != null) {
                 if (!node.enabled) {
                     return false;

@@ -6,7 +6,7 @@ package unnamed;
  * recomposition of every live composition (on the main looper).
  */
 public class MutableValue extends ValueHolder implements rx1, l02, MutableState, MutableStateRef, StateCell,
-        MutableBooleanState, StateValue, ViewState, BooleanState, ObservableState, MutableObservableState {
+        MutableBooleanState, StateValue, ViewState, BooleanState, ObservableState, MutableObservableState, MutableValueState {
     private final EqualityPolicy policy;
     /** The value, in the first-commit state record of a snapshot MutableState. */
     private final ValueNode record;

@@ -61,4 +61,21 @@ public final class ScreenTree {
         composer();
         return true;
     }
+
+    /**
+     * Drags the first node whose text or content description equals text (or its nearest ancestor
+     * with a pointerInput handler) by (dx, dy) pixels, then runs the recomposition that follows.
+     * False if none takes pointer input.
+     */
+    public static boolean drag(String text, float dx, float dy) {
+        ComposeRuntimeHost root = root();
+        for (ComposeRuntimeHost node = root == null ? null : root.find(text); node != null; node = node.parent) {
+            if (node.gestures != null) {
+                ((GestureScope) node.gestures).drag(dx, dy, 4);
+                composer();
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A navigation destination of the bar: id (as saved in nav_panels), route key, label resource and icon. */
-public class NavItem extends SelectionEntry {
+public class NavItem extends SelectionEntry implements ItemSpec {
     public final String id;
     public final int labelRes;
     public final Object icon;
@@ -11,5 +11,11 @@ public class NavItem extends SelectionEntry {
         this.id = id;
         this.labelRes = labelRes;
         this.icon = icon;
+    }
+
+    /** The route, the destination the floating navigation button goes to. */
+    @Override
+    public Object getDestination() {
+        return item;
     }
 }

@@ -11,7 +11,8 @@ import org.gallarel.vector.manager.ui.navigation.TopLevelRoute$Logs;
  * Logs shows LogsScreen; Store shows StoreScreen (a row opens StoreDetail, shown by
  * StoreDetailScreen); a FrameworkUpdate route (VersionInfo) shows FrameworkUpdateScreen, opened from
  * the changelog section under the Home screen (HistoryScreen); screens not in
- * the build yet show as their route's name.
+ * the build yet show as their route's name. With the bar hidden (floating_nav), the floating
+ * navigation button (FloatingNavButton) is shown over the screen.
  */
 public final class NavItemsContent implements tv0 {
     public final NavBarModel state;
@@ -95,6 +96,10 @@ public final class NavItemsContent implements tv0 {
             }
             UiNodes.close(composer);
             c.end(false);
+        }
+        // The floating navigation button takes the hidden bar's place.
+        if (Boolean.TRUE.equals(hideNavBar.getValue()) && !editing) {
+            new FloatingNavButton(state).e(composer, 0);
         }
         Callback onBack = state::pop;
         EncoderBase.backHandler(!editing && state.selection.size() > 1, onBack, composer, 0, 0);
