@@ -2,10 +2,15 @@ package unnamed;
 
 /**
  * Static bag: only its kotlin members are here (lazy(mode, initializer) and the
- * CoroutineContext.Element defaults) and the action sheet's launch and uninstall icons; its screen members belong to the UI layer.
+ * CoroutineContext.Element defaults), Compose's Saver(save, restore) and the action sheet's launch and uninstall icons; its screen members belong to the UI layer.
  */
 public final class PackageUtils {
     private PackageUtils() {
+    }
+
+    /** Compose's Saver(save, restore). */
+    public static StateSaver createSaver(Object save, Object restore) {
+        return new StateSaver(save, restore);
     }
 
     public static Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
