@@ -1,11 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.ranges' coerceIn under the names AppUiUtils.coerceIn/clampInt/clampFloat;
+ * Stand-in for kotlin.ranges' coerceIn under the names AppUiUtils.coerceIn/clampInt/clampFloat, and
+ * until under toExclusiveIntRange;
  * under the same name the scope screen's attemptBack (handleBackPress).
  */
 public final class AppUiUtils {
     private AppUiUtils() {
+    }
+
+    /** The app's section with an icon, a title and its text (SettingsLambda kind 2). */
+    public static void SectionHeader(int changed, int defaults, Object modifier, Composer composer, ImageVector icon,
+            String title, String text) {
+        UiNodes.open(composer, "Section", ps1.b);
+        UiNodes.leaf(composer, "Icon " + icon.name, ps1.b, null, null);
+        qd3.text(composer, title, null);
+        qd3.text(composer, text, null);
+        UiNodes.close(composer);
     }
 
     public static int coerceIn(int value, int min, int max) {
@@ -18,6 +29,10 @@ public final class AppUiUtils {
 
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static kotlin.ranges.IntRange toExclusiveIntRange(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     /**

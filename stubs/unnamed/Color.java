@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Color under the name Color: the boxed value class (one packed colour) and
- * its helpers: copy(alpha) of a packed colour, the Black constant.
+ * its helpers: copy(alpha) of a packed colour (copy, withAlpha), the Black constant.
  */
 public final class Color {
     public static final long black = aw.of(0xFF000000);
+    public static final long Black = black;
 
     public final long value;
 
@@ -32,6 +33,10 @@ public final class Color {
     }
 
     public static long copy(float alpha, long color) {
+        return aw.b(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
         return aw.b(alpha, color);
     }
 }

@@ -16,6 +16,18 @@ public interface Encoder {
 
     void encodeBoolean(boolean value);
 
+    /** modifier.then(other) (V); other is kept out when it is no modifier. */
+    static Combiner V(Object modifier, Object other) {
+        return other instanceof Modifier ? ((Modifier) modifier).then((Modifier) other) : (Combiner) modifier;
+    }
+
+    /**
+     * A static content lambda (the compiler's ComposableSingletons) that ScopeItemContent kind 0
+     * runs ahead of its overlay; its body is not in the first commit, so it emits nothing.
+     */
+    ComposableBlock l = new ComposableBlock(1940381976, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
+
     static Completable b(Object initial) {
         return new StateFlowCell(initial);
     }
@@ -41,6 +53,11 @@ public interface Encoder {
     /** Modifier.padding(horizontal, vertical). */
     static Modifier symmetricPadding(Object modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) through its defaults form, under the letter Y. */
+    static Modifier Y(Object modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical);
     }
 
     /** Modifier.padding(horizontal, vertical) through its defaults form. */

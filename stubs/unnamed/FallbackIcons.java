@@ -36,4 +36,9 @@ public final class FallbackIcons {
         int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
         return layout.getWidth() - right - (layout.getWidth() - length) / divide;
     }
+
+    /** DpSize(width, height): the two Dp floats packed in one long (width high, height low). */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * and of Alignment.Companion's vertical alignments: q Top, r CenterVertically, s Bottom.
  */
 public final class LayoutNodeTags {
+    /** kotlinx.coroutines' Job key, as a scope finds its job in its context. */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+
     public static final NodeUpdate H = NodeUpdate.MEASURE_POLICY;
     /** CoroutineExceptionHandler.Key (a context key R8 left in this host). */
     public static final ContextKey key = Contexts.EXCEPTION_HANDLER_KEY;
@@ -36,10 +39,19 @@ public final class LayoutNodeTags {
     public static final NodeUpdate setModifier = NodeUpdate.MODIFIER;
     public static final NodeUpdate modifierKey = NodeUpdate.MODIFIER;
 
+    /** Alignment.Center (Box) and Alignment.Start (Column) under their letters. */
+    public static final vk l = n3.l;
+    public static final AlignmentKey t = new AlignmentKey(-1.0F);
     public static final VerticalBias q = new VerticalBias(-1.0F);
     public static final VerticalBias r = new VerticalBias(0.0F);
     /** Alignment.Start (horizontal). */
     public static final AlignmentKey startAlignment = new AlignmentKey(-1.0F);
+    /** Alignment.Start and CenterVertically / Top under the names LambdaDispatcher's column and rows read. */
+    public static final AlignmentKey COLUMN_ALIGNMENT = startAlignment;
+    /** Alignment.TopStart, a Box's default, under the name DEFAULT_ALIGNMENT. */
+    public static final AlignmentKey DEFAULT_ALIGNMENT = startAlignment;
+    public static final AlignmentKey ROW_ALIGNMENT = new AlignmentKey(0.0F);
+    public static final VerticalBias ENTRY_ROW_ALIGNMENT = new VerticalBias(-1.0F);
     public static final VerticalBias s = new VerticalBias(1.0F);
     public static final VerticalBias centerVertically = r;
     /** The vertical alignment material's component defaults name: CenterVertically. */

@@ -62,4 +62,33 @@ public final class PackageUtils {
         }
         return uninstall;
     }
+
+    private static ImageVector darkMode;
+
+    /** Icons.Rounded.DarkMode (the dark theme option), built once, by name. */
+    public static ImageVector createDarkModeIcon() {
+        if (darkMode == null) {
+            darkMode = ImageVectorBuilder.named("Rounded.DarkMode");
+        }
+        return darkMode;
+    }
+
+    private static ImageVector copy;
+    private static ImageVector open;
+
+    /** Icons.Rounded.ContentCopy, built once, by name. */
+    public static ImageVector copyIcon() {
+        if (copy == null) {
+            copy = ImageVectorBuilder.named("Rounded.ContentCopy");
+        }
+        return copy;
+    }
+
+    /** Icons.AutoMirrored.Rounded.OpenInNew, built once, by name. */
+    public static ImageVector openIcon() {
+        if (open == null) {
+            open = ImageVectorBuilder.named("AutoMirrored.Rounded.OpenInNew");
+        }
+        return open;
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stand-in: foundation's size modifiers under an invented holder name (the names often lie; see
  * shared/names/ui.md): i = size(dp), m = width(dp), height, width, squareSize = size(dp), sizeIn,
- * fillWidth(fraction) = fillMaxWidth. The sizes are the first-commit SizeElement (OptionalSizeSpec:
- * minWidth, minHeight, maxWidth, maxHeight). defaultModifier is the empty modifier.
+ * fillWidth(fraction) = fillMaxWidth, padding(dp) = padding(all). The sizes are the first-commit
+ * SizeElement (OptionalSizeSpec: minWidth, minHeight, maxWidth, maxHeight). defaultModifier is the
+ * empty modifier.
  */
 public final class PaddingModifiers {
     public static final FillModifier defaultModifier = FillModifier.EMPTY;
@@ -39,5 +40,27 @@ public final class PaddingModifiers {
 
     public static Modifier fillWidth(Object m, float fraction) {
         return ModifierElement.on(m, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier padding(Object m, float dp) {
+        return ModifierElement.on(m, "padding", dp);
+    }
+
+    /** fillMaxWidth(fraction) under the letter d. */
+    public static Modifier d(Object m, float fraction) {
+        return fillWidth(m, fraction);
+    }
+    /** padding(horizontal = dp), defaults mask as written. */
+    public static Modifier b(Object m, float dp, int defaults) {
+        return ModifierElement.on(m, "padding", dp);
+    }
+
+
+    /** fill(fraction 1) of both axes, the default fill spec size modifiers name. */
+    public static final SizeFillSpec DEFAULT_FILL = new SizeFillSpec(1.0f);
+
+    /** size(width, height). */
+    public static Modifier size(Object m, float width, float height) {
+        return ModifierElement.on(m, "size", width, height);
     }
 }

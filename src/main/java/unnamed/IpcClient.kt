@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -78,6 +79,22 @@ class IpcClient(val service: StateFlow2) {
         val outcome = boxed.startCoroutineUninterceptedOrReturn(continuation)
         return if (outcome is um2) outcome.g else outcome
     }
+
+    /** ScopeEntryCollector's reads, Java-style: the framework's API level, why modules failed to load (package to reason), a module's scope. */
+    fun fetchLevel(continuation: l30): Any? = javaStyle(continuation) { call { it.libxposedApiVersion } }
+
+    fun fetchVersions(continuation: l30): Any? =
+        javaStyle(continuation) { call { service -> service.moduleLoadFailures.associate { it.packageName to it.reason } } }
+
+    fun fetchScope(packageName: String, continuation: l30): Any? = javaStyle(continuation) { getModuleScope(packageName) }
+
+    /** The user's photo from the daemon (UserIconLoader kind 1); null when it has none. */
+    suspend fun loadPhoto(userId: Int): Result<android.graphics.Bitmap?> =
+        call { UserIconLoader(userId, 1).f(it) as android.graphics.Bitmap? }
+
+    /** Installs an installed package for another user too. */
+    suspend fun installExistingPackageAsUser(packageName: String, userId: Int): Result<Boolean> =
+        call { it.installExistingPackageAsUser(packageName, userId) }
 
     suspend fun getIncludeNewApps(packageName: String, userId: Int): Result<Boolean> =
         call { it.getIncludeNewApps(packageName, userId) }

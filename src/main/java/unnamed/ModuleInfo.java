@@ -9,7 +9,7 @@ import java.util.List;
  * from a package and its detection details). Kotlin reads the fields; the Java screens call the
  * accessors.
  */
-public final class ModuleInfo {
+public final class ModuleInfo implements ModuleStatus {
     public final String packageName;
     public final int userId;
     public final String label;
@@ -26,6 +26,8 @@ public final class ModuleInfo {
     /** Always false as the scan builds it; no first-commit caller reads it by name. */
     public final boolean flag;
     public final ApplicationInfo appInfo;
+    /** The label under the name a module row's title reads. */
+    public final String name;
 
     public ModuleInfo(String packageName, int userId, String label, String versionName, long versionCode,
                       String description, int minApiVersion, int targetApiVersion, List<String> scope,
@@ -43,6 +45,7 @@ public final class ModuleInfo {
         this.lastUpdateTime = lastUpdateTime;
         this.flag = flag;
         this.appInfo = appInfo;
+        this.name = label;
     }
 
     public String getName() {
@@ -81,6 +84,16 @@ public final class ModuleInfo {
     /** The lowest framework API level the module needs. */
     public int requiredLevel() {
         return minApiVersion;
+    }
+
+    @Override
+    public ApplicationInfo module() {
+        return appInfo;
+    }
+
+    @Override
+    public Object value() {
+        return packageName;
     }
 
     public ModuleKey getKey() {

@@ -42,12 +42,16 @@ class SettingsSheet(
         val themeMode = gv.l(settings.themeModeFlow, c, 0).value as String
         label(c, context.getString(R.string.settings_theme))
         UiNodes.open(c, "Row", null)
-        for ((mode, res) in THEME_MODES) {
-            chip(c, context.getString(res), themeMode == mode) { settings.setThemeMode(mode) }
+        for (mode in AppearanceMode.values()) {
+            // The option's icon and label are the first commit's (LambdaDispatcher kind 16).
+            UiNodes.toggle(c, "FilterChip", null, themeMode == mode.value, { settings.setThemeMode(mode.value) }, true)
+            LambdaDispatcher(16, mode).invoke(c, 0)
+            UiNodes.close(c)
         }
         UiNodes.close(c)
+        // The dynamic colour row leads with the first commit's icon (ComposeLambda3 kind 25).
         switchRow(c, context.getString(R.string.appearance_dynamic_color),
-            gv.l(settings.dynamicColorFlow, c, 0).value == true) { settings.setDynamicColor(it) }
+            gv.l(settings.dynamicColorFlow, c, 0).value == true, ComposeLambda3(25, 0.toByte())) { settings.setDynamicColor(it) }
         switchRow(c, context.getString(R.string.settings_amoled_black),
             gv.l(settings.amoledBlackFlow, c, 0).value == true) { settings.setAmoledBlack(it) }
         val seed = gv.l(settings.seedColorFlow, c, 0).value as Int
@@ -64,16 +68,13 @@ class SettingsSheet(
 
         // Language: the system default, then the languages the app carries
         section(c, context.getString(R.string.language_title))
-        val locale = gv.l(settings.appLocaleFlow, c, 0).value as String
-        chip(c, context.getString(R.string.settings_language_system), locale.isEmpty()) {
+        val localeState = gv.l(settings.appLocaleFlow, c, 0)
+        chip(c, context.getString(R.string.settings_language_system), (localeState.value as String).isEmpty()) {
             LocaleCallback(null).invoke()
         }
-        for (language in LANGUAGES) {
-            val native = language.getDisplayName(language).replaceFirstChar { it.titlecase(language) }
-            chip(c, native + " (" + language.getDisplayName(Locale.ENGLISH) + ")", locale == language.toLanguageTag()) {
-                LocaleCallback(language).invoke()
-            }
-        }
+        // The language rows are the first commit's (ContentLambda5 kind 1): own name, English name.
+        val languages = ContentLambda5(null, localeState, LANGUAGES)
+        for (index in LANGUAGES.indices) languages.invoke(UiNodes.SCOPE, index, c, 0)
 
         // Navigation: the floating button instead of the bar, and which destinations show
         section(c, context.getString(R.string.settings_navigation))
@@ -149,9 +150,10 @@ class SettingsSheet(
     }
 
     /** A row with a switch: its label, the switch's state; a click flips it. */
-    private fun switchRow(c: mw0, text: String, checked: Boolean, set: (Boolean) -> Unit) {
+    private fun switchRow(c: mw0, text: String, checked: Boolean, icon: ComposeLambda3? = null, set: (Boolean) -> Unit) {
         val row = UiNodes.open(c, "Row", null)
         row.onClick = { set(!checked) }
+        icon?.invoke(c, 0)
         qd3.text(c, text, null)
         s81.g(checked, null, null, true, null, c, 0, 0)
         UiNodes.close(c)
@@ -165,12 +167,6 @@ class SettingsSheet(
     }
 
     companion object {
-        private val THEME_MODES = listOf(
-            "system" to R.string.appearance_theme_system,
-            "light" to R.string.appearance_theme_light,
-            "dark" to R.string.appearance_theme_dark,
-        )
-
         /** Accent colours; the first is the default seed_color. */
         private val SEED_COLORS = listOf(
             0xFF6ABFCF.toInt() to R.string.settings_color_teal,
@@ -192,8 +188,8 @@ class WebScreen(private val route: Web, private val back: () -> Unit) : tv0 {
         val context = c.consume(AndroidLocals.CONTEXT) as Context
         UiNodes.open(c, "WebScreen", null)
         UiNodes.open(c, "TopAppBar", null)
-        val backNode = IconButtons.open(c, null, back, true)
-        backNode.contentDescription = context.getString(R.string.back)
+        IconButtons.open(c, null, back, true)
+        ComposeLambda3(15, 0.toByte()).invoke(c, 0)
         UiNodes.close(c)
         qd3.text(c, route.url, null)
         UiNodes.close(c)
