@@ -7,7 +7,7 @@ import android.view.View
  * Stand-ins for the Compose and kotlin pieces the floating navigation button's gesture code
  * holds, under the names it uses: MutableValueState is a MutableState (MutableValue is one),
  * FocusIndexState a MutableIntState, NavOffsetValue a MutableFloatState, OffsetSource an
- * Animatable<Offset> with its upper bound (snapTo clamps into [0, bound]), SizeSpec a size in
+ * Animatable<Offset> with its upper bound (AnimatableOffset, an OffsetSource: snapTo clamps into [0, bound]), SizeSpec a size in
  * pixels (SizeSpec, its width and height, is in SizeSpec.java), SettleSpec the spring it settles
  * with, HapticFeedbackHolder the view's haptic feedback, NumberUtils the stdlib helpers.
  */
@@ -38,17 +38,26 @@ class NavOffsetValue(initial: Float) {
     }
 }
 
-class OffsetSource(initial: Long, @JvmField val upperBound: Long) {
+class AnimatableOffset(initial: Long, override val upperBound: Long) : OffsetSource {
     private val state = MutableValue(PackedOffset(initial))
 
-    fun current(): Any? = state.value
+    override fun current(): Any? = state.value
 
     /** Animatable.snapTo: the new offset, clamped to the bounds. */
-    fun snapTo(packed: Long) {
+    override fun snapTo(packed: Long) {
         val x = Float.fromBits((packed shr 32).toInt()).coerceIn(0f, Float.fromBits((upperBound shr 32).toInt()))
         val y = Float.fromBits((packed and 0xffffffffL).toInt()).coerceIn(0f, Float.fromBits((upperBound and 0xffffffffL).toInt()))
         state.value = PackedOffset(GestureScope.pack(x, y))
     }
+
+    /** Nothing scrolls the button: no parent takes a share of a fling and the button keeps none. */
+    override val dispatcher = object : OffsetSource.FlingDispatcher {
+        override suspend fun dispatchPreFling(available: Velocity) = Velocity(0f, 0f)
+
+        override suspend fun dispatchPostFling(consumed: Velocity, available: Velocity) = Velocity(0f, 0f)
+    }
+
+    override suspend fun fling(available: Velocity): Velocity = available
 }
 
 class SettleSpec(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float)

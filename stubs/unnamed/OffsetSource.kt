@@ -1,7 +1,18 @@
 package unnamed
 
-/** Stand-in for foundation's ScrollingLogic as the nested fling (TimedPairSuspend) drives it: its nested-scroll dispatcher and fling(available) = the velocity left. */
+/**
+ * Stand-in for foundation's ScrollingLogic as the nested fling (TimedPairSuspend) drives it: its
+ * nested-scroll dispatcher and fling(available) = the velocity left; and, under the same name, an
+ * Animatable<Offset> as the floating navigation button's gesture code holds its position
+ * (current(), snapTo, upperBound; AnimatableOffset is one).
+ */
 interface OffsetSource {
+    fun current(): Any?
+
+    fun snapTo(packed: Long)
+
+    val upperBound: Long
+
     val dispatcher: FlingDispatcher
 
     suspend fun fling(available: Velocity): Velocity

@@ -26,7 +26,7 @@ class FloatingNavButton(private val model: NavBarModel) : tv0 {
         val verticalFraction = c.remember { NavOffsetValue(prefs.getFloat("floating_nav_y", 0.8f)) }
         val offset = c.remember {
             val bound = GestureScope.pack(areaWidth - navSize.width, areaHeight - navSize.height)
-            OffsetSource(bound, bound).also {
+            AnimatableOffset(bound, bound).also {
                 it.snapTo(GestureScope.pack(if (atEnd.value == true) areaWidth else 0f, verticalFraction.getValue() * areaHeight))
             }
         }
