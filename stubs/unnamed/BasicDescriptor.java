@@ -99,6 +99,25 @@ public class BasicDescriptor implements Descriptor, u13 {
         return optional.get(i);
     }
 
+    /** List-like descriptors are equal by serial name and element descriptor (kotlinx's ListLikeDescriptor); others by identity. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (kind != ElementKind.LIST || !(other instanceof BasicDescriptor) || ((BasicDescriptor) other).kind != ElementKind.LIST) {
+            return false;
+        }
+        BasicDescriptor list = (BasicDescriptor) other;
+        return serialName.equals(list.serialName) && getElementsCount() == list.getElementsCount()
+                && (getElementsCount() == 0 || getElementDescriptor(0).equals(list.getElementDescriptor(0)));
+    }
+
+    @Override
+    public int hashCode() {
+        return kind == ElementKind.LIST ? serialName.hashCode() : System.identityHashCode(this);
+    }
+
     @Override
     public String toString() {
         return serialName + names;

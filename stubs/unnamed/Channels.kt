@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.EmptyCoroutineContext
@@ -110,13 +110,15 @@ class CallbackFlow(producer: Any?, context: kotlin.coroutines.CoroutineContext?,
     override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)
 }
 
-/** Stand-in for kotlinx combine(a, b, transform) under the name CombinedFlow; transform is a suspend Function3 alias (a, b, continuation). */
+/**
+ * Stand-in for kotlinx combine(a, b, transform) under the name CombinedFlow; transform is a suspend
+ * Function3 (a, b, continuation), applied to each pair of latest values by kotlinx's own adapter
+ * (SuspendFunctionInvoker, the two-value kind).
+ */
 class CombinedFlow(first: Flow<*>, second: Flow<*>, transform: Any?) : FlowAliases {
     @Suppress("UNCHECKED_CAST")
-    private val real: Flow<Any?> = combine(first as Flow<Any?>, second as Flow<Any?>) { a, b ->
-        suspendCoroutineUninterceptedOrReturn { c ->
-            (transform as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(a, b, Adapters.continuation(c))
-        }
+    private val real: Flow<Any?> = combineTransform(listOf(first as Flow<Any?>, second as Flow<Any?>)) { values ->
+        SuspendFunctionInvoker(4, transform as Function<*>).invoke(this, values)
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)
@@ -142,13 +144,14 @@ class DistinctFlow(
     private object NO_VALUE
 }
 
-/** Stand-in for kotlinx combine of five flows under the name Sizing.combine; transform is a suspend Function6 alias (a..e, continuation). */
+/**
+ * Stand-in for kotlinx combine of five flows under the name Sizing.combine; transform is a suspend
+ * Function6 (a..e, continuation), applied by kotlinx's own adapter (SuspendFunctionInvoker kind 3).
+ */
 internal fun combine5(flows: Array<Flow<*>>, transform: Any?): FlowAliases {
     @Suppress("UNCHECKED_CAST")
-    val real = combine(flows[0] as Flow<Any?>, flows[1] as Flow<Any?>, flows[2] as Flow<Any?>, flows[3] as Flow<Any?>, flows[4] as Flow<Any?>) { a, b, c, d, e ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            (transform as kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, d, e, Adapters.continuation(cont))
-        }
+    val real = combineTransform(flows.toList() as List<Flow<Any?>>) { values ->
+        SuspendFunctionInvoker(3, transform as Function<*>).invoke(this, values)
     }
     return FlowAdapter(real)
 }

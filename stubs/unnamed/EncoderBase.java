@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for androidx.activity-compose's BackHandler under the name EncoderBase.backHandler. */
-public final class EncoderBase {
-    private EncoderBase() {
-    }
-
+/**
+ * Stand-in for androidx.activity-compose's BackHandler under the name EncoderBase.backHandler. The
+ * same name is also the encoder a savedstate serializer writes to (StringListSerializer.d): the
+ * Bundle encoder (BundleEncoder) is one.
+ */
+public interface EncoderBase {
     /** BackHandler(enabled, onBack): while composed, a back press runs onBack when enabled. */
-    public static void backHandler(boolean enabled, Callback onBack, Object composer, int changed, int defaults) {
+    static void backHandler(boolean enabled, Callback onBack, Object composer, int changed, int defaults) {
         mw0 c = (mw0) composer;
         c.startReplaceGroup(-361453782);
         Object held = c.rememberedValue();
@@ -27,7 +28,7 @@ public final class EncoderBase {
     }
 
     /** The callback's place in the activity's BackDispatcher while the handler is composed. */
-    static final class Registration implements RememberObserver {
+    final class Registration implements RememberObserver {
         final Context context;
         Object callback;
         boolean enabled;

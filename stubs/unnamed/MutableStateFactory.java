@@ -17,6 +17,16 @@ public final class MutableStateFactory {
         return UiResources.string(composer, id);
     }
 
+    /** buildClassSerialDescriptor(serialName) as savedstate's CharSequenceSerializer keeps it. */
+    public static PrimitiveDescriptor createDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        return new PrimitiveDescriptor(serialName, ElementKind.CLASS);
+    }
+
+    /** savedstate's failure for a key the saved state lacks (Errors.missingKey). */
+    public static RuntimeException requireKey(String key) {
+        return Errors.missingKey(key);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Object composer) {
         return UiResources.string(composer, id);

@@ -8,6 +8,11 @@ public final class SerializationErrors {
     private SerializationErrors() {
     }
 
+    /** throw of an error built elsewhere. */
+    public static RuntimeException throwException(Throwable error) {
+        return Failures.raise(error);
+    }
+
     /** throwMissingFieldException: names every required element (bit set in golden) not set in seen. */
     public static void missingField(int seen, int golden, SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();

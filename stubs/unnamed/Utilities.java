@@ -26,6 +26,16 @@ public final class Utilities {
         return new SizeClass(best);
     }
 
+    /** savedstate's unsupported-decoder error (Errors.unsupportedDecode). */
+    public static IllegalArgumentException unsupportedDecoder(String serialName, Object decoder) {
+        return Errors.unsupportedDecode(serialName, decoder);
+    }
+
+    /** savedstate's unsupported-encoder error (Errors.unsupportedEncode). */
+    public static IllegalArgumentException unsupportedEncoder(String serialName, Object encoder) {
+        return Errors.unsupportedEncode(serialName, encoder);
+    }
+
     private static List<Integer> ints(float[] bounds) {
         List<Integer> list = new ArrayList<>();
         for (float bound : bounds) {

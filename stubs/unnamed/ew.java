@@ -69,6 +69,11 @@ public class ew implements KotlinClass {
         return jClass;
     }
 
+    /** getJClass under the letter a (vv3 reads it). */
+    public Class<?> a() {
+        return jClass;
+    }
+
     public String c() {
         return Reflection.getOrCreateKotlinClass(jClass).getSimpleName();
     }

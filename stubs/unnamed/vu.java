@@ -14,6 +14,15 @@ public interface vu {
     boolean y();
     void r();
 
+    /** The same letters are lifecycle's JvmViewModelProviders.createViewModel (y): a view model by its no-argument constructor. */
+    static qv3 y(Class cls) {
+        try {
+            return (qv3) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+
     /** CompositionLocalConsumerModifierNode.currentValueOf(local) on a Modifier.Node. */
     static Object z(Object node, Object local) {
         return ((LayoutModifierBase) node).currentValueOf(local);

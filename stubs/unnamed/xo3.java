@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.lifecycle.ViewModel under the letters xo3: the app's view models extend it. */
-public abstract class xo3 extends androidx.lifecycle.ViewModel {
+public abstract class xo3 extends qv3 {
 }

@@ -11,8 +11,9 @@ import org.gallarel.vector.manager.ui.navigation.Route$Companion;
  * The shared model of the navigation bar and the navigator behind it: the destinations
  * (NavigationItems.items) in their saved order with the hidden ones left out (navConfig), edit
  * mode, and the back stack of route keys it inherits from SelectionStore. The stack is kept in the
- * view model's SavedStateHandle (each route as its Route serializer's JSON), so it comes back when
- * the activity is recreated, even in a new process.
+ * view model's SavedStateHandle, the route list encoded into a Bundle by its Route serializers (as
+ * navigation3 saves a back stack), so it comes back when the activity is recreated, even in a new
+ * process.
  */
 public final class NavBarModel extends SelectionStore {
     public final MutableValue editingState = new MutableValue(Boolean.FALSE);
@@ -20,25 +21,14 @@ public final class NavBarModel extends SelectionStore {
     private NavSettings settings;
 
     private static final String BACK_STACK = "back_stack";
-    private static final JsonFormat JSON = new JsonFormat(true, false);
 
     public NavBarModel(StateHandle handle) {
+        ListSerializer stackSerializer = new ListSerializer(Route$Companion.INSTANCE.serializer(), 0);
         Bundle saved = (Bundle) handle.get(BACK_STACK);
-        ArrayList<String> routes = saved != null ? saved.getStringArrayList("routes") : null;
-        if (routes != null) {
-            for (String route : routes) {
-                selection.list.add(JSON.decodeFromString(Route$Companion.INSTANCE.serializer(), route));
-            }
+        if (saved != null) {
+            selection.list.addAll((List) BundleDecoder.decode(stackSerializer, saved));
         }
-        handle.setSavedStateProvider(BACK_STACK, () -> {
-            ArrayList<String> stack = new ArrayList<>();
-            for (Object route : selection.list) {
-                stack.add(JSON.encodeToString(Route$Companion.INSTANCE.serializer(), route));
-            }
-            Bundle state = new Bundle();
-            state.putStringArrayList("routes", stack);
-            return state;
-        });
+        handle.setSavedStateProvider(BACK_STACK, () -> BundleEncoder.encode(stackSerializer, new ArrayList<>(selection.list)));
         sync((String) AppPreferences.get().navPanels.getValue());
     }
 

@@ -7,7 +7,10 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.be1;
+import unnamed.IntSerializer;
 import unnamed.cc3;
+import unnamed.e71;
+import unnamed.l73;
 import unnamed.k90;
 import unnamed.tp3;
 
@@ -30,6 +33,16 @@ public final class BuiltinSerializersKt {
     /** String.serializer(): the builtin String serializer, keyed by String's companion. */
     public static be1 serializer(cc3 companion) {
         return new Adapter(StringSerializer.INSTANCE);
+    }
+
+    /** String.serializer(), keyed by String's companion under the letters l73. */
+    public static be1 serializer(l73 companion) {
+        return new Adapter(StringSerializer.INSTANCE);
+    }
+
+    /** Int.serializer(): the builtin Int serializer, keyed by Int's companion. */
+    public static be1 serializer(e71 companion) {
+        return new Adapter(IntSerializer.INSTANCE);
     }
 
     /** Lets any serializer be the delegate NullableSerializer takes; the one format object is every decoder/encoder name. */

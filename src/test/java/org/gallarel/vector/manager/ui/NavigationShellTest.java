@@ -45,26 +45,29 @@ public class NavigationShellTest {
 
     /**
      * The back stack is saved with the activity's state (the view model's SavedStateHandle through
-     * StateBundleSaver) and comes back in an activity recreated from that state alone.
+     * StateBundleSaver, the routes written into a Bundle by their serializers) and comes back in an
+     * activity recreated from that state alone: the Scope route with its module's package.
      */
     @Test
     public void backStackComesBackInTheRecreatedActivity() {
+        Screens.installModule("com.example.mod", "Example Mod");
+        Screens.install("com.example.target", "Target App", null);
         Constants.setBinder(new DaemonStandIn(RuntimeEnvironment.getApplication()));
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ScreenTree.click("Store"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Store", selected(ScreenTree.dump()));
+        Screens.tap("Modules");
+        Screens.tap("Example Mod");
+        String scope = Screens.waitFor("Target App");
         Bundle state = new Bundle();
         first.pause().saveInstanceState(state).stop().destroy();
 
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup(state);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Store", selected(ScreenTree.dump()));
+        assertEquals(scope, Screens.waitFor("Target App"));
 
         second.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Home", selected(ScreenTree.dump()));
+        assertEquals("Modules", selected(ScreenTree.dump()));
     }
 
     /** The label of the navigation item shown as selected. */

@@ -22,6 +22,11 @@ public final class StringListSerializer implements be1 {
    }
 
    @Override
+   public final void d(tp3 encoder, Object value) {
+      this.d((EncoderBase) encoder, value);
+   }
+
+   @Override
    public final Descriptor e() {
       return DESCRIPTOR;
    }
@@ -43,6 +48,11 @@ public final class StringListSerializer implements be1 {
       }
       Failures.raise(Utilities.unsupportedDecoder(DESCRIPTOR.serialName, decoder));
       return null;
+   }
+
+   @Override
+   public final Object b(k90 decoder) {
+      return this.b((ValueDecoder) decoder);
    }
 
    public final void writeStrings(EncoderBase encoder, List value) {
