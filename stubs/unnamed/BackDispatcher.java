@@ -3,29 +3,31 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * Stand-in for androidx.activity's OnBackPressedDispatcher: per activity, the back callbacks that
- * composables (BackHandler) registered; a back press runs the newest enabled one. BaseActivity's
+ * composables (BackHandler) registered, each bound to a navigation-event handler (the first
+ * commit's SwitchObserver); a back press completes the newest enabled one. BaseActivity's
  * onBackPressed hands the press here first.
  */
 public final class BackDispatcher {
     private static final Map<Context, BackDispatcher> dispatchers = new WeakHashMap<>();
 
-    private final ArrayList<Entry> entries = new ArrayList<>();
+    /** Weakly held: the dispatchers map holds its activity weakly. */
+    private final WeakReference<Context> owner;
+    private final ArrayList<SwitchObserver> handlers = new ArrayList<>();
 
-    /** One registered callback and whether it is enabled. */
-    public static final class Entry {
-        public Object callback;
-        public boolean enabled;
+    private BackDispatcher(Context owner) {
+        this.owner = new WeakReference<>(owner);
     }
 
     /** The dispatcher of the activity a Context belongs to (the Context itself when none is found). */
     public static synchronized BackDispatcher of(Context context) {
-        return dispatchers.computeIfAbsent(activityOf(context), k -> new BackDispatcher());
+        return dispatchers.computeIfAbsent(activityOf(context), BackDispatcher::new);
     }
 
     /** The activity a Context belongs to (the Context itself when none is found). */
@@ -38,27 +40,40 @@ public final class BackDispatcher {
         return key instanceof android.app.Activity ? key : context;
     }
 
-    public Entry add(Object callback, boolean enabled) {
-        Entry entry = new Entry();
-        entry.callback = callback;
-        entry.enabled = enabled;
-        entries.add(entry);
-        return entry;
+    /** Adds a callback (its handlers in target) and the handler bound to it. */
+    public SwitchObserver add(BackAnimator target, boolean enabled) {
+        SwitchObserver handler = new SwitchObserver(new BackHandlerBinding(0, target, enabled), new CallbackInfo());
+        handlers.add(handler);
+        return handler;
     }
 
-    public void remove(Entry entry) {
-        entries.remove(entry);
+    /** The callback's isEnabled changed: its handler follows. */
+    public void setEnabled(SwitchObserver handler, boolean enabled) {
+        handler.handler.enabled = enabled;
+        handler.updateEnabled(handler.requestedEnabled);
     }
 
-    /** Runs the newest enabled callback; false when none is enabled (the activity then finishes). */
+    public void remove(SwitchObserver handler) {
+        handlers.remove(handler);
+    }
+
+    /** Completes the newest enabled handler; false when none is enabled (the activity then finishes). */
     public boolean onBackPressed() {
-        for (int i = entries.size() - 1; i >= 0; i--) {
-            Entry entry = entries.get(i);
-            if (entry.enabled) {
-                Composer.invokeBlock(entry.callback);
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            SwitchObserver handler = handlers.get(i);
+            if (handler.isEnabled()) {
+                handler.onCompleted();
                 return true;
             }
         }
         return false;
+    }
+
+    /** The fallback binding completed (no callback took the press): the activity finishes. */
+    public void dispatch(BackHandlerBinding fallback) {
+        Context activity = owner.get();
+        if (activity instanceof android.app.Activity) {
+            ((android.app.Activity) activity).finish();
+        }
     }
 }

@@ -20,19 +20,21 @@ public interface EncoderBase {
         Registration registration = (Registration) held;
         registration.callback = onBack;
         registration.enabled = enabled;
-        if (registration.entry != null) {
-            registration.entry.callback = onBack;
-            registration.entry.enabled = enabled;
+        if (registration.handler != null && registration.handler.handler.enabled != enabled) {
+            BackDispatcher.of(registration.context).setEnabled(registration.handler, enabled);
         }
         c.end(false);
     }
 
-    /** The callback's place in the activity's BackDispatcher while the handler is composed. */
-    final class Registration implements RememberObserver {
+    /**
+     * The callback's place in the activity's BackDispatcher while the handler is composed: its
+     * back-pressed handler runs the current onBack.
+     */
+    final class Registration implements RememberObserver, BackAnimator {
         final Context context;
         Object callback;
         boolean enabled;
-        BackDispatcher.Entry entry;
+        SwitchObserver handler;
 
         Registration(Context context) {
             this.context = context;
@@ -40,21 +42,38 @@ public interface EncoderBase {
 
         @Override
         public void onRemembered() {
-            if (context != null && entry == null) {
-                entry = BackDispatcher.of(context).add(callback, enabled);
+            if (context != null && handler == null) {
+                handler = BackDispatcher.of(context).add(this, enabled);
             }
         }
 
         @Override
         public void onForgotten() {
-            if (entry != null) {
-                BackDispatcher.of(context).remove(entry);
-                entry = null;
+            if (handler != null) {
+                BackDispatcher.of(context).remove(handler);
+                handler = null;
             }
         }
 
         @Override
         public void onAbandoned() {
+        }
+
+        @Override
+        public void start() {
+        }
+
+        @Override
+        public void progress(BackEventWrapper event) {
+        }
+
+        @Override
+        public void cancel() {
+        }
+
+        @Override
+        public void complete() {
+            Composer.invokeBlock(callback);
         }
     }
 }
