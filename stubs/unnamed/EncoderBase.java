@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for androidx.activity-compose's BackHandler under the name EncoderBase.backHandler. */
-public final class EncoderBase {
-    private EncoderBase() {
-    }
-
+/**
+ * Stand-in for androidx.activity-compose's BackHandler under the name EncoderBase.backHandler. The
+ * same name is also the encoder a savedstate serializer writes to (StringListSerializer.d): the
+ * Bundle encoder (BundleEncoder) is one.
+ */
+public interface EncoderBase {
     /** BackHandler(enabled, onBack): while composed, a back press runs onBack when enabled. */
-    public static void backHandler(boolean enabled, Callback onBack, Object composer, int changed, int defaults) {
+    static void backHandler(boolean enabled, Callback onBack, Object composer, int changed, int defaults) {
         mw0 c = (mw0) composer;
         c.startReplaceGroup(-361453782);
         Object held = c.rememberedValue();
@@ -19,19 +20,21 @@ public final class EncoderBase {
         Registration registration = (Registration) held;
         registration.callback = onBack;
         registration.enabled = enabled;
-        if (registration.entry != null) {
-            registration.entry.callback = onBack;
-            registration.entry.enabled = enabled;
+        if (registration.handler != null && registration.handler.handler.enabled != enabled) {
+            BackDispatcher.of(registration.context).setEnabled(registration.handler, enabled);
         }
         c.end(false);
     }
 
-    /** The callback's place in the activity's BackDispatcher while the handler is composed. */
-    static final class Registration implements RememberObserver {
+    /**
+     * The callback's place in the activity's BackDispatcher while the handler is composed: its
+     * back-pressed handler runs the current onBack.
+     */
+    final class Registration implements RememberObserver, BackAnimator {
         final Context context;
         Object callback;
         boolean enabled;
-        BackDispatcher.Entry entry;
+        SwitchObserver handler;
 
         Registration(Context context) {
             this.context = context;
@@ -39,21 +42,38 @@ public final class EncoderBase {
 
         @Override
         public void onRemembered() {
-            if (context != null && entry == null) {
-                entry = BackDispatcher.of(context).add(callback, enabled);
+            if (context != null && handler == null) {
+                handler = BackDispatcher.of(context).add(this, enabled);
             }
         }
 
         @Override
         public void onForgotten() {
-            if (entry != null) {
-                BackDispatcher.of(context).remove(entry);
-                entry = null;
+            if (handler != null) {
+                BackDispatcher.of(context).remove(handler);
+                handler = null;
             }
         }
 
         @Override
         public void onAbandoned() {
+        }
+
+        @Override
+        public void start() {
+        }
+
+        @Override
+        public void progress(BackEventWrapper event) {
+        }
+
+        @Override
+        public void cancel() {
+        }
+
+        @Override
+        public void complete() {
+            Composer.invokeBlock(callback);
         }
     }
 }
