@@ -2,10 +2,15 @@ package unnamed;
 
 /**
  * Static bag: only its kotlin members are here (lazy(mode, initializer) and the
- * CoroutineContext.Element defaults) and the action sheet's launch and uninstall icons; its screen members belong to the UI layer.
+ * CoroutineContext.Element defaults), Compose's Saver(save, restore) and the action sheet's launch and uninstall icons; its screen members belong to the UI layer.
  */
 public final class PackageUtils {
     private PackageUtils() {
+    }
+
+    /** Compose's Saver(save, restore). */
+    public static StateSaver createSaver(Object save, Object restore) {
+        return new StateSaver(save, restore);
     }
 
     public static Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
@@ -66,5 +71,24 @@ public final class PackageUtils {
             darkMode = ImageVectorBuilder.named("Rounded.DarkMode");
         }
         return darkMode;
+    }
+
+    private static ImageVector copy;
+    private static ImageVector open;
+
+    /** Icons.Rounded.ContentCopy, built once, by name. */
+    public static ImageVector copyIcon() {
+        if (copy == null) {
+            copy = ImageVectorBuilder.named("Rounded.ContentCopy");
+        }
+        return copy;
+    }
+
+    /** Icons.AutoMirrored.Rounded.OpenInNew, built once, by name. */
+    public static ImageVector openIcon() {
+        if (open == null) {
+            open = ImageVectorBuilder.named("AutoMirrored.Rounded.OpenInNew");
+        }
+        return open;
     }
 }

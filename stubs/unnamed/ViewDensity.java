@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for the text field's cursor shape/brush the handle layer hands its measure policy (no member is read here). */
-public interface ViewDensity {
+/**
+ * Stand-in: Compose's Density as an interop view holder keeps it (a Density); the text field's
+ * cursor shape/brush the handle layer hands its measure policy goes by this name too.
+ */
+public interface ViewDensity extends Density {
 }

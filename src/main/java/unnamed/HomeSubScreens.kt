@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.ParcelFileDescriptor
 import java.io.File
 import java.text.DateFormat
@@ -67,7 +66,7 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
         SwitchLambda(18, ReportData(context.getString(R.string.report_write), writing.value != true, writeLogs))
             .render(UiNodes.SCOPE, c, 0)
 
-        button(c, context.getString(R.string.home_test_canary), true) { open(Canary.INSTANCE) }
+        labelButton(c, 14) { open(Canary.INSTANCE) }
         (message.value as String?)?.let { qd3.text(c, it, null) }
         UiNodes.close(c)
         return Unit
@@ -94,7 +93,7 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
             copy(context, report.text)
             message.value = context.getString(R.string.copied)
         }
-        button(c, context.getString(R.string.crash_trace), true) { open(CrashTrace.INSTANCE) }
+        labelButton(c, 17) { open(CrashTrace.INSTANCE) }
         UiNodes.close(c)
         UiNodes.close(c)
     }
@@ -124,21 +123,30 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
  * The Canary route ("Test canary"): the repository's recently closed (completed) issues from
  * GitHub through the commit feed (GitHubFeedTask kind 0, on the IO dispatcher), newest first,
  * each opening its page; "Open actions" opens the repository's Actions page, where the canary
- * builds are.
+ * builds are (through Home's OpenLinkHandler).
  */
-class CanaryScreen(private val back: () -> Unit) : tv0 {
+class CanaryScreen(private val open: (SelectionItem) -> Unit, private val back: () -> Unit) : tv0 {
     override fun e(composer: Any?, changed: Any?): Any? {
         val c = composer as mw0
         val context = c.consume(AndroidLocals.CONTEXT) as Context
         val issues = c.remember { MutableValue(null) }
         Effects.launchedEffect(load(issues), c, Unit)
+        // Home's link opening (OpenLinkHandler): the Web route, or the browser with "open links
+        // in the browser".
+        val onOpen = object : Invokable {
+            override fun invoke(url: Any?): Any? {
+                open(Web(url as String))
+                return Unit
+            }
+        }
+        val external = gv.l(AppServices.appearance().openLinksExternallyFlow, c, 0)
+        val openLink = OpenLinkHandler(context, onOpen, external as MutableObservableState)
 
         UiNodes.open(c, "CanaryScreen", null)
         topBar(c, context, context.getString(R.string.home_test_canary), back)
-        val openActions: () -> Unit = { view(context, ACTIONS_URL) }
-        IconButtons.open(c, null, openActions, true).apply {
-            contentDescription = context.getString(R.string.canary_open_actions)
-        }
+        val openActions: () -> Unit = { openLink.invoke(ACTIONS_URL) }
+        IconButtons.open(c, null, openActions, true)
+        ComposeLambda3(16, 0.toByte()).invoke(c, 0)
         UiNodes.close(c)
         qd3.text(c, context.getString(R.string.canary_summary), null)
         @Suppress("UNCHECKED_CAST")
@@ -151,7 +159,7 @@ class CanaryScreen(private val back: () -> Unit) : tv0 {
                 for (issue in list) {
                     c.startMovableGroup(-1513104812, issue.number)
                     val node = UiNodes.open(c, "ListItem", null)
-                    node.onClick = { view(context, issue.url) }
+                    node.onClick = { openLink.invoke(issue.url) }
                     qd3.text(c, "#${issue.number} ${issue.title}", null)
                     qd3.text(c, format.format(Date(issue.createdSeconds * 1000L)), null)
                     UiNodes.close(c)
@@ -227,8 +235,9 @@ class CrashTraceScreen(private val back: () -> Unit) : tv0 {
 /** A top app bar: Back, then the title. */
 private fun topBar(c: mw0, context: Context, title: String, back: () -> Unit) {
     UiNodes.open(c, "TopAppBar", null)
-    val node = IconButtons.open(c, null, back, true)
-    node.contentDescription = context.getString(R.string.back)
+    IconButtons.open(c, null, back, true)
+    // The back icon and its label are the first commit's (ComposeLambda3 kind 15).
+    ComposeLambda3(15, 0.toByte()).invoke(c, 0)
     UiNodes.close(c)
     qd3.text(c, title, null)
     UiNodes.close(c)
@@ -238,6 +247,12 @@ private fun button(c: mw0, label: String, enabled: Boolean, onClick: () -> Unit)
     ModuleUiUtils.button(c, label, onClick, enabled)
 }
 
+/** A button whose label is one of the first commit's (ComposeLambda3 kinds 14 Test canary, 17 Crash trace). */
+private fun labelButton(c: mw0, kind: Int, onClick: () -> Unit) {
+    r81.c(onClick, ps1.b, true, null, null, null, null, null,
+        UiNodes.fixed(-1504281650 - kind) { ComposeLambda3(kind, 0.toByte()).invoke(it, 0) }, c, 0, 504)
+}
+
 private fun copy(context: Context, text: String) {
     context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText("crash", text))
 }
@@ -245,10 +260,6 @@ private fun copy(context: Context, text: String) {
 private fun share(context: Context, text: String) {
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-}
-
-private fun view(context: Context, url: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** remember(calculation): the value kept in this group position. */
