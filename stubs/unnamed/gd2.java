@@ -12,4 +12,10 @@ public final class gd2 {
     public static void O(Object composer) {
         Updaters.prepare(composer);
     }
+
+    /** The store filter bar (j, an app composable not in the first commit): a node; MultiLambda kind 11 restarts it. */
+    public static void j(d73 current, yt0 onSort, java.util.List items, yt0 onPriority, t63 filter, yt0 onChannel,
+            vu0 composer, int changed) {
+        UiNodes.leaf(composer, "FilterBar", ps1.b, null, null);
+    }
 }

@@ -24,4 +24,9 @@ public final class gv {
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** An app composable over a time value (c, not in the first commit): its content; MultiLambda kind 1 restarts it. */
+    public static void c(Long value, nt0 action, yt0 callback, lt0 content, vu0 composer, int changed) {
+        content.f(composer, 0);
+    }
 }

@@ -25,4 +25,7 @@ public final class n10 {
     public static BorderStroke d(float width, long color) {
         return new BorderStroke(width, color, null);
     }
+
+    /** The compiler's static icon of MultiLambda kind 13's icon button (E). */
+    public static final ComposableContent E = UiNodes.icon(-1879860996, new u31("Rounded.MoreVert"), null);
 }

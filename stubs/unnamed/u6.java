@@ -20,4 +20,8 @@ public final class u6 {
     public String a() {
         return commit;
     }
+
+    /** The compiler's static labels of the report card's buttons: submit (z) and the guide (A). */
+    public static final ComposableContent z = UiNodes.label(-1879860998, "Open an issue");
+    public static final ComposableContent A = UiNodes.label(-1879860997, "Guide");
 }

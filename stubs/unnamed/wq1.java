@@ -25,4 +25,9 @@ public final class wq1 {
                 UiNodes.label(-1794071306, UiResources.string(composer, org.gallarel.vector.manager.R.string.retry)), composer, 0, 504);
         UiNodes.close(composer);
     }
+
+    /** An app composable with two actions (t, not in the first commit): a node; MultiLambda kind 15 restarts it. */
+    public static void t(ss1 modifier, yt0 callback, nt0 onFirst, nt0 onSecond, vu0 composer, int changed) {
+        UiNodes.leaf(composer, "Item", modifier, null, null);
+    }
 }

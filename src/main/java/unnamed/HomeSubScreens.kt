@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.ParcelFileDescriptor
 import java.io.File
 import java.text.DateFormat
@@ -65,11 +66,31 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
         }
         SwitchLambda(18, ReportData(context.getString(R.string.report_write), writing.value != true, writeLogs))
             .render(UiNodes.SCOPE, c, 0)
+        // The report card (MultiLambda's default kind): open an issue for the report, and the guide.
+        val host = c.remember { a23() }
+        val onGuide = c.remember {
+            object : yt0 {
+                override fun invoke(p1: Any?): Any? {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(GUIDE_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    return Unit
+                }
+            }
+        }
+        MultiLambda(scope, context, host, onGuide, -1).f(c, 0)
 
         labelButton(c, 14) { open(Canary.INSTANCE) }
         (message.value as String?)?.let { qd3.text(c, it, null) }
+        bb2.f(host, null, ComposableBlock(-1879860995, true, { data: Any?, cc: Any?, _: Any? ->
+            UiNodes.leaf(cc, "Snackbar", ps1.b, data.toString(), null)
+            Unit
+        }), c, 0, 0)
         UiNodes.close(c)
         return Unit
+    }
+
+    companion object {
+        /** The project's guide to reporting a bug. */
+        const val GUIDE_URL = "https://github.com/example-user/Vector/wiki"
     }
 
     /** The crash recorded card: the thrown type, its message, where and when, Share and Copy. */

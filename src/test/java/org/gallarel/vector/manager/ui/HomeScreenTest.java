@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -180,5 +182,10 @@ public class HomeScreenTest {
             }
         }
         assertEquals(expected, entries);
+
+        // The report card then opens a new issue for it.
+        Screens.tap("Open an issue");
+        Intent opened = shadowOf(Screens.activity.get()).getNextStartedActivity();
+        assertEquals("https://github.com/example-user/Vector/issues/new", opened.getDataString());
     }
 }

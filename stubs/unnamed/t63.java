@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the store filter bar's filter (MultiLambda kind 11): a map-a type the code only casts to. */
+public interface t63 {
+}
