@@ -21,4 +21,12 @@ public final class MutableStateFactory {
     public static String stringResource(int id, Object composer) {
         return UiResources.string(composer, id);
     }
+
+    /** kotlinx.serialization's buildClassSerialDescriptor(serialName, typeParameters) { builder }. */
+    public static BuiltDescriptor buildDescriptor(String serialName, SerialDescriptor[] typeParameters, DescriptorBuilderLambda builder) {
+        BuiltDescriptor.Builder elements = new BuiltDescriptor.Builder();
+        builder.invoke(elements);
+        return new BuiltDescriptor(serialName, elements.names.toArray(new String[0]),
+                elements.descriptors.toArray(new SerialDescriptor[0]));
+    }
 }

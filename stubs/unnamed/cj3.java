@@ -29,15 +29,16 @@ public final class cj3 {
         return new iq(okhttp3.CacheControl.parse(okhttp3.Headers.of(headers.g)));
     }
 
-    /** tween(durationMillis, delayMillis, easing); mask bits = defaults. */
-    public static in0 F(int durationMillis, int mask, Object easing) {
-        return new in0("tween", durationMillis, null, null);
+    /** tween(durationMillis, delayMillis, easing): the first-commit TweenSpec uh3; mask bits = defaults (delay 0, FastOutSlowIn). */
+    public static uh3 F(int durationMillis, int mask, Object easing) {
+        return new uh3(durationMillis, 0, (mask & 4) != 0 ? dh0.FAST_OUT_SLOW_IN : (dh0) easing);
     }
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset). */
     public static in0 q(Object animation, hk2 repeatMode, long initialStartOffset, int mask) {
-        in0 inner = animation instanceof in0 ? (in0) animation : null;
-        return new in0("infiniteRepeatable", inner == null ? 0 : inner.durationMillis, animation,
+        int duration = animation instanceof uh3 ? ((uh3) animation).a
+                : animation instanceof in0 ? ((in0) animation).durationMillis : 0;
+        return new in0("infiniteRepeatable", duration, animation,
                 (mask & 2) != 0 || repeatMode == null ? hk2.Restart : repeatMode);
     }
 

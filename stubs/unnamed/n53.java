@@ -12,4 +12,9 @@ public final class n53 {
     public static gv1 i(Object modifier, float dp) {
         return (gv1) ModifierElement.on(modifier, "size", dp);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits = defaulted (unspecified) bounds. */
+    public static gv1 l(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return (gv1) ModifierElement.on(modifier, "sizeIn", minWidth, minHeight, maxWidth);
+    }
 }

@@ -14,6 +14,9 @@ public final class r3 {
     private r3() {
     }
 
+    /** Alignment.TopStart (i). */
+    public static final vk i = n3.h;
+
     /** Alignment.Center (m). */
     public static final vk m = n3.l;
 }

@@ -16,4 +16,9 @@ public final class u92 {
         float padY = Float.intBitsToFloat((int) extendedTouchPadding);
         return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
+
+    /** stringResource(id), as map-b letters name it. */
+    public static String y(int id, mw0 composer) {
+        return UiResources.string(composer, id);
+    }
 }

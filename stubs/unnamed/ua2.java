@@ -11,4 +11,9 @@ public final class ua2 {
         }
         return new BasicDescriptor(serialName, kind);
     }
+
+    /** A map-b library composable (modifier, content) (p): a container node with the modifier, its content run inside. */
+    public static void p(gv1 modifier, o00 content, mw0 composer, int changed) {
+        UiNodes.container(composer, null, modifier, null, true, content, false);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class uk implements p3 {
+public final class uk extends p3 {
     public final float a;
 
     public uk(float a) {

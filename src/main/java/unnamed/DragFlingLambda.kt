@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DragFlingLambda(
     val owner: FlingController,
     val target: AnimatedFloat,

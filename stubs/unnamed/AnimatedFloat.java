@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (the velocity a fling block leaves) under the name AnimatedFloat. */
+public class AnimatedFloat {
+    public float value;
+}
