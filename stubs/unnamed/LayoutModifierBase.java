@@ -3,23 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose UI's Modifier.Node (and DelegatingNode): node is the node itself (its
- * delegate root), owner the node that holds it, parent/child its neighbours in the layout node's
- * chain (NodeChain). The chain attaches a node when its layout node gets the element and detaches
- * it when the element or the layout node goes; host is that layout node. attached and isAttached
- * are one flag under the two names the code reads.
+ * Stand-in for Compose UI's Modifier.Node (and DelegatingNode; ModifierNode and DelegateHolderNode
+ * are its other names): node is the node itself (its delegate root), owner the node that holds it,
+ * parent/child its neighbours in the layout node's chain (NodeChain). The chain attaches a node
+ * when its layout node gets the element and detaches it when the element or the layout node goes;
+ * host is that layout node. attached and isAttached are one flag under the two names the code
+ * reads. Its delegates are innerHead and those after it through child.
  */
-public abstract class LayoutModifierBase implements PendingLayout {
-    public LayoutModifierBase node = this;
+public abstract class LayoutModifierBase extends DelegateHolderNode implements PendingLayout {
     public LayoutModifierBase owner = this;
     public LayoutModifierBase parent;
-    public LayoutModifierBase child;
     public boolean attached;
-    public boolean isAttached;
-    public int aggregateChildKindSet;
     /** The layout node this node is attached to. */
     public ComposeRuntimeHost host;
     private ArrayList<LayoutModifierBase> delegates;
+
+    protected LayoutModifierBase() {
+        node = this;
+    }
 
     public void onAttach() {
     }
@@ -68,6 +69,7 @@ public abstract class LayoutModifierBase implements PendingLayout {
             delegates = new ArrayList<>();
         }
         delegates.add(delegate);
+        linkDelegates();
         if (attached) {
             delegate.attach(host);
         }
@@ -76,10 +78,30 @@ public abstract class LayoutModifierBase implements PendingLayout {
 
     public final void undelegate(LayoutModifierBase delegate) {
         if (delegates != null && delegates.remove(delegate)) {
+            delegate.child = null;
+            linkDelegates();
             delegate.detach();
             delegate.node = delegate;
             delegate.owner = delegate;
         }
+    }
+
+    private void linkDelegates() {
+        innerHead = delegates.isEmpty() ? null : delegates.get(0);
+        for (int i = 0; i < delegates.size(); i++) {
+            delegates.get(i).child = i + 1 < delegates.size() ? delegates.get(i + 1) : null;
+        }
+    }
+
+    /** The node kinds of this node and its delegates (1024: a focus target). */
+    final int kinds() {
+        int kinds = this instanceof FocusTarget ? 1024 : 0;
+        if (delegates != null) {
+            for (LayoutModifierBase delegate : delegates) {
+                kinds |= delegate.kinds();
+            }
+        }
+        return kinds;
     }
 
     /** This node and its delegates, depth first. */

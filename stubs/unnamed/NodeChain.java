@@ -8,8 +8,8 @@ import java.util.ArrayList;
  * rebuilds ComposeRuntimeHost): each SetModifier matches the chain's node elements
  * (ModifierNodeElement) to the previous ones by position and class, updates a kept node when its
  * element changed, creates and attaches new ones and detaches the rest; when the layout node leaves
- * the composition every node is detached. A tap is dispatched as pointer input to the chain's
- * pointer-input nodes.
+ * the composition every node is detached. Each node gets its kind sets (see ModifierNode). A tap is
+ * dispatched as pointer input to the chain's pointer-input nodes.
  */
 public final class NodeChain implements RememberObserver {
     public final HeadNode head = new HeadNode();
@@ -67,6 +67,16 @@ public final class NodeChain implements RememberObserver {
             previous = node;
         }
         previous.child = null;
+        // Kind sets: each node's own with its delegates', and those of it and the nodes after it.
+        int aggregate = 0;
+        for (int i = kept.size() - 1; i >= 0; i--) {
+            LayoutModifierBase node = kept.get(i);
+            node.kindSet = node.kinds();
+            aggregate |= node.kindSet;
+            node.aggregateChildKindSet = aggregate;
+        }
+        head.aggregateChildKindSet = aggregate;
+        head.host = host;
         elements.clear();
         elements.addAll(next);
         nodes.clear();

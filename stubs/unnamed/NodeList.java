@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableVector under the name NodeList: content grows as items are added; size counts them. */
+/** Stand-in for the Compose runtime's MutableVector under the name NodeList: content grows as items are added; size counts them; removeAt takes one out. */
 public final class NodeList {
     public Object[] content;
     public int size;
@@ -14,5 +14,12 @@ public final class NodeList {
             content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
         }
         content[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Static bag: its coroutine members (combine of five flows, CoroutineScope.isActive,
  * HandlerCompat.createAsync as handlerFor), the app action sheet's companion section, a node's
- * layout direction (nodeScope) and a text field's selection and cursor handles; render(state) is the
+ * layout direction (nodeScope), the focus search's node stack (pushChildren, popNode) and a text field's selection and cursor handles; render(state) is the
  * composable LambdaDispatcher kind 11 restarts, not in the first commit and called by no screen here,
  * so its restart composes nothing.
  */
@@ -28,6 +28,30 @@ public final class Sizing {
     public static NodeScope nodeScope(LayoutModifierBase node) {
         LayoutDir direction = (LayoutDir) node.currentValueOf(AndroidLocals.localLayoutDirection);
         return new NodeScope(direction == LayoutDir.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
+
+    /** addLayoutNodeChildren: the chain heads of the node's layout node's children onto stack, the first child last (popped first). */
+    public static void pushChildren(NodeList stack, ModifierNode node) {
+        ComposeRuntimeHost host = ((LayoutModifierBase) node).host;
+        if (host != null) {
+            pushHeads(stack, host);
+        }
+    }
+
+    private static void pushHeads(NodeList stack, ComposeRuntimeHost host) {
+        for (int i = host.children.size() - 1; i >= 0; i--) {
+            ComposeRuntimeHost child = host.children.get(i);
+            if (child.chain != null) {
+                stack.add(child.chain.head);
+            } else {
+                pushHeads(stack, child);
+            }
+        }
+    }
+
+    /** MutableVector.popOrNull: the last node taken off stack, or null when there is none. */
+    public static ModifierNode popNode(NodeList stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
     /** A layout node as nodeScope gives it: its layout direction. */
