@@ -51,6 +51,8 @@ public final class WebStandIn {
 
     private static WebStandIn running;
 
+    /** How many responses went out chunked (framed by the first commit's ChunkedSink). */
+    public static final java.util.concurrent.atomic.AtomicInteger CHUNKED = new java.util.concurrent.atomic.AtomicInteger();
     /** How many responses went out gzip-encoded. */
     public static final java.util.concurrent.atomic.AtomicInteger GZIPPED = new java.util.concurrent.atomic.AtomicInteger();
     /** The day the GitHub data under web/ counts as written on (its "today"). */
@@ -388,6 +390,12 @@ public final class WebStandIn {
             body = packed.toByteArray();
             headers.set("Content-Encoding", "gzip");
             GZIPPED.incrementAndGet();
+            if (!head) {
+                // and chunked, as the real hosts stream it; the server writes the framed bytes as they are.
+                body = chunked(body);
+                headers.set("Transfer-Encoding", "chunked");
+                CHUNKED.incrementAndGet();
+            }
         }
         exchange.sendResponseHeaders(code, head ? -1 : (body.length == 0 ? -1 : body.length));
         if (!head && body.length > 0) {
@@ -395,6 +403,20 @@ public final class WebStandIn {
                 out.write(body);
             }
         }
+    }
+
+    /** The body in HTTP/1.1 chunks of up to 8 KiB, framed by the first commit's ChunkedSink. */
+    private static byte[] chunked(byte[] body) {
+        java.io.ByteArrayOutputStream framed = new java.io.ByteArrayOutputStream();
+        unnamed.ChunkedSink sink = new unnamed.ChunkedSink(
+                new unnamed.HttpExchange(new unnamed.BufferedOutput(unnamed.BufferedOutput.sinkOf(framed))));
+        unnamed.ByteQueue data = new unnamed.ByteQueue();
+        data.write(body, 0, body.length);
+        while (data.size > 0) {
+            sink.write(data, Math.min(data.size, unnamed.BufferSegment.SIZE));
+        }
+        sink.close();
+        return framed.toByteArray();
     }
 
     private static byte[] json(String text) {

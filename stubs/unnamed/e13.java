@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Stand-in: map-b holder of Compose UI's semantics property setters; i = role. */
-public final class e13 {
-    private e13() {
-    }
+/**
+ * Stand-in: okio's Sink under the letters e13 (ChunkedSink is one; getBuffer() is its timeout()),
+ * and map-b's holder of Compose UI's semantics property setters; i = role.
+ */
+public interface e13 {
+    TimeoutPolicy getBuffer();
 
-    public static void i(g13 receiver, int role) {
+    void write(ByteQueue source, long byteCount);
+
+    void flush();
+
+    void close();
+
+    static void i(g13 receiver, int role) {
         ((SemanticsReceiver) receiver).role = new Role(role);
     }
 }

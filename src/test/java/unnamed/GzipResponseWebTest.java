@@ -12,8 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.WebStandIn;
 
 /**
- * A store module read by the app's store repository from a gzip-encoded response: the body comes
- * through GzipInflaterSource and parses as the plain JSON would.
+ * A store module read by the app's store repository from a gzip-encoded, chunked response (framed
+ * by ChunkedSink): the body comes through GzipInflaterSource and parses as the plain JSON would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GzipResponseWebTest {
@@ -24,10 +24,12 @@ public class GzipResponseWebTest {
             AppGlobals.context = RuntimeEnvironment.getApplication();
             ModuleRepository store = (ModuleRepository) AppServices.moduleRepository.getValue();
             int before = WebStandIn.GZIPPED.get();
+            int chunkedBefore = WebStandIn.CHUNKED.get();
 
             c72 module = store.fetchModule("com.example.hidebar", CacheControl.NO_CACHE);
 
             assertTrue(WebStandIn.GZIPPED.get() > before);
+            assertTrue(WebStandIn.CHUNKED.get() > chunkedBefore);
             assertNotNull(module);
             assertEquals("com.example.hidebar", module.m());
             assertEquals("1.2", module.j());
