@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name Action. Spellings of invoke: run, create, apply; each default hands on to the next, round to invoke, so a class overrides any one. */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name Action. Spellings of invoke: run, create, apply (ComposableSlot is the same under its other name); each default hands on to the next, round to invoke, so a class overrides any one. */
+public interface Action extends ComposableSlot {
     default Object invoke() {
         return run();
     }

@@ -1,25 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.navigationevent's NavigationEventHandler under the name BackCallback: a
+ * Stand-in for androidx.navigationevent's NavigationEventHandler under the name BackCallback (BackEventCallback is the same under its other name): a
  * handler of back events (started, progressed, cancelled, completed) with its enabled state, as
- * the dispatcher keeps it (BackDispatcher's entries are SwitchObservers).
+ * the dispatcher keeps it (BackDispatcher's entries are SwitchObservers and TransitionHandlers).
  */
-public abstract class BackCallback {
-    public final CallbackInfo info;
-    private boolean enabled;
-
+public abstract class BackCallback extends BackEventCallback {
     protected BackCallback(CallbackInfo info, boolean enabled) {
-        this.info = info;
-        this.enabled = enabled;
-    }
-
-    public final boolean isEnabled() {
-        return enabled;
-    }
-
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        super(info, enabled);
     }
 
     public abstract void onStarted(BackEventData event);

@@ -11,15 +11,16 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for androidx.activity's OnBackPressedDispatcher: per activity, the back callbacks that
  * composables (BackHandler) registered, each bound to a navigation-event handler (the first
- * commit's SwitchObserver); a back press completes the newest enabled one. BaseActivity's
+ * commit's SwitchObserver), and the navigation-event handlers (the first commit's TransitionHandler)
+ * that NavigationBackHandler adds; a back press completes the newest enabled one. BaseActivity's
  * onBackPressed hands the press here first.
  */
-public final class BackDispatcher {
+public final class BackDispatcher implements TransitionListener {
     private static final Map<Context, BackDispatcher> dispatchers = new WeakHashMap<>();
 
     /** Weakly held: the dispatchers map holds its activity weakly. */
     private final WeakReference<Context> owner;
-    private final ArrayList<SwitchObserver> handlers = new ArrayList<>();
+    private final ArrayList<BackEventCallback> handlers = new ArrayList<>();
 
     private BackDispatcher(Context owner) {
         this.owner = new WeakReference<>(owner);
@@ -53,14 +54,32 @@ public final class BackDispatcher {
         handler.updateEnabled(handler.requestedEnabled);
     }
 
-    public void remove(SwitchObserver handler) {
+    /** Takes a navigation-event handler (a TransitionHandler); it is told it is registered. */
+    public void add(BackEventCallback handler) {
+        handlers.add(handler);
+        handler.listener = new ListenerHolder(this);
+        handler.onRegistered();
+    }
+
+    public void remove(BackEventCallback handler) {
         handlers.remove(handler);
+        handler.listener = null;
+    }
+
+    /** A handler's enabled flag flipped: a press reads the flags as they are then, so nothing is kept. */
+    @Override
+    public void onEnabledChanged() {
+    }
+
+    /** A handler's infos changed: nothing here shows them. */
+    @Override
+    public void onHandlerUpdated(TransitionHandler handler) {
     }
 
     /** Completes the newest enabled handler; false when none is enabled (the activity then finishes). */
     public boolean onBackPressed() {
         for (int i = handlers.size() - 1; i >= 0; i--) {
-            SwitchObserver handler = handlers.get(i);
+            BackEventCallback handler = handlers.get(i);
             if (handler.isEnabled()) {
                 handler.onCompleted();
                 return true;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.navigationevent's NavigationEventInfo under the name CallbackInfo (a handler's info; no member is read). */
-public class CallbackInfo {
+/** Stand-in for androidx.navigationevent's NavigationEventInfo under the name CallbackInfo (BackEventInfo and TransitionValue are the same under their other names; no member is read). */
+public class CallbackInfo extends BackEventInfo {
 }

@@ -102,7 +102,7 @@ public final class NavItemsContent implements tv0 {
             new FloatingNavButton(state).e(composer, 0);
         }
         Callback onBack = state::pop;
-        EncoderBase.backHandler(!editing && state.selection.size() > 1, onBack, composer, 0, 0);
+        NavigationBackHandler.handle(!editing && state.selection.size() > 1, onBack, composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -42,10 +42,10 @@ public final class StateSyncAction implements Action
             }
         }
         // onClick is stored as endAction, onLongClick as startAction and onCancel as stopAction
-        state.endAction = this.onClick;
+        state.onComplete = this.onClick;
         state.setSelected(this.isSelected);
-        state.startAction = this.onLongClick;
-        state.stopAction = this.onCancel;
+        state.onRegister = this.onLongClick;
+        state.onCancel = this.onCancel;
         final TransitionSource dataSource = this.dataSource;
         final TransitionValue value = (TransitionValue)dataSource.valueState.getValue();
         final List list = (List)dataSource.itemsState.getValue();
