@@ -17,4 +17,9 @@ public final class ft {
     public static void l(sn1 options, nt0 onFirst, nt0 onSecond, nt0 onThird, vu0 composer, int changed) {
         UiNodes.leaf(composer, "Item", ps1.b, null, null);
     }
+
+    /** currentValueOf(node, local) (DispatchingSupplier kind 27): the local's value, none outside a composition. */
+    public static Object E(Object node, Object local) {
+        return null;
+    }
 }

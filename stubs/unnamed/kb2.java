@@ -51,4 +51,9 @@ public final class kb2 {
         }
         outState.putBundle(SAVED_STATE_KEY, state);
     }
+
+    /** performSave under its letters (DispatchingSupplier kind 24). */
+    public void m(Bundle outState) {
+        performSave(outState);
+    }
 }

@@ -6,4 +6,9 @@ public final class lc2 {
 
     private lc2() {
     }
+
+    /** openZip(archive, fileSystem, predicate) (DispatchingSupplier kind 21): the archive's file system. */
+    public static cu3 s(h92 archive, an0 fileSystem, bg2 predicate) {
+        return new cu3(archive);
+    }
 }

@@ -20,4 +20,9 @@ public final class ld2 {
     public static String E(int id, Object composer) {
         return UiResources.context(composer).getString(id);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) (DispatchingSupplier kind 15): the descriptor of that name. */
+    public static wx2 k(String name, kd2 kind, tx2[] typeParameters, xw0 builder) {
+        return new wx2(name);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name nt0. Spellings of invoke: a; each default hands on to the next, round to invoke, so a class overrides any one. */
-public interface nt0 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name nt0 (an Action under another name). Spellings of invoke: a; each default hands on to the next, round to invoke, so a class overrides any one. */
+public interface nt0 extends Action {
     default Object invoke() {
         return a();
     }

@@ -6,4 +6,11 @@ public final class rd1 {
 
     private rd1() {
     }
+
+    /** A layout node's chain (DispatchingSupplier kind 5): g its head node. */
+    public Chain L;
+
+    public static final class Chain {
+        public Object g;
+    }
 }

@@ -72,4 +72,9 @@ public final class s81 {
     public static byte[] P(java.io.InputStream in) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(in);
     }
+
+    /** The owner's ViewModelStore (DispatchingSupplier kind 25). */
+    public static dp3 H(fp3 owner) {
+        return owner.f();
+    }
 }

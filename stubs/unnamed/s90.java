@@ -17,4 +17,7 @@ public class s90 {
     public final xo3 v(qu modelClass, String key) {
         return (xo3) provider.get(key, (kotlin.reflect.KClass) modelClass.kotlinClass());
     }
+
+    /** The scope DispatchingSupplier kind 8 reads. */
+    public Object k;
 }

@@ -12,4 +12,13 @@ public final class tv {
         }
         return list;
     }
+
+    /** first + second as one list (DispatchingSupplier kind 21). */
+    public static List A0(java.util.Collection first, Iterable second) {
+        List list = new ArrayList(first);
+        for (Object item : second) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -7,4 +7,7 @@ public final class wl1 {
     public wl1(byte kind) {
         this.kind = kind;
     }
+
+    /** The value DispatchingSupplier kind 0 reads. */
+    public Object a;
 }

@@ -4,13 +4,14 @@
  */
 package unnamed;
 
-public final class DownloadingState implements DownloadStatus {
+public final class DownloadingState extends q61 implements DownloadStatus {
     public final String packageName;
     public final long bytes;
     public final long total;
     public final long downloaded;
 
     public DownloadingState(String packageName, long bytes, long total) {
+        super(bytes, total);
         // A null packageName fails here, which lets hashCode call packageName.hashCode without a
         // null check.
         packageName.getClass();

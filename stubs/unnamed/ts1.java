@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: a map-a type DispatchingSupplier kind 5 reads (Compose UI's focus invalidation manager): the flag g, the pending lists i, k and their state lists j, l; h dispatches one node. */
+public class ts1 {
+    public boolean g;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l;
+
+    public static void h(rs1 node, wf2 state) {
+    }
+}
