@@ -95,6 +95,11 @@ public final class StoreDetailScreen implements tv0 {
         }
         if (status != null) {
             qd3.text(composer, statusText(context, status), ps1.b);
+            if (status instanceof DownloadingState && ((DownloadingState) status).total > 0L) {
+                // A known total gets a determinate bar; its fraction is the first commit's (DispatchingSupplier kind 20).
+                float progress = (Float) new DispatchingSupplier(20, status).a();
+                UiNodes.leaf(composer, "LinearProgressIndicator", ps1.b, null, Math.round(progress * 100F) + "%");
+            }
         }
         UiNodes.close(composer);
         return kotlin.Unit.INSTANCE;
