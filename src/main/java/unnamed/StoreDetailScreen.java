@@ -10,7 +10,7 @@ import org.gallarel.vector.manager.R;
 
 /**
  * The StoreDetail route's screen (called as new StoreDetailScreen(route).e(composer, changed)): the
- * module's title and summary, its readme, the scope it declares (the route's scopes, else the
+ * first commit's detail rows (DispatchingLambda kind 1), its readme, the scope it declares (the route's scopes, else the
  * page's, else "Undeclared"), its releases with their notes and an install button for each APK,
  * and the download/install status under them. Its StoreDetailViewModel is kept for the screen's
  * place in the composition.
@@ -38,9 +38,8 @@ public final class StoreDetailScreen implements tv0 {
         DownloadStatus status = (DownloadStatus) FlowState.collectAsValue(model.status, composer).getValue();
 
         UiNodes.open(composer, "LazyColumn", ps1.b);
-        String title = module != null && module.description != null && !module.description.isBlank() ? module.description : route.name;
-        qd3.text(composer, title, ps1.b);
         if (module == null) {
+            qd3.text(composer, route.name, ps1.b);
             if (loading) {
                 UiNodes.leaf(composer, "CircularProgressIndicator", ps1.b, null, null);
             } else {
@@ -54,10 +53,16 @@ public final class StoreDetailScreen implements tv0 {
                 return kotlin.Unit.INSTANCE;
             }
         } else {
-            if (module.summary != null && !module.summary.isBlank()) {
-                qd3.text(composer, context.getString(R.string.store_info_summary), ps1.b);
-                qd3.text(composer, module.summary, ps1.b);
+            // The first commit's detail rows (DispatchingLambda kind 1): title, links, description, author,
+            // tags, rating, published and updated dates.
+            java.util.LinkedHashSet<String> links = new java.util.LinkedHashSet<>();
+            for (String link : new String[] {module.homepageUrl, module.url, module.sourceUrl}) {
+                if (link != null && !link.isBlank()) {
+                    links.add(link);
+                }
             }
+            LazyList.column(composer, null, new DispatchingLambda(module, java.util.Locale.getDefault(),
+                    new java.util.ArrayList<>(links), true, null));
             if (module.readme != null && !module.readme.isBlank()) {
                 qd3.text(composer, module.readme, ps1.b);
             }

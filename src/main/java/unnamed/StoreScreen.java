@@ -9,8 +9,8 @@ import org.gallarel.vector.manager.R;
 /**
  * The Store route's screen (called as new StoreScreen().e(composer, changed)): its StoreViewModel,
  * kept for the screen's place in the composition; the options (sort, priorities, channel) as
- * chips; the store's modules as rows with their title, summary, version and the update or
- * reinstall badge for installed modules; a row tap opens the module's StoreDetail.
+ * chips; the store's modules as the first commit's rows (DispatchingLambda kind 2, ListItemsContent);
+ * a row tap opens the module's StoreDetail.
  */
 public final class StoreScreen implements tv0 {
     /** Opens a route over the store (the navigator's restoreItem): a row tap opens its StoreDetail. */
@@ -52,30 +52,12 @@ public final class StoreScreen implements tv0 {
         if (state.error != null) {
             qd3.text(composer, state.error, ps1.b);
         }
-        UiNodes.open(composer, "LazyColumn", ps1.b);
-        for (c72 module : modules) {
-            c.startMovableGroup(-1873301405, module.name);
-            kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> {
-                open.accept(new StoreDetail(module.name, module.scope));
-                return kotlin.Unit.INSTANCE;
-            };
-            UiNodes.open(composer, "Row", ps1.b).onClick = tap;
-            String title = module.description != null && !module.description.isBlank() ? module.description : module.name;
-            qd3.text(composer, title, ps1.b);
-            if (module.summary != null && !module.summary.isBlank()) {
-                qd3.text(composer, module.summary, ps1.b);
-            }
-            if (module.latestVersion != null) {
-                qd3.text(composer, module.latestVersion, ps1.b);
-            }
-            if (filter.isInstalled(module) && module.latestVersion != null) {
-                int badge = filter.hasUpdate(module) ? R.string.store_badge_update : R.string.store_badge_reinstall;
-                qd3.text(composer, context.getString(badge, module.latestVersion), ps1.b);
-            }
-            UiNodes.close(composer);
-            c.end(false);
-        }
-        UiNodes.close(composer);
+        // The rows are the first commit's (DispatchingLambda kind 2): a row tap opens the module's StoreDetail.
+        Function1 tap = module -> {
+            open.accept(new StoreDetail(((c72) module).name, ((c72) module).scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyList.column(composer, ps1.b, new DispatchingLambda(new ListModel(modules, filter), true, null, tap, null));
         UiNodes.close(composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * the update time, s() the star count, v() the homepage; a list page carries only these, the
  * index and the module file carry the rest.
  */
-public final class c72 {
+public final class c72 implements ItemModel {
     public final String name;
     public final String updatedAt;
     public final String description;
@@ -107,6 +107,63 @@ public final class c72 {
 
     public final String v() {
         return homepageUrl;
+    }
+
+    /** As the store item the detail rows show (DispatchingLambda kind 1): its title is the description, else the name. */
+    @Override
+    public String title() {
+        return description != null && !description.isBlank() ? description : name;
+    }
+
+    @Override
+    public String description() {
+        return summary;
+    }
+
+    @Override
+    public String author() {
+        return authors == null ? null : String.join(", ", authors);
+    }
+
+    @Override
+    public java.util.Collection tags() {
+        return categories;
+    }
+
+    @Override
+    public Number rating() {
+        return stars;
+    }
+
+    @Override
+    public String publishedAt() {
+        return createdAt;
+    }
+
+    @Override
+    public String updatedAt() {
+        return updatedAt;
+    }
+
+    @Override
+    public java.util.Collection categories() {
+        return categories;
+    }
+
+    @Override
+    public String summary() {
+        return summary;
+    }
+
+    /** The store has no selection or pinning of its modules. */
+    @Override
+    public Boolean isSelected() {
+        return null;
+    }
+
+    @Override
+    public boolean isPinned() {
+        return false;
     }
 
     @Override
