@@ -8,14 +8,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Stand-in for androidx.activity ComponentActivity as the app's activities extend it: an Activity
  * that is a lifecycle owner (its registry follows onCreate..onDestroy), a view-model-store owner
- * (androidx.lifecycle's ViewModelStore, kept across configuration changes) and a saved-state owner.
+ * (androidx.lifecycle's ViewModelStore, kept across configuration changes) and a saved-state owner
+ * (its registry's implementation the first commit's SavedStateController).
  */
-public class BaseActivity extends HostActivity implements LifecycleOwner, ViewModelStoreOwner, SavedStateOwner {
+public class BaseActivity extends HostActivity implements LifecycleOwner, ViewModelStoreOwner, SavedStateOwner, bq2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
 
     {
         backDispatcher = lifecycle;
+        // The saved-state registry's implementation is the first commit's, attached while the owner is INITIALIZED;
+        // its attach adds the recreation observer through DispatchingSupplier kind 26.
+        savedStateRegistry.controller = new SavedStateController(this, new DispatchingSupplier(26, this));
+        savedStateRegistry.controller.attach();
+    }
+
+    /** The lifecycle under the letters DispatchingSupplier kind 26 reads: a(observer) adds one. */
+    @Override
+    public bq2.ob g() {
+        return observer -> lifecycle.addObserver((LifecycleEventObserver) observer);
     }
 
     @Override

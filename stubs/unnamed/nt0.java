@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name nt0 (an Action under another name). Spellings of invoke: a; each default hands on to the next, round to invoke, so a class overrides any one. */
+/** Stand-in for kotlin.jvm.functions.Function0 under the name nt0 (an Action under another name). Spellings of invoke: a, compute; each default hands on to the next, round to invoke, so a class overrides any one. */
 public interface nt0 extends Action {
     default Object invoke() {
         return a();
@@ -8,5 +8,9 @@ public interface nt0 extends Action {
 
     default Object a() {
         return invoke();
+    }
+
+    default Object compute() {
+        return a();
     }
 }
