@@ -50,4 +50,23 @@ public final class AppUiUtils {
             onBack.invoke();
         }
     }
+
+    /** A modifier extension a top bar's column takes (window insets padding); nothing is measured here, so it keeps the modifier. */
+    public static Modifier decorate(Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    /**
+     * One release row (ComposeLambda2 kind 16 restarts it): its tag, clicked through
+     * onReleaseClicked(release); selected tells whether it is the chosen one.
+     */
+    public static void ReleaseItem(Release release, Action selected, Invokable onReleaseClicked, Composer composer, int changed) {
+        composer.startRestartGroup(-1143254880);
+        UiNodes.container(composer, "ReleaseItem", ps1.b, ModuleUiUtils.action(() -> onReleaseClicked.invoke(release)), true,
+                UiNodes.fixed(-1143254881, c -> qd3.text(c, release.tag, null)), false);
+        ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ComposeLambda2(release, selected, onReleaseClicked, 16);
+        }
+    }
 }

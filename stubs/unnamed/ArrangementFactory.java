@@ -26,6 +26,14 @@ public final class ArrangementFactory {
     public static final ComposableBlock CONTENT = new ComposableBlock(0, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** Arrangement.Top under the name TOP. */
+    public static final bg TOP = top;
+    /**
+     * The icon a Scope top-bar button (ComposeLambda2 kind 19) shows: the back arrow, described as
+     * back (a composable singleton in the first commit, not kept).
+     */
+    public static final ComposableContent ICON_CONTENT = UiNodes.fixed(0, composer ->
+            UiNodes.leaf(composer, "Icon", ps1.b, null, UiResources.string(composer, org.gallarel.vector.manager.R.string.scope_back)));
     /** Arrangement.Start under the letter b. */
     public static final bg b = start;
     /** Arrangement.Start and Top under the names LambdaDispatcher's rows and column read. */

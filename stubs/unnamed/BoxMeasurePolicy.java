@@ -9,7 +9,7 @@ import java.util.List;
  * each child is measured with the box's constraints and placed at the alignment; the box is as
  * large as its largest child, within the constraints' minimum.
  */
-public final class BoxMeasurePolicy extends gr1 implements LayoutMeasurePolicy {
+public class BoxMeasurePolicy extends gr1 implements LayoutMeasurePolicy {
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -10,6 +10,10 @@ public final class Check {
     private Check() {
     }
 
+    /** The same name is also Arrangement.spacedBy's alignment lambda (kind 2: Alignment.CenterVertically); the node tree places nothing. */
+    public Check(int kind) {
+    }
+
     /** Gson's "cannot serialize or deserialize" failure for a type no factory handles. */
     public static void failForType(TypeToken type, String message) {
         throw new IllegalArgumentException(message + type);

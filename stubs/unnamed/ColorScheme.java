@@ -19,6 +19,8 @@ public class ColorScheme {
     public long e = aw.of(0xFFD0BCFF);
     /** secondary. */
     public long f = aw.of(0xFF625B71);
+    /** secondary under the name ComposeLambda2 reads. */
+    public long secondaryColor = f;
     /** onSecondary. */
     public long g = aw.of(0xFFFFFFFF);
     /** secondaryContainer. */

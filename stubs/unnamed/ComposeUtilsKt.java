@@ -48,4 +48,28 @@ public class ComposeUtilsKt {
     public static void ShowCrashFrame(CrashFrame frame, Action onClick, Composer composer, int changed) {
         CrashTraceScreen.frameRow(frame, onClick, composer);
     }
+
+    /** The store's search route (ComposeLambda2 kind 17 restarts it); the store screen keeps its own search, so nothing calls it. */
+    public static void ShowStoreSearchRoute(Invokable onSortChange, DataSource dataSource, SettingsStore2 settings, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1529113413);
+        ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ComposeLambda2(onSortChange, dataSource, settings, 17);
+        }
+    }
+
+    /** A list of crash frames (ComposeLambda2 kind 23 restarts it): one row each, clicked through onCrashClick(frame). */
+    public static void ShowCrashList(java.util.List crashes, Invokable onCrashClick, Combiner modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-296154135);
+        UiNodes.open(composer, "Column", modifier == null ? ps1.b : modifier);
+        for (Object crash : crashes) {
+            ShowCrashFrame((CrashFrame) crash, ModuleUiUtils.action(() -> onCrashClick.invoke(crash)), composer, 0);
+        }
+        UiNodes.close(composer);
+        ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ComposeLambda2(crashes, onCrashClick, modifier, 23);
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class ContentHost {
 
     public static void show(Stage stage, Object composer, int changed) {
     }
+
+    /** A host's content for the key (the default kind of ComposeLambda2): the content itself. */
+    public void render(EffectKey key, Object content, Object composer, int changed) {
+        UiNodes.run(content, composer);
+    }
 }

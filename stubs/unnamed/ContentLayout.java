@@ -56,4 +56,13 @@ public final class ContentLayout {
         }
         return bundle;
     }
+
+    /** Modifier.windowInsetsPadding(insets); nothing is measured here, so the insets are recorded as an element. */
+    public static Modifier padInsets(Object modifier, InsetsProvider insets) {
+        return ModifierElement.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    public static Modifier applyInsets(Object modifier, InsetsProvider insets) {
+        return padInsets(modifier, insets);
+    }
 }

@@ -80,4 +80,14 @@ public interface Encoder {
         private Icons() {
         }
     }
+
+    /** Modifier.padding(horizontal, vertical) through its defaults form, under the name paddingAxes. */
+    static Modifier paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) through its defaults form, under the name paddingSides. */
+    static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
 }

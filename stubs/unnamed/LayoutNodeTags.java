@@ -50,6 +50,8 @@ public final class LayoutNodeTags {
     public static final AlignmentKey COLUMN_ALIGNMENT = startAlignment;
     /** Alignment.TopStart, a Box's default, under the name DEFAULT_ALIGNMENT. */
     public static final AlignmentKey DEFAULT_ALIGNMENT = startAlignment;
+    /** Alignment.TopStart under the name BOX_ALIGNMENT. */
+    public static final AlignmentKey BOX_ALIGNMENT = startAlignment;
     public static final AlignmentKey ROW_ALIGNMENT = new AlignmentKey(0.0F);
     public static final VerticalBias ENTRY_ROW_ALIGNMENT = new VerticalBias(-1.0F);
     public static final VerticalBias s = new VerticalBias(1.0F);

@@ -39,4 +39,9 @@ public final class MutableStateFactory {
         return new BuiltDescriptor(serialName, elements.names.toArray(new String[0]),
                 elements.descriptors.toArray(new SerialDescriptor[0]));
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return UiResources.context(composer).getString(id, args);
+    }
 }

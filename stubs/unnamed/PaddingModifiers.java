@@ -63,4 +63,17 @@ public final class PaddingModifiers {
     public static Modifier size(Object m, float width, float height) {
         return ModifierElement.on(m, "size", width, height);
     }
+
+    /** The modifier fillMaxWidth starts from (Modifier), under the name FILL_WIDTH. */
+    public static final FillModifier FILL_WIDTH = FillModifier.EMPTY;
+
+    /** fillMaxWidth(fraction) through its defaults form. */
+    public static Modifier fillWidth(Object m, float fraction, int defaults) {
+        return fillWidth(m, fraction);
+    }
+
+    /** fillMaxSize(fraction). */
+    public static Modifier fillSize(Object m, float fraction) {
+        return ModifierElement.on(m, "fillMaxSize", fraction);
+    }
 }

@@ -103,4 +103,23 @@ public final class Sizing {
 
     public static void render(SettingsState state, Object composer, int changed) {
     }
+
+    /** The container an interop view's settings show in (ComposeLambda2 kind 6 restarts it): a node around the content. */
+    public static void settingsContainer(Object modifier, SettingsState state, Object content, Object composer, int changed) {
+        UiNodes.open(composer, "Box", modifier == null ? ps1.b : modifier);
+        UiNodes.run(content, composer);
+        UiNodes.close(composer);
+    }
+
+    /** A sort menu (ComposeLambda2 kind 7 restarts it): one item per entry, a tap hands it to onSelected. */
+    public static void sortMenu(SortSelection selected, StateFlow entries, Action onSelected, Object composer,
+            int changed) {
+        UiNodes.open(composer, "DropdownMenu", ps1.b);
+        for (Object entry : (Iterable<?>) entries.getValue()) {
+            UiNodes.toggle(composer, "DropdownMenuItem", ps1.b, entry == selected, onSelected, true);
+            qd3.text(composer, String.valueOf(entry), null);
+            UiNodes.close(composer);
+        }
+        UiNodes.close(composer);
+    }
 }

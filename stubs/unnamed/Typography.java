@@ -26,6 +26,8 @@ public class Typography {
     public TextAppearance bodyLarge = new TextAppearance(0L, xy2.p(16));
     public TextAppearance bodySmall = new TextAppearance(0L, xy2.p(12));
     public TextAppearance labelSmall = new TextAppearance(0L, xy2.p(11));
+    /** labelMedium under the name ComposeLambda2 reads. */
+    public TextStyle labelStyle = new TextStyle(0L, xy2.p(12));
     /** titleSmall. */
     public le3 i = new le3(0L, xy2.p(14));
     /** bodyLarge. */

@@ -16,6 +16,11 @@ public interface LayoutFactory {
 		UiNodes.leaf(composer, "Box", modifier, null, null);
 	}
 
+	// rememberBoxMeasurePolicy under the name boxPolicy (ComposeLambda2).
+	static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+		return measurePolicy(alignment, propagateMinConstraints);
+	}
+
 	/** The Box measure policy for alignment (maybeCachedBoxMeasurePolicy), called as c. */
 	static MeasurePolicy c(VerticalKey alignment, boolean propagateMinConstraints) {
 		return tm.c(alignment, propagateMinConstraints);

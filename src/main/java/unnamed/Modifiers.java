@@ -1295,6 +1295,18 @@ public abstract class Modifiers {
         return r81.N(modifier, intrinsicSize);
     }
 
+    /** fillMaxSize() under the name fillBounds (ComposeLambda2 kind 22). */
+    public static Modifier fillBounds(Object modifier) {
+        return PaddingModifiers.fillSize(modifier, 1.0F);
+    }
+
+    /** A surface padded by insets (ComposeLambda2 kind 3 restarts it): a node around the content. */
+    public static void insetsSurface(Object modifier, InsetsConfig insets, Object content, Composer composer, int changed) {
+        UiNodes.open(composer, "Surface", modifier == null ? ps1.b : modifier);
+        UiNodes.run(content, composer);
+        UiNodes.close(composer);
+    }
+
     public static Modifier intrinsicHeight(Object modifier, Object intrinsicSize) {
         return r81.N(modifier, intrinsicSize);
     }

@@ -112,7 +112,8 @@ public final class ModuleUiUtils {
         };
         UiNodes.close(composer);
 
-        FilterBar(filter, viewModel, sort, composer);
+        // The filter and sort chips: ComposeLambda2 kind 10 (setFilter / setSort bound to the view model).
+        new ComposeLambda2(filter, viewModel, sort, 10).invoke(composer, 0);
         ModuleBackups.BackupBar(context, scope, host, viewModel, composer);
 
         if (!selected.isEmpty()) {
@@ -143,6 +144,14 @@ public final class ModuleUiUtils {
                         UiNodes.leaf(c, "CircularProgressIndicator", ps1.b, null, UiResources.string(c, R.string.modules_loading));
                     } else if (!reachable) {
                         qd3.text(c, UiResources.string(c, R.string.modules_daemon_unreachable), null);
+                    } else if (groups.size() > 1) {
+                        // One page per user: the profile tabs (ComposeLambda2 kind 13) pick the page.
+                        PagerPosition pager = (PagerPosition) ScopeScreen.remember((Composer) c, PagerPosition::new);
+                        UiNodes.open(c, "TabRow", ps1.b);
+                        new ComposeLambda2(new MutableValue(groups), pager, scope, 13).invoke(c, 0);
+                        UiNodes.close(c);
+                        int page = Math.min(pager.currentPage(), groups.size() - 1);
+                        ModuleList(groups.subList(page, page + 1), onModuleClick, context, scope, selection, host, c);
                     } else {
                         ModuleList(groups, onModuleClick, context, scope, selection, host, c);
                     }
@@ -177,8 +186,7 @@ public final class ModuleUiUtils {
 
         ScopeUpdateRecord restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateBlock = new ComposeLambdaRestart(() -> ModulesScreen(onAppClick, onModuleClick, viewModel,
-                    Composer.current, changed | 1));
+            restart.updateBlock = new ComposeLambda2(onAppClick, onModuleClick, viewModel, 12);
         }
     }
 
@@ -197,21 +205,13 @@ public final class ModuleUiUtils {
         }
     }
 
-    /** The filter chips (All / Active / Inactive) and the sort chips, each setting the view model's choice. */
-    static void FilterBar(ContentTypeFilter filter, ModuleListViewModel viewModel, SortMode sort, Composer composer) {
+    /** The filter chips (All / Active / Inactive) and the sort chips, each handing its choice on. */
+    static void FilterBar(FilterType filter, Invokable onFilter, SortMode sort, Invokable onSort, Composer composer, int changed) {
         Object held = composer.rememberedValue();
         if (held == ComposerEmpty.EMPTY) {
             held = new MutableValue(true);
             composer.updateRememberedValue(held);
         }
-        Invokable onFilter = invokable(option -> {
-            viewModel.setFilter((ContentTypeFilter) option);
-            return kotlin.Unit.INSTANCE;
-        });
-        Invokable onSort = invokable(option -> {
-            viewModel.setSort((SortMode) option);
-            return kotlin.Unit.INSTANCE;
-        });
         // The filter and sort choices: ComposeLambdaFactory mode 4 (PopupContent in ContentHost).
         new ComposeLambdaFactory(onFilter, held, filter, onSort, sort, 4).invoke(DefaultSpecs2.INSTANCE, composer, 0);
     }
@@ -238,6 +238,16 @@ public final class ModuleUiUtils {
                 return kotlin.Unit.INSTANCE;
             }));
         }), composer, 0);
+    }
+
+    /** The slots of a multi-content layout as one content (combineAsVirtualLayouts): each runs in order. */
+    public static ComposableBlock combineContent(List<?> slots) {
+        return new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object slot : slots) {
+                UiNodes.run(slot, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** An Action running body. */

@@ -18,6 +18,9 @@ public final class ScopeScreen {
     private ScopeScreen() {
     }
 
+    /** The Scope top bar's back button (ComposeLambda2 kind 19), provided by the screen to its top bar. */
+    static final CompositionLocal LocalBackButton = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
     @SuppressWarnings("unchecked")
     public static void Screen(Scope route, Action onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1590265331);
@@ -29,7 +32,7 @@ public final class ScopeScreen {
 
         List<ScopeApp> visible = (List<ScopeApp>) Effects.collectAsState(viewModel.visible, composer).getValue();
         Set<ScopeTarget> items = (Set<ScopeTarget>) Effects.collectAsState(viewModel.items, composer).getValue();
-        Effects.collectAsState(viewModel.scopeEntries, composer);
+        Set<ScopeTarget> saved = (Set<ScopeTarget>) Effects.collectAsState(viewModel.scopeEntries, composer).getValue();
         boolean includeNewApps = (Boolean) Effects.collectAsState(viewModel.includeNewApps, composer).getValue();
         boolean loading = (Boolean) Effects.collectAsState(viewModel.loading, composer).getValue();
         ScopeOptions options = (ScopeOptions) Effects.collectAsState(viewModel.options, composer).getValue();
@@ -60,10 +63,16 @@ public final class ScopeScreen {
                 viewModel.getHasRecommended());
 
         UiNodes.open(composer, "Column", ps1.b);
-        new ScopeScreenContent(viewModel, navigator, route.packageName, navigator, onlySelected, scope,
-                UiResources.string(composer, R.string.scope_unsaved_hint), showSystem, hideDisabled, showPackages,
-                new MutableValue(state), host, new MutableValue(options.getSort()), new MutableValue(options.getReversed()))
-                .e(composer, 0);
+        // The top bar's back button is ComposeLambda2 kind 19 (asks first with unsaved changes).
+        Action back = act(() -> {
+            navigator.back();
+            return kotlin.Unit.INSTANCE;
+        });
+        CompositionLocals.provide(LocalBackButton.provides(new ComposeLambda2(viewModel, back, confirmState, 19)),
+                UiNodes.fixed(-1590265334, c -> new ScopeScreenContent(viewModel, navigator, route.packageName, navigator,
+                        onlySelected, scope, UiResources.string(c, R.string.scope_unsaved_hint), showSystem, hideDisabled,
+                        showPackages, new MutableValue(state), host, new MutableValue(options.getSort()),
+                        new MutableValue(options.getReversed())).e(c, 0)), composer, 0);
 
         ComposeRuntimeHost search = UiNodes.open(composer, "TextField", ps1.b);
         search.text = query;
@@ -76,8 +85,6 @@ public final class ScopeScreen {
 
         UiNodes.open(composer, "Row", ps1.b);
         qd3.text(composer, UiResources.string(composer, R.string.scope_selected_count, items.size()), null);
-        ModuleUiUtils.button(composer, UiResources.string(composer, R.string.scope_save),
-                act(() -> save(viewModel, context, scope, host, rebootState, null)));
         ModuleUiUtils.button(composer, UiResources.string(composer, R.string.scope_export),
                 run(() -> ScopeScreens.exportScope(context, viewModel, ok -> {
                     if (ok != null) {
@@ -159,6 +166,15 @@ public final class ScopeScreen {
                     })));
         }
 
+        // The pending-changes bar (ComposeLambda2 kind 20): the added and removed apps, Discard and Save.
+        int added = 0;
+        for (ScopeTarget target : items) {
+            added += saved.contains(target) ? 0 : 1;
+        }
+        int removed = saved.size() - (items.size() - added);
+        new ComposeLambda2(new MutableValue(new ShortcutCounts(added, removed)), viewModel,
+                new MutableValue(act(() -> save(viewModel, context, scope, host, rebootState, null))), 20).invoke(composer, 0);
+
         bb2.f(host, null, new ComposableBlock(-1590265333, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) -> {
                     UiNodes.leaf(c, "Snackbar", ps1.b, String.valueOf(data), null);
@@ -224,9 +240,7 @@ public final class ScopeScreen {
     static void TopBar(boolean hasSelection, boolean includeNewApps, boolean hasRecommended, ev0 onUseRecommended,
             ev0 onSelectAll, ev0 onClearAll, pv0 onIncludeNewApps, ev0 onNavigate, ev0 onBack, mw0 composer) {
         UiNodes.open(composer, "TopAppBar", ps1.b);
-        ComposeRuntimeHost back = IconButtons.open(composer, ps1.b, onBack, true);
-        back.contentDescription = UiResources.string(composer, R.string.scope_back);
-        UiNodes.close(composer);
+        ((ComposeLambda2) composer.consume(LocalBackButton)).invoke(composer, 0);
         qd3.text(composer, UiResources.string(composer, R.string.scope_title), null);
         UiNodes.open(composer, "Row", ps1.b);
         qd3.text(composer, UiResources.string(composer, R.string.scope_include_new), null);
@@ -308,7 +322,7 @@ public final class ScopeScreen {
     }
 
     /** remember { create() } at this place of the composition. */
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> create) {
+    static Object remember(Composer composer, java.util.function.Supplier<Object> create) {
         Object held = composer.rememberedValue();
         if (held == ComposerEmpty.EMPTY) {
             held = create.get();

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 wraps content in a layout node. Kind 1 shows a progress indicator while loading,
  * otherwise a click target tied to the panel.
  */
-public final class ToggleLambda implements du0 {
+public final class ToggleLambda implements du0, Invokable {
    public final int kind;
    public final long color;
    public final Object target;
@@ -117,5 +117,28 @@ public final class ToggleLambda implements du0 {
       this.kind = 0;
       this.target = target;
       this.color = color;
+   }
+
+   // Two more forms the first commit calls under this name: (expanded, 0) the click that toggles a
+   // dropdown box's expanded state (kind 3 here), (2, label, current, same) a header's semantics block.
+   public ToggleLambda(MutableBooleanState expanded, int unused) {
+      this.kind = 3;
+      this.target = expanded;
+      this.color = 0L;
+   }
+
+   public ToggleLambda(int kind, String label, x13 current, boolean same) {
+      this.kind = kind;
+      this.target = label;
+      this.color = same ? 1L : 0L;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      if (this.kind == 3) {
+         MutableBooleanState expanded = (MutableBooleanState) this.target;
+         expanded.setValue(!(Boolean) expanded.getValue());
+      }
+      return xk3.a;
    }
 }

@@ -2062,4 +2062,30 @@ public abstract class UiHelpers {
     public abstract UiHelpers createChild(String altTrackName, yt0 scope);
 
     public abstract void reset();
+
+   /** A section's header: its icon and title (ComposeLambda2 kind 18 puts it over a section page). */
+   public static void sectionHeader(int changed, Composer composer, ImageVector icon, String title) {
+      UiNodes.open(composer, "Row", ps1.b);
+      UiNodes.leaf(composer, "Icon", ps1.b, null, icon == null ? null : icon.name);
+      qd3.text(composer, title, null);
+      UiNodes.close(composer);
+   }
+
+   /** The history content for a HistoryData (ComposeLambda2 kind 24 restarts it); the history screen shows its list itself. */
+   public static void historyContent(HistoryData data, Action onAppClick, Action onAbout, Composer composer, int changed) {
+      composer.startRestartGroup(-1650215104);
+      ScopeUpdateRecord restart = composer.endRestartGroup();
+      if (restart != null) {
+         restart.updateBlock = new ComposeLambda2(data, onAppClick, onAbout, 24);
+      }
+   }
+
+   /** The changelog history screen (ComposeLambda2 kind 25 restarts it). */
+   public static void historyScreen(Action onAbout, Action onAppClick, HistoryViewModel viewModel, Composer composer, int changed) {
+      composer.startRestartGroup(-1650215105);
+      ScopeUpdateRecord restart = composer.endRestartGroup();
+      if (restart != null) {
+         restart.updateBlock = new ComposeLambda2(onAbout, onAppClick, viewModel, 25);
+      }
+   }
 }

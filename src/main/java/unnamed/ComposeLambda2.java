@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.gallarel.vector.manager.R;
 
 /** Composable lambda bodies sharing one class; {@link #kind} selects which body runs. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for material3-adaptive's NavigationSuiteScaffoldValue. */
+public enum SuiteVisibility {
+    Visible,
+    Hidden
+}
