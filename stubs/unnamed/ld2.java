@@ -21,8 +21,8 @@ public final class ld2 {
         return UiResources.context(composer).getString(id);
     }
 
-    /** buildSerialDescriptor(name, kind, typeParameters, builder) (DispatchingSupplier kind 15): the descriptor of that name. */
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) (DispatchingSupplier kind 15): the descriptor of that name and kind (the builder adds no element here). */
     public static wx2 k(String name, kd2 kind, tx2[] typeParameters, xw0 builder) {
-        return new wx2(name);
+        return new wx2(name, kind, new String[0], new tx2[0]);
     }
 }

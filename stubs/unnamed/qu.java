@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under the letters qu: a the Java class,
  * b() qualifiedName (null for local and anonymous classes), c() simpleName.
  */
-public class qu {
+public class qu implements tb1 {
     public final Class<?> a;
 
     public qu(Class<?> jClass) {

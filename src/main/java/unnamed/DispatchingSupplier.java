@@ -153,7 +153,7 @@ public final class DispatchingSupplier implements nt0 {
                             new tx2[0],
                             new xw0(27, md2));
                     tb1 tb1 = md2.a;
-                    yield new b30(descriptor, tb1);
+                    yield new TypedContextDescriptor(descriptor, tb1);
                 }
                 case 16 -> {
                     qd2 qd2 = (qd2) payload;
