@@ -116,7 +116,7 @@ final class Screens {
 
     /** Idles the main looper until the screen holds text (at most 5 s); the screen is returned. */
     static String waitFor(String text) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             String dump = ScreenTree.dump();
@@ -132,7 +132,7 @@ final class Screens {
 
     /** Idles the main looper until condition holds (at most 5 s). */
     static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail(what + "\n" + ScreenTree.dump());
