@@ -114,7 +114,7 @@ final class Screens {
         return null;
     }
 
-    /** Idles the main looper until the screen holds text (at most 5 s); the screen is returned. */
+    /** Idles the main looper until the screen holds text (at most 15 s); the screen is returned. */
     static String waitFor(String text) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
@@ -130,7 +130,7 @@ final class Screens {
         }
     }
 
-    /** Idles the main looper until condition holds (at most 5 s). */
+    /** Idles the main looper until condition holds (at most 15 s). */
     static void until(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
