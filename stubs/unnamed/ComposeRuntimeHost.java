@@ -31,7 +31,7 @@ public class ComposeRuntimeHost {
     /** A pointerInput handler's event source on this node (GestureScope), or null: taps and drags go to it. */
     public Object gestures;
     /** The Modifier.Nodes of this node, kept in its group between passes (null outside a composition). */
-    public NodeChain chain;
+    public NodeChain nodes;
     /** Its coordinator (nothing is laid out: it wraps none). */
     public final ModuleLoadTask coordinator = new ModuleLoadTask();
 
@@ -42,8 +42,8 @@ public class ComposeRuntimeHost {
     /** SetModifier: keeps the chain and lets each element that carries something (NodeModifier) write it onto this node. */
     public final void setModifier(Object value) {
         modifier = value;
-        if (chain != null) {
-            chain.update(value, this);
+        if (nodes != null) {
+            nodes.update(value, this);
         }
         if (value instanceof Modifier) {
             ((Modifier) value).foldIn(this, (node, element) -> {
@@ -53,6 +53,15 @@ public class ComposeRuntimeHost {
                 return node;
             });
         }
+    }
+
+    /** LayoutNode.parent as the ancestor walk reads it: the nearest enclosing node with a modifier chain. */
+    public final ComposeRuntimeHost parentNode() {
+        ComposeRuntimeHost node = parent;
+        while (node != null && node.nodes == null) {
+            node = node.parent;
+        }
+        return node;
     }
 
     public final void add(ComposeRuntimeHost child) {
@@ -89,7 +98,7 @@ public class ComposeRuntimeHost {
                 if (!node.enabled) {
                     return false;
                 }
-                if (node.chain == null || !node.chain.tap()) {
+                if (node.nodes == null || !node.nodes.tap()) {
                     Composer.invokeBlock(node.onClick);
                 }
                 return true;

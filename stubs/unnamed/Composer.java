@@ -438,7 +438,7 @@ public class Composer extends UiComposer {
             updateRememberedValue(chain);
         }
         groups.peek().lastWasRead = false;
-        node.chain = (NodeChain) chain;
+        node.nodes = (NodeChain) chain;
         node.locals = locals;
     }
 

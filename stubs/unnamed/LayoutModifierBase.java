@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * host is that layout node. attached and isAttached are one flag under the two names the code
  * reads. Its delegates are innerHead and those after it through child.
  */
-public abstract class LayoutModifierBase extends DelegateHolderNode implements PendingLayout {
+public abstract class LayoutModifierBase extends DelegateHolderNode implements PendingLayout, DelegatingBase {
     public LayoutModifierBase owner = this;
     public LayoutModifierBase parent;
     public boolean attached;
@@ -22,10 +22,51 @@ public abstract class LayoutModifierBase extends DelegateHolderNode implements P
         node = this;
     }
 
+    /** onAttach; by default N0, its other name. */
     public void onAttach() {
+        N0();
     }
 
+    /** onDetach; by default O0, its other name. */
     public void onDetach() {
+        O0();
+    }
+
+    public void N0() {
+    }
+
+    public void O0() {
+    }
+
+    private AttachedScope scope;
+
+    /** Modifier.Node.coroutineScope: a scope on the main thread, cancelled when the node detaches. */
+    public final AttachedScope coroutineScope() {
+        if (scope == null) {
+            scope = new AttachedScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
+    /** The node's scope: a CoroutineScope under every scope name, Invokable the one NestedScrollNode gives it. */
+    public static final class AttachedScope implements ScopeAliases, Invokable {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        AttachedScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /** DelegatingNode.delegate: the first delegate. */
+    @Override
+    public LayoutModifierBase getDelegate() {
+        return innerHead;
     }
 
     /** Attaches this node (and its delegates) to host. */
@@ -59,6 +100,10 @@ public abstract class LayoutModifierBase extends DelegateHolderNode implements P
         }
         onDetach();
         attached = isAttached = false;
+        if (scope != null) {
+            kotlinx.coroutines.JobKt.cancel(scope.context, null);
+            scope = null;
+        }
     }
 
     /** DelegatingNode.delegate: node runs as part of this one (attached with it). */
@@ -93,9 +138,9 @@ public abstract class LayoutModifierBase extends DelegateHolderNode implements P
         }
     }
 
-    /** The node kinds of this node and its delegates (1024: a focus target). */
+    /** The node kinds of this node and its delegates (1024: a focus target, 0x40000: traversable). */
     final int kinds() {
-        int kinds = this instanceof FocusTarget ? 1024 : 0;
+        int kinds = (this instanceof FocusTarget ? 1024 : 0) | (this instanceof KeyProvider ? 0x40000 : 0);
         if (delegates != null) {
             for (LayoutModifierBase delegate : delegates) {
                 kinds |= delegate.kinds();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Compose UI's NodeChain: the Modifier.Nodes of one layout node, behind the
- * first-commit HeadNode sentinel. It lives in the node's group (so it outlasts the pass that
+ * first-commit HeadNode sentinel and before a TailNode (parent: the last node). It lives in the node's group (so it outlasts the pass that
  * rebuilds ComposeRuntimeHost): each SetModifier matches the chain's node elements
  * (ModifierNodeElement) to the previous ones by position and class, updates a kept node when its
  * element changed, creates and attaches new ones and detaches the rest; when the layout node leaves
@@ -13,6 +13,7 @@ import java.util.ArrayList;
  */
 public final class NodeChain implements RememberObserver {
     public final HeadNode head = new HeadNode();
+    public final TailNode tail = new TailNode();
     private final ArrayList<ValueHolderBase> elements = new ArrayList<>();
     private final ArrayList<LayoutModifierBase> nodes = new ArrayList<>();
     private ComposeRuntimeHost host;
@@ -67,6 +68,8 @@ public final class NodeChain implements RememberObserver {
             previous = node;
         }
         previous.child = null;
+        tail.parent = previous == head ? null : previous;
+        tail.host = host;
         // Kind sets: each node's own with its delegates', and those of it and the nodes after it.
         int aggregate = 0;
         for (int i = kept.size() - 1; i >= 0; i--) {

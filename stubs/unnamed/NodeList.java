@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableVector under the name NodeList: content grows as items are added; size counts them; removeAt takes one out. */
-public final class NodeList {
+public class NodeList {
     public Object[] content;
     public int size;
 

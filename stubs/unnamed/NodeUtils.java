@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's DelegatableNode.requireCoordinator(kind) under the name NodeUtils: the coordinator of the node's layout node. */
+/** Stand-in for Compose UI's DelegatableNode.requireCoordinator(kind) and requireLayoutNode under the name NodeUtils: the node's layout node and its coordinator; pop is MutableVector.popOrNull on a node stack. */
 public final class NodeUtils {
     private NodeUtils() {
     }
@@ -10,5 +10,16 @@ public final class NodeUtils {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.host.coordinator;
+    }
+
+    public static ComposeRuntimeHost requireLayoutNode(LayoutModifierBase node) {
+        if (node.host == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.host;
+    }
+
+    public static LayoutModifierBase pop(NodeList stack) {
+        return stack == null || stack.size == 0 ? null : (LayoutModifierBase) stack.removeAt(stack.size - 1);
     }
 }

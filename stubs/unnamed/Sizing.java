@@ -41,8 +41,8 @@ public final class Sizing {
     private static void pushHeads(NodeList stack, ComposeRuntimeHost host) {
         for (int i = host.children.size() - 1; i >= 0; i--) {
             ComposeRuntimeHost child = host.children.get(i);
-            if (child.chain != null) {
-                stack.add(child.chain.head);
+            if (child.nodes != null) {
+                stack.add(child.nodes.head);
             } else {
                 pushHeads(stack, child);
             }

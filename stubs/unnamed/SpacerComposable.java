@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Static bag: kotlinx.serialization's throwMissingFieldException and kotlin's saturated
- * long-to-int conversion under the name SpacerComposable; its Compose members belong to the UI layer.
+ * long-to-int conversion under the name SpacerComposable; its Compose members belong to the UI layer
+ * (traverseAncestors: Compose UI's TraversableNode walk up the modifier chains).
  */
 public final class SpacerComposable {
     private SpacerComposable() {
@@ -82,5 +83,22 @@ public final class SpacerComposable {
     /** Spacer(modifier) under the letter h. */
     public static void h(Object composer, Object modifier) {
         spacer(composer, modifier);
+    }
+
+    /** traverseAncestors(node, block): the traversable nodes with node's key above it, nearest first, until block says false. */
+    public static void traverseAncestors(KeyProvider from, kotlin.jvm.functions.Function1<KeyProvider, Boolean> block) {
+        LayoutModifierBase self = ((LayoutModifierBase) from).node;
+        java.util.ArrayList<LayoutModifierBase> above = self.host.nodes.nodes();
+        above.subList(Math.max(above.indexOf(self), 0), above.size()).clear();
+        for (ComposeRuntimeHost host = self.host; host != null; ) {
+            for (int i = above.size() - 1; i >= 0; i--) {
+                LayoutModifierBase node = above.get(i);
+                if (node instanceof KeyProvider && from.q().equals(((KeyProvider) node).q()) && !block.invoke((KeyProvider) node)) {
+                    return;
+                }
+            }
+            host = host.parentNode();
+            above = host == null ? null : host.nodes.nodes();
+        }
     }
 }

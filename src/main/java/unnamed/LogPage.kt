@@ -46,14 +46,27 @@ class ParsedDocument(@JvmField val matches: IntArray?, @JvmField val summary: Lo
  * The counters of one filtering pass. count(entry) tells whether the entry passes the filter
  * (owner) and counts it per level (flingHandler), writer uid (scope) and tag (parentRef), each
  * facet counted with the other criteria applied, so a chip shows what choosing it would keep.
+ * The same obfuscated class, made with ScopeState(6), is Compose UI's NestedScrollDispatcher as
+ * NestedScrollNode holds it: owner its node, parentRef the parent it last knew, flingHandler the
+ * nested-scope lambda, scope the node's coroutine scope.
  */
-class ScopeState(@JvmField val owner: LineIndex) {
-    @JvmField val scope = HashMap<Int, Int>()
-    @JvmField val parentRef = HashMap<String, Int>()
-    @JvmField val flingHandler = HashMap<LogLevel, Int>()
+@Suppress("UNCHECKED_CAST")
+class ScopeState(@JvmField var owner: Any?) {
+    @JvmField var scope: Any? = HashMap<Int, Int>()
+    @JvmField var parentRef: Any? = HashMap<String, Int>()
+    @JvmField var flingHandler: Any? = HashMap<LogLevel, Int>()
+
+    constructor(kind: Int) : this(null as Any?) {
+        scope = null
+        parentRef = null
+        flingHandler = null
+    }
 
     fun count(header: LineEntry): Boolean {
-        val filter = owner
+        val filter = owner as LineIndex
+        val flingHandler = flingHandler as HashMap<LogLevel, Int>
+        val scope = scope as HashMap<Int, Int>
+        val parentRef = parentRef as HashMap<String, Int>
         if (header is LogEntry) {
             val levelOk = filter.levels.isEmpty() || header.level in filter.levels
             val uidOk = filter.ids.isEmpty() || header.uid in filter.ids

@@ -62,7 +62,7 @@ class NestedScrollNode(
             throw IllegalStateException("visitAncestors called on an unattached node")
         }
         var current: LayoutModifierBase? = node.parent
-        var layoutNode: TreeNode? = NodeUtils.requireLayoutNode(this)
+        var layoutNode: ComposeRuntimeHost? = NodeUtils.requireLayoutNode(this)
         while (layoutNode != null) {
             // Layout nodes whose aggregate mask lacks 0x40000 have no match below them and are
             // skipped.
