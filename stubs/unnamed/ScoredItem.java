@@ -4,6 +4,8 @@ package unnamed;
 public class ScoredItem {
     public final NodeConstants node;
     public final int rank;
+    /** A semantics node's configuration, as AccessibilityEventUtils reads the candidate. */
+    public SemanticsConfig config;
 
     public ScoredItem(NodeConstants node, int rank) {
         this.node = node;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TextRange (map-a name): start and end packed in a long (start high, end low). */
-public class de3 {
+public class de3 implements TextSelectionRange {
     public final long a;
 
     public de3(long packed) {

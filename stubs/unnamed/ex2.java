@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's SemanticsPropertyKey under the letters ex2: a named key. */
-public class ex2 {
+public class ex2 implements SemanticsKey {
     public final String name;
 
     public ex2(String name) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.collection MutableScatterMap under the letters kx1: a (metadata, one byte a
  * slot: top bit set = empty 0x80 or deleted 0xFE, else the low 7 hash bits of a full slot; a 0xFF
  * sentinel after the last slot), b keys, c values. f(key) = the slot of key, or ~slot where it goes
- * (findInsertIndex); g get; l remove; m(slot) removeValueAt; c(key) contains.
+ * (findInsertIndex); g (get) get; l remove; m(slot) removeValueAt; c(key) contains.
  */
 public class kx1 {
     public long[] a;
@@ -89,6 +89,10 @@ public class kx1 {
             }
         }
         throw new IllegalStateException("full");
+    }
+
+    public final Object get(Object key) {
+        return g(key);
     }
 
     public final Object g(Object key) {

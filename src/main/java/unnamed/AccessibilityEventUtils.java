@@ -21,6 +21,6 @@ public abstract class AccessibilityEventUtils {
         // The value 1 is ORed into the existing types only when a selection range is present. For
         // example, existing types 4 become 5; with no range, they stay as they were.
         int i = ((TextSelectionRange) range) != null ? 1 : 0;
-        event.setTextChangeTypes(i | event.getTextChangeTypes());
+        SemanticsKeys.setTextChangeTypes(event, i | SemanticsKeys.getTextChangeTypes(event));
     }
 }
