@@ -5,4 +5,6 @@ public class AnimatedFloat {
     public float value;
     /** The animated value's state, under the same name in DispatchingLambda kind 0. */
     public MutableValue state;
+    /** Ref.FloatRef as a scroll-by step keeps it: the amount scrolled so far. */
+    public float accumulated;
 }
