@@ -24,7 +24,8 @@ object ModuleBackups {
                 FilePicker(context, FilePicker.OPEN_DOCUMENT, null) { uri ->
                     if (uri != null) scope.launch {
                         host.showMessage(restore(context, uri))
-                        viewModel.refresh()
+                        // The list reloads through the first commit's refresh action (DispatchingSupplier kind 6).
+                        DispatchingSupplier(6, viewModel).a()
                     }
                 },
             )
