@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name nt0 (an Action under another name). Spellings of invoke: a, compute; each default hands on to the next, round to invoke, so a class overrides any one. */
-public interface nt0 extends Action {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name nt0 (an Action under another name). Spellings of invoke: a, compute, open (the app's StreamSource); each default hands on to the next, round to invoke, so a class overrides any one. */
+public interface nt0 extends Action, StreamSource {
     default Object invoke() {
         return a();
     }
@@ -11,6 +11,10 @@ public interface nt0 extends Action {
     }
 
     default Object compute() {
+        return a();
+    }
+
+    default Object open() {
         return a();
     }
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import android.os.ParcelFileDescriptor
-import java.io.FileInputStream
-import java.io.InputStream
-
 /** What ManagerInstallChecker knows of a separately installed manager. */
 enum class StatusResult {
     /** None is installed. */
@@ -22,18 +18,13 @@ enum class ActionState {
     Idle,
 }
 
-/** Something that opens an InputStream (open() returns it). */
+/** Something that opens an InputStream (open() returns it): the first commit's DispatchingSupplier (nt0) under this name. */
 interface StreamSource {
     fun open(): Any
 }
 
-/** Kind 1: reads the file behind a descriptor, which the caller keeps and closes. */
-class DescriptorStreamSource(@JvmField val kind: Int, @JvmField val descriptor: ParcelFileDescriptor) : StreamSource {
-    override fun open(): Any {
-        check(kind == 1) { "DescriptorStreamSource kind $kind" }
-        return FileInputStream(descriptor.fileDescriptor)
-    }
-}
+/** The descriptor reader ManagerInstallChecker makes: DispatchingSupplier kind 1 (the file behind a descriptor, which the caller keeps and closes). */
+typealias DescriptorStreamSource = DispatchingSupplier
 
 /** Kind 0: asks the daemon for the manager APK it ships; null when it has none or the call fails. */
 class ManagerFileRequest(@JvmField val checker: ManagerInstallChecker, completion: Any?, @JvmField val kind: Int) :
@@ -61,9 +52,8 @@ class ManagerTask(@JvmField val checker: ManagerInstallChecker, completion: Any?
         val shipped = checker.managerDigest()
         val apk = info.applicationInfo?.sourceDir
         val installed = if (apk != null) {
-            ManagerInstallChecker.sha256Of(object : StreamSource {
-                override fun open(): Any = FileInputStream(apk) as InputStream
-            })
+            // DispatchingSupplier kind 2 opens the file at a path.
+            ManagerInstallChecker.sha256Of(DispatchingSupplier(2, apk))
         } else {
             null
         }
