@@ -283,6 +283,11 @@ public final class WebStandIn {
                 File file = new File(data, folder + name);
                 if (file.isFile()) {
                     String type = name.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/zip";
+                    java.util.concurrent.CountDownLatch gate = apkGate;
+                    if (gate != null && name.endsWith(".apk")) {
+                        sendHeld(exchange, type, Files.readAllBytes(file.toPath()), gate);
+                        return;
+                    }
                     send(exchange, 200, type, Files.readAllBytes(file.toPath()), null);
                     return;
                 }
@@ -292,6 +297,23 @@ public final class WebStandIn {
             return;
         }
         notFound(exchange);
+    }
+
+    /** A test's hold on APK downloads: while set, half of an APK goes out, the rest once it opens (a download in progress). */
+    public static volatile java.util.concurrent.CountDownLatch apkGate;
+
+    private static void sendHeld(HttpExchange exchange, String type, byte[] body, java.util.concurrent.CountDownLatch gate)
+            throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            out.write(body, 0, body.length / 2);
+            out.flush();
+            gate.await(30, java.util.concurrent.TimeUnit.SECONDS);
+            out.write(body, body.length / 2, body.length - body.length / 2);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     // ---- the module store and its backup ----

@@ -81,4 +81,26 @@ public class LogsAndStoreTest {
             web.stop();
         }
     }
+
+    @Test
+    public void aStoreDownloadShowsItsProgress() throws Exception {
+        WebStandIn web = WebStandIn.start();
+        java.util.concurrent.CountDownLatch gate = new java.util.concurrent.CountDownLatch(1);
+        try {
+            Screens.start();
+            Screens.tap("Store");
+            Screens.waitFor("Hides the status bar on chosen apps.");
+            Screens.tap("Hides the status bar on chosen apps.");
+            Screens.waitFor("Text \"HideBar 1.2\"");
+            // The store site sends half of the 289-byte APK, then holds the rest.
+            WebStandIn.apkGate = gate;
+            Screens.tap("Install");
+            String progress = Screens.waitFor("LinearProgressIndicator desc=\"50%\"");
+            assertTrue(progress, progress.contains("Downloading 144"));
+        } finally {
+            gate.countDown();
+            WebStandIn.apkGate = null;
+            web.stop();
+        }
+    }
 }
