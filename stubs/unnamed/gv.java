@@ -29,4 +29,16 @@ public final class gv {
     public static void c(Long value, nt0 action, yt0 callback, lt0 content, vu0 composer, int changed) {
         content.f(composer, 0);
     }
+
+    /** A notes placeholder text under the letter b. */
+    public static void b(String text, Object composer, int changed) {
+        qd3.text(composer, text, null);
+    }
+
+    /** The notes list under the letter d: one text per note; done marks the list as final. */
+    public static void d(java.util.List notes, boolean done, Object composer, int changed) {
+        for (Object note : notes) {
+            qd3.text(composer, String.valueOf(note), null);
+        }
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class j13 {
     /** A shared FillElement used as a Modifier. */
-    public static final Modifier b = new ModifierElement("fillMaxWidth");
+    public static final cn0 b = new FillElement("fillMaxWidth");
 
     private j13() {
     }

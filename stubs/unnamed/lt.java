@@ -19,4 +19,10 @@ public final class lt {
     public static in0 I(int token, Object composer) {
         return new in0("motion" + token, 0, null, null);
     }
+
+    /** When a crash was recorded, as the crash card shows it (medium date, short time). */
+    public static String p(CrashReport report, Object composer) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(report.time));
+    }
 }

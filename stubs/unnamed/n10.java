@@ -28,4 +28,14 @@ public final class n10 {
 
     /** The compiler's static icon of MultiLambda kind 13's icon button (E). */
     public static final ComposableContent E = UiNodes.icon(-1879860996, new u31("Rounded.MoreVert"), null);
+
+    /** A labelled item under the name n10.m (ComposeLambda kind 3): b(label, selected, scope, content, onClick). */
+    public static final LabeledItem m = new LabeledItem();
+
+    public static final class LabeledItem {
+        public void b(String label, Boolean selected, Object scope, Object content, Object onClick, Object composer, int changed) {
+            ComposeRuntimeHost node = UiNodes.container(composer, "Item", ps1.b, onClick, true, content, true);
+            node.contentDescription = label;
+        }
+    }
 }

@@ -77,4 +77,18 @@ public final class ob0 implements a83 {
             }
         };
     }
+
+    /**
+     * The same letters also name a composition local (map-a): a, the wrapper a picker's content is
+     * shown in (a popup); by default a Popup node around the content.
+     */
+    public static final CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new du0() {
+        @Override
+        public Object d(Object content, Object composer, Object changed) {
+            UiNodes.open(composer, "Popup", ps1.b);
+            UiNodes.run(content, composer);
+            UiNodes.close(composer);
+            return xk3.a;
+        }
+    }, (byte) 0);
 }

@@ -11,4 +11,9 @@ public final class pc2 {
     public static pc2 h(Object composer) {
         return os3.w.computeIfAbsent(((Composer) composer).host, view -> new pc2());
     }
+
+    /** An HTML view (the release notes) under the letter b: the HTML kept as the node's text; links go through onLink. */
+    public static void b(String html, Object modifier, yt0 onLink, yt0 onLoaded, Object viewFactory, Object composer, int changed) {
+        UiNodes.leaf(composer, "HtmlView", modifier, html, null);
+    }
 }

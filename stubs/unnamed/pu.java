@@ -18,7 +18,7 @@ public final class pu {
     }
 
     /** A multi-select list (c): one checkbox per item, checked when in selected; a tap hands the item to onToggle. */
-    public static void c(java.util.List items, java.util.Set selected, fz0 item, yt0 onToggle, vu0 composer, int changed) {
+    public static void c(java.util.List items, java.util.Set selected, Object item, yt0 onToggle, vu0 composer, int changed) {
         for (Object each : items) {
             UiNodes.toggle(composer, "Checkbox", ps1.b, selected.contains(each),
                     Action.of((kotlin.jvm.functions.Function0<Object>) () -> onToggle.invoke(each)), true);

@@ -13,4 +13,9 @@ public final class rc2 {
     public static void H(Object result) {
         Results.throwOnFailure(result);
     }
+
+    /** A report step's card (icon, title, body, content) under the letter d; StepCards.step draws it. */
+    public static void d(u31 icon, String title, String body, Object modifier, Object content, vu0 composer, int changed, int defaults) {
+        StepCards.step(icon, title, body, modifier, content, composer, changed, defaults);
+    }
 }

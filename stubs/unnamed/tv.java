@@ -12,4 +12,14 @@ public final class tv {
         }
         return list;
     }
+
+    /** firstOrNull. */
+    public static Object y0(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** getOrNull(index). */
+    public static Object s0(int index, java.util.List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

@@ -32,4 +32,22 @@ public final class xc2 {
         UiNodes.run(label, composer);
         UiNodes.close(composer);
     }
+
+    /**
+     * The recorded crash card (the app's, under the letter b): a card whose content is ComposeLambda
+     * kind 13 with the theme's colours, Share (onShare) and Copy (onCopy).
+     */
+    public static void b(CrashReport report, nt0 onShare, nt0 onCopy, vu0 composer, int changed) {
+        UiNodes.open(composer, "Card", ps1.b);
+        new ComposeLambda(((tq1) composer.j(vq1.b)).a, report, onShare, onCopy, 13).d(null, composer, 0);
+        UiNodes.close(composer);
+    }
+
+    /** One labelled row of the crash card (the app's, under the letter c): label and value; emphasis and monospace are not kept. */
+    public static void c(String label, String value, boolean emphasis, boolean monospace, vu0 composer, int changed, int defaults) {
+        UiNodes.open(composer, "Row", ps1.b);
+        qd3.text(composer, label, null);
+        qd3.text(composer, value, null);
+        UiNodes.close(composer);
+    }
 }

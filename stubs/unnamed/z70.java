@@ -23,4 +23,12 @@ public final class z70 {
     public static android.os.Bundle m(a82[] pairs) {
         return ContentLayout.bundleOf(pairs);
     }
+
+    /** The compiler's static icon of ComposeLambda kind 4's icon button (the launch icon) under the letter f. */
+    public static final ComposableContent f = UiNodes.icon(-1879860997, new u31("Rounded.Launch"), null);
+
+    /** SubcomposeLayout(state, modifier, measure) under the letter i: a node whose items a measure pass would compose; nothing measures here. */
+    public static void i(i83 state, Object modifier, cu0 measure, vu0 composer, int changed) {
+        UiNodes.leaf(composer, "LazyLayout", modifier, null, null);
+    }
 }

@@ -44,4 +44,12 @@ public final class zm0 {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** stringResource(id) inside a replace group opened under key (the compiler's inlined form). */
+    public static String k(vu0 composer, int key, int id, vu0 same, boolean unused) {
+        composer.Z(key);
+        String text = ld2.E(id, composer);
+        composer.q(false);
+        return text;
+    }
 }

@@ -4,17 +4,35 @@ package unnamed;
  * Restart lambda for five layout composables, chosen by kind: 0 column, 1 row, 2 section layout, 3
  * connectivity gate, and any other value the empty-or-loading gate.
  */
-public final class ActionLambda implements SuspendFunction {
+public final class ActionLambda implements SuspendFunction, yt0 {
     public final int kind;
     public final Combiner action;
     public final ComposableBlock scope;
     public final int flags;
+    // The name is also the content lambdas ComposeLambda builds with four values (kinds 3, 9, 11)
+    // and HistoryScreenContent with three (kinds 0-2); their values are kept here.
+    public final Object[] values;
 
     public ActionLambda(Combiner predicate, ComposableBlock factory, int events, int path) {
         this.kind = path;
         this.action = predicate;
         this.scope = factory;
         this.flags = events;
+        this.values = null;
+    }
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.action = null;
+        this.scope = null;
+        this.flags = 0;
+        this.values = new Object[] {first, second, third, fourth};
+    }
+
+    /** Kinds 3, 9 and 11 (a lazy list's content, a prefetch effect): their bodies are not in the first commit; nothing is added. */
+    @Override
+    public final Object invoke(Object receiver) {
+        return Unit.instance;
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.List;
  */
 public final class ChangelogEntry extends PageItem {
     public final String sha;
+    /** The change type's name as the entry's label chip shows it (ComposeLambda kind 0). */
+    public final String label;
     public final String shortSha;
     public final String title;
     public final ChangeType type;
@@ -38,6 +40,7 @@ public final class ChangelogEntry extends PageItem {
         this.sequence = sequence;
         this.hasHumanAuthor = hasHumanAuthor;
         this.authorIsBot = authorIsBot;
+        this.label = type == null ? "" : type.name();
         this.key = sha;
         this.versionCode = sequence;
         this.body = title;

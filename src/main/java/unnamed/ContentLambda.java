@@ -40,6 +40,13 @@ public final class ContentLambda implements tv0, Invokable {
         this.kind = kind;
     }
 
+    /** Kind 26: a release tab's label (the UpdateInfo's tag) in the tab colours (ComposeLambda's default kind). */
+    public ContentLambda(int kind, UpdateInfo info, dw colors) {
+        this(null, false, null, null, null, null, null, null, null, 0);
+        this.message = info.tag;
+        this.kind = kind;
+    }
+
     private CrashLogData crashLog;
     private android.content.Context context;
     private MessageHostState host;
@@ -96,6 +103,10 @@ public final class ContentLambda implements tv0, Invokable {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
+        if (kind == 26) {
+            qd3.text(composerArg, message, null);
+            return or3.a;
+        }
         if (kind == 1) {
             UiNodes.open(composerArg, "Row", new ModifierElement("padding", padding));
             UiNodes.runScoped(rowContent, UiNodes.SCOPE, composerArg);

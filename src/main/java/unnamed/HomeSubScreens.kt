@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -47,7 +45,17 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
         if (report == null) {
             qd3.text(c, context.getString(R.string.crash_none), null)
         } else {
-            crashCard(c, context, report, message)
+            // The crash card: ComposeLambda kind 14 (Share; Copy through ScopedLambda kind 8) draws
+            // it through xc2.b, whose content is kind 13 (what/message/where/when).
+            val held = c.remember { MutableValue(report) }
+            val onShare = object : nt0 {
+                override fun invoke(): Any? {
+                    share(context, report.text)
+                    return Unit
+                }
+            }
+            ComposeLambda(report, onShare, context, held, 14).d(null, c, 0)
+            labelButton(c, 17) { open(CrashTrace.INSTANCE) }
         }
 
         // The logs step (SwitchLambda kind 18): the daemon writes its report into the file.
@@ -66,7 +74,8 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
         }
         SwitchLambda(18, ReportData(context.getString(R.string.report_write), writing.value != true, writeLogs))
             .render(UiNodes.SCOPE, c, 0)
-        // The report card (MultiLambda's default kind): open an issue for the report, and the guide.
+        // The crashed step (ComposeLambda kind 16) holds the report card (MultiLambda's default
+        // kind): open an issue for the report, and the guide.
         val host = c.remember { a23() }
         val onGuide = c.remember {
             object : yt0 {
@@ -76,7 +85,7 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
                 }
             }
         }
-        MultiLambda(scope, context, host, onGuide, -1).f(c, 0)
+        ComposeLambda(scope, context, host, onGuide, 16).d(null, c, 0)
 
         labelButton(c, 14) { open(Canary.INSTANCE) }
         (message.value as String?)?.let { qd3.text(c, it, null) }
@@ -91,40 +100,6 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
     companion object {
         /** The project's guide to reporting a bug. */
         const val GUIDE_URL = "https://github.com/example-user/Vector/wiki"
-    }
-
-    /** The crash recorded card: the thrown type, its message, where and when, Share and Copy. */
-    private fun crashCard(c: mw0, context: Context, report: CrashReport, message: MutableValue) {
-        UiNodes.open(c, "Card", null)
-        qd3.text(c, context.getString(R.string.crash_recorded_title), null)
-        qd3.text(c, context.getString(R.string.crash_recorded_summary), null)
-        report.sections.firstOrNull()?.let { section ->
-            row(c, context.getString(R.string.crash_what), section.simplifiedType(), null)
-            section.message?.let { row(c, context.getString(R.string.crash_message), it, null) }
-        }
-        val frame = report.currentFrame()
-        row(c, context.getString(R.string.crash_where),
-            frame?.describeLocation() ?: context.getString(R.string.crash_where_unknown),
-            if (frame != null) ({ open(CrashTrace.INSTANCE) }) else null)
-        row(c, context.getString(R.string.crash_when),
-            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(report.time)), null)
-        UiNodes.open(c, "Row", null)
-        button(c, context.getString(R.string.share), true) { share(context, report.text) }
-        button(c, context.getString(R.string.copy), true) {
-            copy(context, report.text)
-            message.value = context.getString(R.string.copied)
-        }
-        labelButton(c, 17) { open(CrashTrace.INSTANCE) }
-        UiNodes.close(c)
-        UiNodes.close(c)
-    }
-
-    private fun row(c: mw0, label: String, value: String, onClick: (() -> Unit)?) {
-        val node = UiNodes.open(c, "Row", null)
-        if (onClick != null) node.onClick = onClick
-        qd3.text(c, label, null)
-        qd3.text(c, value, null)
-        UiNodes.close(c)
     }
 
     /** Writes the daemon's bug report into vector-bugreport-<time>.zip; the file is returned. */
@@ -272,10 +247,6 @@ private fun button(c: mw0, label: String, enabled: Boolean, onClick: () -> Unit)
 private fun labelButton(c: mw0, kind: Int, onClick: () -> Unit) {
     r81.c(onClick, ps1.b, true, null, null, null, null, null,
         UiNodes.fixed(-1504281650 - kind) { ComposeLambda3(kind, 0.toByte()).invoke(it, 0) }, c, 0, 504)
-}
-
-private fun copy(context: Context, text: String) {
-    context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText("crash", text))
 }
 
 private fun share(context: Context, text: String) {

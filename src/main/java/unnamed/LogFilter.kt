@@ -14,6 +14,8 @@ open class LogQuery(
 open class Query(ids: Set<Int>, levels: Set<LogLevel>, tags: Set<String>) : LogQuery(ids, levels, tags) {
     /** The tags under the letter the tag rows read (ContentLambda5 kind 2). */
     @JvmField val c: Set<String> = tags
+    /** The selected writers (ids) as ComposeLambda kind 10's chips read them. */
+    @JvmField val selected: Set<Int> = ids
 }
 
 class LogFilter(

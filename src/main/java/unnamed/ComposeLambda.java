@@ -100,7 +100,7 @@ public final class ComposeLambda implements du0 {
       // Bit 0 of flags and whether the 0x11 bits differ from 16 go to the skip check. When the
       // body is skipped, composer.T() skips the group's content instead.
       if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
-         ((du0) composer.j(ob0.a)).d(ev.R(-914284150, new ContentCapture(state, items, onItem, onDone), composer), composer, 6);
+         ((du0) composer.j(ob0.a)).d(ev.R(-914284150, new MultiLambda(state, items, onItem, onDone), composer), composer, 6);
       } else {
          composer.T();
       }
@@ -662,7 +662,7 @@ public final class ComposeLambda implements du0 {
          }
 
          rc2.d(icon, ld2.E(R.string.report_step_crashed, composer), ld2.E(R.string.report_step_crashed_body, composer), null,
-                 ev.R(1460297055, new ContentCapture(scope, context, hostState, onAction, 16), composer), composer, 24576, 8);
+                 ev.R(1460297055, new MultiLambda(scope, context, hostState, onAction, 16), composer), composer, 24576, 8);
       } else {
          composer.T();
       }

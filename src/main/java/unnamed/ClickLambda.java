@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A changelog entry's action chip click (kind 14): hands the entry to onAction. */
+public final class ClickLambda implements nt0 {
+    public final int kind;
+    public final yt0 onAction;
+    public final Object entry;
+
+    public ClickLambda(int kind, yt0 onAction, Object entry) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke() {
+        return onAction.invoke(entry);
+    }
+}
