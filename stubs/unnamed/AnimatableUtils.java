@@ -14,4 +14,7 @@ public final class AnimatableUtils {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The toolbar surface's shape (ScreenLambda kind 12). */
+    public static final Object Default = ShapeConstants.RECTANGLE;
 }

@@ -56,4 +56,12 @@ public final class ArrangementFactory {
         String label = info == null ? null : String.valueOf(info.loadLabel(context.getPackageManager()));
         UiNodes.leaf(composer, "AppIcon", modifier == null ? ps1.b : modifier, null, label);
     }
+
+    /** Arrangement.Top and SpaceBetween under the names ScreenLambda reads. */
+    public static final bg Vertical = top;
+    public static final bg expand = new bg(0F, true, "SpaceBetween");
+
+    /** The log filter sheet's reset button content (ScreenLambda kind 3). */
+    public static final ComposableContent ButtonColors = UiNodes.fixed(1327640851, composer ->
+            qd3.text(composer, UiResources.string(composer, org.gallarel.vector.manager.R.string.logs_clear_filter), null));
 }

@@ -105,4 +105,7 @@ public class ColorScheme {
     public static Segment segmentOf(String text) {
         return new Segment(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
+
+    /** onSurfaceVariant under the name ScreenLambda's hints read. */
+    public long hintColor = s;
 }

@@ -18,4 +18,9 @@ public final class ColumnLayout {
     public static BoxLayout a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row measure policy as ScreenLambda names it. */
+    public static BoxLayout rememberBoxLayout(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -69,4 +69,10 @@ public final class ComposableLambdas {
             int changed, int defaults) {
         LazyList.column(composer, modifier, content);
     }
+
+    /** LazyColumn(modifier, ..., content) as ScreenLambda kind 3 names it: content fills the list. */
+    public static void ListSection(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScroll, Object fling, ComposeScope content, Object composer, int changed, int defaults) {
+        LazyList.column(composer, modifier, content);
+    }
 }

@@ -72,4 +72,10 @@ public class ComposeUtilsKt {
             restart.updateBlock = new ComposeLambda2(crashes, onCrashClick, modifier, 23);
         }
     }
+
+    /** The store list composable (ScreenLambda kind 11 restarts it; not in the first commit): a node. */
+    public static void ShowStoreContent(ReleaseChannel channel, ComposeScope onInstall, java.util.List modules, ComposeScope onToggleExpand,
+            ThemeMode mode, ComposeScope onCancelDownload, Composer composer, int changed) {
+        UiNodes.leaf(composer, "StoreContent", null, null, null);
+    }
 }

@@ -90,4 +90,24 @@ public interface Encoder {
     static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask (ScreenLambda). */
+    static Modifier padding(Object m, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.on(m, "padding", start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (ScreenLambda). */
+    static Modifier sized(Object m, float horizontal, float vertical, int defaults) {
+        return ModifierElement.on(m, "padding", horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) (ScreenLambda kind 8). */
+    static Modifier paddingSymmetric(Object m, float horizontal, float vertical) {
+        return ModifierElement.on(m, "padding", horizontal, vertical);
+    }
+
+    /** The updates section's icon (Icons.Rounded.SystemUpdate, ScreenLambda kind 4). */
+    static u31 getIconBitmap() {
+        return new u31("Rounded.SystemUpdate");
+    }
 }

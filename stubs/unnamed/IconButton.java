@@ -22,4 +22,19 @@ public final class IconButton {
         }
         return (ScrollPosition) held;
     }
+
+    /** clickable(onClick) as ScreenLambda's default kind names it. */
+    public static Modifier Clickable(Object modifier, ComposeScope onClick) {
+        return ModifierElement.on(modifier, "clickable", onClick);
+    }
+
+    /** rememberScrollState() as ScreenLambda names it. */
+    public static ScrollPosition currentDensity(Object composer) {
+        return rememberScroll(composer);
+    }
+
+    /** verticalScroll(state, enabled) as ScreenLambda names it. */
+    public static Modifier sized(Object modifier, ScrollPosition scroll, boolean enabled) {
+        return ModifierElement.on(modifier, "verticalScroll", scroll, enabled);
+    }
 }

@@ -19,4 +19,9 @@ public final class LayoutHelper {
     public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return measurePolicy((VerticalArrangement) verticalArrangement, (AlignmentKey) horizontalAlignment, composer, changed);
     }
+
+    /** The column measure policy as ScreenLambda names it. */
+    public static ColumnMeasurePolicy rememberColumn(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -61,4 +61,10 @@ public final class LayoutNodeTags {
 
     private LayoutNodeTags() {
     }
+
+    /** Alignment.Start, CenterVertically, Top and TopStart under the names ScreenLambda reads. */
+    public static final AlignmentKey Alignment = startAlignment;
+    public static final VerticalBias Start = r;
+    public static final VerticalBias Padding = q;
+    public static final ViewKey Key = new ViewKey();
 }

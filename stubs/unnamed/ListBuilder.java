@@ -91,4 +91,10 @@ public final class ListBuilder extends GrowableList {
                     Action.of((kotlin.jvm.functions.Function0<Object>) onClear::invoke));
         }
     }
+
+    /** The project-links toolbar (ScreenLambda kind 1 restarts it; not in the first commit): a node. */
+    public static void Toolbar(Action onOpenGithub, ComposeScope onBack, Action onOpenXda, Action onOpenTags, Action onOpenScripts,
+            HistoryViewModel viewModel, Composer composer, int changed) {
+        UiNodes.leaf(composer, "Toolbar", null, null, null);
+    }
 }

@@ -44,4 +44,9 @@ public final class MutableStateFactory {
     public static String stringResource(int id, Object[] args, Object composer) {
         return UiResources.context(composer).getString(id, args);
     }
+
+    /** stringResource(id, *args) as ScreenLambda names it. */
+    public static String formatResource(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
 }

@@ -76,4 +76,14 @@ public final class PaddingModifiers {
     public static Modifier fillSize(Object m, float fraction) {
         return ModifierElement.on(m, "fillMaxSize", fraction);
     }
+
+    /** fillMaxWidth(fraction) as ScreenLambda names it. */
+    public static Modifier fillHeight(Object m, float fraction) {
+        return fillWidth(m, fraction);
+    }
+
+    /** height(dp) of a spacer as ScreenLambda names it. */
+    public static Modifier paddingAll(Object m, float dp) {
+        return height(m, dp);
+    }
 }

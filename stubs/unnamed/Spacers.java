@@ -8,4 +8,9 @@ public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
         SpacerComposable.spacer(composer, modifier);
     }
+
+    /** Spacer(modifier) as ScreenLambda names it. */
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -33,4 +33,11 @@ public final class TextLabel {
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         qd3.text(composer, text, modifier);
     }
+
+    /** Text(...) as ScreenLambda names it. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        qd3.text(composer, text, modifier);
+    }
 }

@@ -42,4 +42,10 @@ public class Typography {
     public le3 n = new le3(0L, xy2.p(12));
     /** labelSmall. */
     public TextStyle o = new TextStyle(0L, xy2.p(11));
+
+    /** The text styles ScreenLambda reads: status (bodyMedium), error (bodySmall), header (titleSmall) and hint (bodySmall). */
+    public TextStyle statusStyle = new TextStyle(0L, xy2.p(14));
+    public TextStyle errorStyle = new TextStyle(0L, xy2.p(12));
+    public TextStyle headerStyle = new TextStyle(0L, xy2.p(14));
+    public TextStyle hintStyle = new TextStyle(0L, xy2.p(12));
 }

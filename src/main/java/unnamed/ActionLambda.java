@@ -29,6 +29,11 @@ public final class ActionLambda implements SuspendFunction, yt0 {
         this.values = new Object[] {first, second, third, fourth};
     }
 
+    /** Kinds 9 and 12 with one value (ScreenLambda's toolbar surfaces). */
+    public ActionLambda(Object first, int kind) {
+        this(first, null, null, null, kind);
+    }
+
     /** Kinds 3, 9 and 11 (a lazy list's content, a prefetch effect): their bodies are not in the first commit; nothing is added. */
     @Override
     public final Object invoke(Object receiver) {

@@ -25,4 +25,9 @@ public interface LayoutFactory {
 	static MeasurePolicy c(VerticalKey alignment, boolean propagateMinConstraints) {
 		return tm.c(alignment, propagateMinConstraints);
 	}
+
+	/** The Box measure policy for alignment, as ScreenLambda names it. */
+	static LayoutMeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+		return boxPolicy(alignment, propagateMinConstraints);
+	}
 }

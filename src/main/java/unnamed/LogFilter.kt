@@ -9,7 +9,7 @@ open class LogQuery(
     @JvmField val ids: Set<Int>,
     @JvmField val levels: Set<LogLevel>,
     @JvmField val tags: Set<String>,
-)
+) : QueryFilters()
 
 open class Query(ids: Set<Int>, levels: Set<LogLevel>, tags: Set<String>) : LogQuery(ids, levels, tags) {
     /** The tags under the letter the tag rows read (ContentLambda5 kind 2). */
@@ -53,7 +53,7 @@ typealias LineIndex = LogFilter
 data class LineCount(@JvmField val uid: Int, @JvmField val count: Int)
 
 /** Facet counts of a log part, read by the filter sheet; LogIndex is the one kind. */
-open class FacetSet
+open class FacetSet : Facets()
 
 /**
  * The counts one filtering pass found: entries per tag, per level and per writer uid, each

@@ -1382,4 +1382,19 @@ public abstract class Modifiers {
         }
         return 0;
     }
+
+    /** offset { } (ScreenLambda's default kind). */
+    public static Modifier offsetBy(Object modifier, ComposeScope offset) {
+        return ModifierElement.on(modifier, "offset", offset);
+    }
+
+    /** animateContentSize() (ScreenLambda kind 8). */
+    public static Modifier animated(Object modifier) {
+        return ModifierElement.on(modifier, "animateContentSize");
+    }
+
+    /** selectable(selected, enabled, onClick) of an update row (ScreenLambda kind 4). */
+    public static Modifier Chip(Object modifier, boolean selected, boolean enabled, Emphasis motion, ComposeScope onClick, int defaults) {
+        return ModifierElement.on(modifier, "selectable", selected, enabled, onClick);
+    }
 }

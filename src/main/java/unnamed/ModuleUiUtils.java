@@ -497,4 +497,10 @@ public final class ModuleUiUtils {
         }
         return versionsIcon;
     }
+
+    /** The module list as ScreenLambda kind 5 restarts it (groups by user, others, expanded ids): a node; no job shows it. */
+    static void ModuleList(java.util.Map installed, java.util.LinkedHashSet others, java.util.LinkedHashSet expanded, ThemeMode onToggle,
+            ComposeScope onGroupClick, Action onPrimary, Composer composer, int changed) {
+        UiNodes.leaf(composer, "ModuleList", null, null, null);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.text.format.Formatter;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import org.gallarel.vector.manager.R;
  * The StoreDetail route's screen (called as new StoreDetailScreen(route).e(composer, changed)): the
  * first commit's detail rows (DispatchingLambda kind 1), its readme, the scope it declares (the route's scopes, else the
  * page's, else "Undeclared"), its releases with their notes and an install button for each APK,
- * and the download/install status under them. Its StoreDetailViewModel is kept for the screen's
+ * and under each the first commit's install panel (ScreenLambda kind 8). Its StoreDetailViewModel is kept for the screen's
  * place in the composition.
  */
 public final class StoreDetailScreen implements tv0 {
@@ -70,7 +69,23 @@ public final class StoreDetailScreen implements tv0 {
         qd3.text(composer, context.getString(R.string.store_info_scope), ps1.b);
         qd3.text(composer, scopeText(context, module), ps1.b);
         if (module != null && module.releases != null) {
-            boolean installed = isInstalled(context, route.name);
+            // The first commit's install panel (ScreenLambda kind 8): the download with its progress, the
+            // install, a failure with Retry, else the install card (install, update or reinstall).
+            StoreEntry entry = storeEntry(context, module);
+            Action clearFailure = new Action() {
+                @Override
+                public Object invoke() {
+                    model.status.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ComposeScope install = new ComposeScope() {
+                @Override
+                public Object invoke(Object asset) {
+                    model.install(context, (c72.Asset) asset);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
             for (c72.Release release : module.releases) {
                 c.startMovableGroup(-1557031171, release.tag);
                 UiNodes.open(composer, "Card", ps1.b);
@@ -83,27 +98,15 @@ public final class StoreDetailScreen implements tv0 {
                 }
                 if (release.assets != null) {
                     for (c72.Asset asset : release.assets) {
-                        if (!isApk(asset)) {
-                            continue;
+                        if (isApk(asset)) {
+                            c.startMovableGroup(-1557031172, asset.name);
+                            new ScreenLambda(status, context, clearFailure, install, asset, entry, 8).render(composer, 0);
+                            c.end(false);
                         }
-                        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
-                            model.install(context, asset);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        String label = context.getString(installed ? R.string.store_reinstall : R.string.store_install);
-                        ModuleUiUtils.button(composer, label, click, true);
                     }
                 }
                 UiNodes.close(composer);
                 c.end(false);
-            }
-        }
-        if (status != null) {
-            qd3.text(composer, statusText(context, status), ps1.b);
-            if (status instanceof DownloadingState && ((DownloadingState) status).total > 0L) {
-                // A known total gets a determinate bar; its fraction is the first commit's (DispatchingSupplier kind 20).
-                float progress = (Float) new DispatchingSupplier(20, status).a();
-                UiNodes.leaf(composer, "LinearProgressIndicator", ps1.b, null, Math.round(progress * 100F) + "%");
             }
         }
         UiNodes.close(composer);
@@ -122,31 +125,33 @@ public final class StoreDetailScreen implements tv0 {
         return String.join("\n", (List<String>) scopes);
     }
 
-    private static String statusText(Context context, DownloadStatus status) {
-        if (status instanceof DownloadingState) {
-            DownloadingState downloading = (DownloadingState) status;
-            return context.getString(R.string.store_downloading, Formatter.formatShortFileSize(context, downloading.downloaded),
-                    Formatter.formatShortFileSize(context, downloading.total));
-        }
-        if (status instanceof FailedState) {
-            FailedState failed = (FailedState) status;
-            return failed.reason != null ? context.getString(R.string.store_install_failed_reason, failed.name, failed.reason)
-                    : context.getString(R.string.store_install_failed, failed.name);
-        }
-        return context.getString(R.string.store_installing);
-    }
-
     private static boolean isApk(c72.Asset asset) {
         return "application/vnd.android.package-archive".equals(asset.contentType)
                 || asset.name != null && asset.name.endsWith(".apk");
     }
 
-    private static boolean isInstalled(Context context, String packageName) {
+    /** The module as the install card reads it: its latest release and, when installed, the installed one. */
+    private static StoreEntry storeEntry(Context context, c72 module) {
+        ReleaseInfo latest = module.latestVersion == null ? null : release(module.latestVersion, parseCode(module.latestVersionCode));
+        ReleaseInfo installed = null;
         try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(module.name, 0);
+            installed = release(info.versionName, info.getLongVersionCode());
         } catch (PackageManager.NameNotFoundException e) {
-            return false;
+            // not installed
+        }
+        return new StoreEntry(latest, installed, null);
+    }
+
+    private static ReleaseInfo release(String versionName, long versionCode) {
+        return new ReleaseInfo(versionName, versionName, versionCode, false, null, null, 0L, null, java.util.Collections.emptyList());
+    }
+
+    private static long parseCode(String code) {
+        try {
+            return code == null ? 0L : Long.parseLong(code);
+        } catch (NumberFormatException e) {
+            return 0L;
         }
     }
 }

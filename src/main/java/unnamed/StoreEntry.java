@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A store module as its install button reads it (SwitchLambda kind 9): the latest release, the installed one, a pending update. */
-public final class StoreEntry {
+public final class StoreEntry implements ScreenInfo {
     public final ReleaseInfo latest;
     public final ReleaseInfo installed;
     public final PendingUpdate pendingUpdate;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip's click: kind 1 hands its value (a log tag) to the toggle callback. */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Action, ComposeScope {
     public final int kind;
     public final Invokable target;
     public final Object value;
@@ -9,6 +9,11 @@ public final class ToggleAction implements Action {
     /** Kind 28: sets state to false (a dismiss). */
     public ToggleAction(MutableBooleanState state, int kind) {
         this(kind, null, state);
+    }
+
+    /** Kind 1 of a selectable row (ScreenLambda kind 4): toggles id in the selected set. */
+    public ToggleAction(String id, ViewState selected, int kind) {
+        this(kind, null, new Object[] {id, selected});
     }
 
     public ToggleAction(int kind, Invokable target, Object value) {
@@ -24,5 +29,16 @@ public final class ToggleAction implements Action {
             return kotlin.Unit.INSTANCE;
         }
         return target.invoke(value);
+    }
+
+    @Override
+    public Object invoke(Object selected) {
+        Object[] pair = (Object[]) value;
+        java.util.Set ids = new java.util.LinkedHashSet((java.util.Set) ((ViewState) pair[1]).getValue());
+        if (!ids.remove(pair[0])) {
+            ids.add(pair[0]);
+        }
+        ((ViewState) pair[1]).setValue(ids);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public final class c72 implements ItemModel {
     }
 
     /** One downloadable file of a release. */
-    public static final class Asset {
+    public static final class Asset implements ReleaseEntry {
         public final String name;
         public final String contentType;
         public final long size;

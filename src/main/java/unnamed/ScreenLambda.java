@@ -280,7 +280,7 @@ public final class ScreenLambda implements SuspendFunction {
                 return yes;
             }
             case 8: {
-                InstallState state2 = (InstallState)primary;
+                DownloadStatus state2 = (DownloadStatus)primary;
                 Context context = (Context)secondary;
                 Action installAction = (Action)tertiary;
                 ComposeScope sendInstallAction = (ComposeScope)quaternary;
@@ -547,7 +547,7 @@ public final class ScreenLambda implements SuspendFunction {
                     p2.startReplaceGroup(2018974076);
                     for (LevelCount levelCount : (List<LevelCount>) LevelCount.All) {
                         Facets levelFacets = logPaneState.facets;
-                        Set selectedLevels = logPaneState.filters.selected;
+                        Set selectedLevels = logPaneState.query.selected;
                         Integer boxedTotal;
                         int levelTotal;
                         // A level missing from the counts map, or facets not loaded yet, counts as
@@ -577,7 +577,7 @@ public final class ScreenLambda implements SuspendFunction {
                     p2.endGroup(true);
 
                     Facets facets = logPaneState.facets;
-                    QueryFilters filters = logPaneState.filters;
+                    QueryFilters filters = logPaneState.query;
                     Iterable writersSource;
                     if (facets != null) {
                         writersSource = facets.writers;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a map-a type ScreenLambda kind 6 passes on to ScreenFactory.Screen: a type the code only casts to. */
+public interface ScreenCallbacks {
+}
