@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda for five layout composables, chosen by kind: 0 column, 1 row, 2 section layout, 3
  * connectivity gate, and any other value the empty-or-loading gate.
  */
-public final class ActionLambda implements SuspendFunction, yt0 {
+public final class ActionLambda implements SuspendFunction, ChangelogCallback {
     public final int kind;
     public final Combiner action;
     public final ComposableBlock scope;
@@ -29,10 +29,27 @@ public final class ActionLambda implements SuspendFunction, yt0 {
         this.values = new Object[] {first, second, third, fourth};
     }
 
-    /** Kinds 3, 9 and 11 (a lazy list's content, a prefetch effect): their bodies are not in the first commit; nothing is added. */
+    public ActionLambda(Object context, Object openRoute, Object state, int kind) {
+        this(context, openRoute, state, null, kind);
+    }
+
+    /**
+     * The changelog's entry lambdas (values: context, openRoute, state): kind 1 an entry's author
+     * logins (the contributor chips), kinds 0 and 2 open the entry's commit page (the row, its pull
+     * request chip) through the Web route. Kinds 3, 9 and 11 (a lazy list's content, a prefetch
+     * effect): their bodies are not in the first commit; nothing is added.
+     */
     @Override
     public final Object invoke(Object receiver) {
-        return Unit.instance;
+        switch (this.kind) {
+            case 1:
+                return HistoryViewModel.authorsOf((ChangelogEntry) receiver);
+            case 0:
+            case 2:
+                return ((kotlin.jvm.functions.Function1<Object, Object>) values[1]).invoke(new Web(((ChangelogEntry) receiver).url));
+            default:
+                return Unit.instance;
+        }
     }
 
     @Override

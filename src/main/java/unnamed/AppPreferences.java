@@ -49,6 +49,13 @@ public final class AppPreferences {
         prefs.edit().putString("nav_panels", order).apply();
     }
 
+    /** A lazy list's last item: the space under the list (the bottom bar's height); a Spacer node. */
+    public static final ComposableBlock trailingContent = new ComposableBlock(-1212337154, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Spacers.spacer(composer, PaddingModifiers.height(ps1.b, 80.0F));
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {

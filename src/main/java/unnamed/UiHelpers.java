@@ -2080,9 +2080,55 @@ public abstract class UiHelpers {
       }
    }
 
-   /** The changelog history screen (ComposeLambda2 kind 25 restarts it). */
+   /**
+    * The changelog history (ComposeLambda2 kind 25 restarts it), the frame around
+    * HistoryScreenContent: its header opens the section (the first open loads the changelog); once
+    * read, the list is HistoryScreenContent's (count, contributor chips, author filter, rows, Load
+    * more); before that the header with a spinner or the unavailable note. onAbout opens the update
+    * page (the header's Update).
+    */
    public static void historyScreen(Action onAbout, Action onAppClick, HistoryViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1650215105);
+      Context context = UiNodes.context(composer);
+      Object held = composer.rememberedValue();
+      if (held == ComposerEmpty.EMPTY) {
+         held = new MutableValue(Boolean.FALSE);
+         composer.updateRememberedValue(held);
+      }
+      MutableValue open = (MutableValue) held;
+      MutableValue history = FlowState.collectAsValue(viewModel.historyFlow, composer);
+      MutableValue items = FlowState.collectAsValue(viewModel.itemsFlow, composer);
+      MutableValue canLoadMore = FlowState.collectAsValue(viewModel.canLoadMoreFlow, composer);
+      MutableValue showAuthorFilter = FlowState.collectAsValue(viewModel.showAuthorFilterFlow, composer);
+      MutableValue refreshing = FlowState.collectAsValue(viewModel.isRefreshingFlow, composer);
+      MutableValue selected = FlowState.collectAsValue(viewModel.selectedAuthorsFlow, composer);
+      Function1 openRoute = new Function1() {
+         @Override
+         public Object invoke(Object route) {
+            return onAbout.invoke();
+         }
+      };
+      Action onOpen = ModuleUiUtils.action(() -> {
+         open.setValue(Boolean.TRUE);
+         viewModel.loadHistory();
+         return kotlin.Unit.INSTANCE;
+      });
+      Action onClose = ModuleUiUtils.action(() -> {
+         open.setValue(Boolean.FALSE);
+         return kotlin.Unit.INSTANCE;
+      });
+      boolean expanded = Boolean.TRUE.equals(open.getValue());
+      if (expanded && history.getValue() != null) {
+         LazyList.column(composer, ps1.b, new HistoryScreenContent(viewModel, open, context, openRoute, onOpen, onClose, history,
+               items, canLoadMore, showAuthorFilter, refreshing, selected));
+      } else {
+         new HistoryHeaderContent(open, context, openRoute, onOpen, onClose, history, 1).d(UiNodes.SCOPE, composer, 0);
+         if (expanded && Boolean.TRUE.equals(refreshing.getValue())) {
+            UiNodes.leaf(composer, "CircularProgressIndicator", ps1.b, null, null);
+         } else if (expanded) {
+            qd3.text(composer, context.getString(org.gallarel.vector.manager.R.string.history_unavailable), ps1.b);
+         }
+      }
       ScopeUpdateRecord restart = composer.endRestartGroup();
       if (restart != null) {
          restart.updateBlock = new ComposeLambda2(onAbout, onAppClick, viewModel, 25);
