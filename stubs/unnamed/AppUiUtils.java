@@ -57,13 +57,14 @@ public final class AppUiUtils {
     }
 
     /**
-     * One release row (ComposeLambda2 kind 16 restarts it): its tag, clicked through
-     * onReleaseClicked(release); selected tells whether it is the chosen one.
+     * One release row (ComposeLambda2 kind 16 restarts it): a radio row carrying the release's
+     * title, checked while selected() holds, clicked through onReleaseClicked(release).
      */
     public static void ReleaseItem(Release release, Action selected, Invokable onReleaseClicked, Composer composer, int changed) {
         composer.startRestartGroup(-1143254880);
-        UiNodes.container(composer, "ReleaseItem", ps1.b, ModuleUiUtils.action(() -> onReleaseClicked.invoke(release)), true,
-                UiNodes.fixed(-1143254881, c -> qd3.text(c, release.tag, null)), false);
+        UiNodes.toggle(composer, "RadioRow", ps1.b, Boolean.TRUE.equals(selected.invoke()),
+                ModuleUiUtils.action(() -> onReleaseClicked.invoke(release)), true).text = release.release.title;
+        UiNodes.close(composer);
         ScopeUpdateRecord restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateBlock = new ComposeLambda2(release, selected, onReleaseClicked, 16);

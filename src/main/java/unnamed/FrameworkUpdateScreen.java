@@ -67,18 +67,19 @@ public final class FrameworkUpdateScreen implements tv0 {
                 ReleaseRow releaseRow = ((ReleaseItem) row).row;
                 ReleaseInfo release = (ReleaseInfo) releaseRow.release.release;
                 c.startMovableGroup(-1802263710, release.tag);
-                kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+                // The release's row (AppUiUtils.ReleaseItem, restarted through ComposeLambda2 kind 16).
+                Action isChosen = ModuleUiUtils.action(() -> release == chosen);
+                Invokable onClick = ModuleUiUtils.invokable(r -> {
                     model.choose(release);
                     return kotlin.Unit.INSTANCE;
-                };
-                UiNodes.toggle(composer, "RadioRow", ps1.b, release == chosen, click, true).text = release.title;
+                });
+                AppUiUtils.ReleaseItem(releaseRow.release, isChosen, onClick, (Composer) composer, 0);
                 if (releaseRow.title != null) {
                     qd3.text(composer, releaseRow.title, ps1.b);
                 }
                 if (releaseRow.isCurrent) {
                     qd3.text(composer, context.getString(R.string.update_installed), ps1.b);
                 }
-                UiNodes.close(composer);
                 c.end(false);
             }
             if (chosen != null) {
