@@ -27,6 +27,10 @@ public final class ModuleUiUtils {
     static final CompositionLocal LocalAppClick = new CompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
+    /** The framework's libxposed API version (Home's status), read by the module rows; null when unknown. */
+    static final CompositionLocal LocalLatestApi = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
     /** Each module's scope summary by ModuleKey (ModuleListViewModel.scopeState), read by the module rows. */
     static final CompositionLocal LocalScopeSummaries = new CompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptyMap, (byte) 0);
@@ -137,6 +141,9 @@ public final class ModuleUiUtils {
         }
 
         Object summaries = Effects.collectAsState(viewModel.getScopeState(), composer).getValue();
+        Integer latestApi = context instanceof androidx.lifecycle.ViewModelStoreOwner ? ((FrameworkStatus) Effects.collectAsState(
+                HistoryViewModel.of((androidx.lifecycle.ViewModelStoreOwner) context).statusFlow, composer).getValue()).apiVersion : null;
+        CompositionLocals.provide(LocalLatestApi.provides(latestApi), UiNodes.fixed(-1733904229, r ->
         CompositionLocals.provide(LocalAppClick.provides(appClick), UiNodes.fixed(-1733904228, q ->
                 CompositionLocals.provide(LocalScopeSummaries.provides(summaries), UiNodes.fixed(-1733904227, p ->
                 EmptyOrLoadingGate(ps1.b, UiNodes.fixed(-1733904226, c -> {
@@ -155,7 +162,7 @@ public final class ModuleUiUtils {
                     } else {
                         ModuleList(groups, onModuleClick, context, scope, selection, host, c);
                     }
-                }), (Composer) p, 0)), q, 0)), composer, 0);
+                }), (Composer) p, 0)), q, 0)), r, 0)), composer, 0);
 
         bb2.f(host, null, new ComposableBlock(-1155239046, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) -> {
@@ -356,6 +363,12 @@ public final class ModuleUiUtils {
         qd3.text(composer, UiResources.string(composer, R.string.modules_version, module.versionName, module.versionCode), null);
         if (module.description != null && !module.description.isEmpty()) {
             qd3.text(composer, module.description, null);
+        }
+        // A module on an older API than the framework's shows both (ComposeLambda2 kind 11).
+        Integer latestApi = (Integer) composer.consume(LocalLatestApi);
+        if (latestApi != null && module.apiVersion() > 0 && module.apiVersion() < latestApi) {
+            new ComposeLambda2(module, latestApi, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme, 11)
+                    .invoke(composer, 0);
         }
         ScopeSummary((ModuleScopeInfo) ((java.util.Map<?, ?>) composer.consume(LocalScopeSummaries)).get(module.getKey()), composer);
         ComposeRuntimeHost box = Checkboxes.open(composer, ps1.b, selected, onSelect, true);
