@@ -2071,37 +2071,40 @@ public abstract class UiHelpers {
       UiNodes.close(composer);
    }
 
-   /** The history content for a HistoryData (ComposeLambda2 kind 24 restarts it); the history screen shows its list itself. */
-   public static void historyContent(HistoryData data, Action onAppClick, Action onAbout, Composer composer, int changed) {
-      composer.startRestartGroup(-1650215104);
-      ScopeUpdateRecord restart = composer.endRestartGroup();
-      if (restart != null) {
-         restart.updateBlock = new ComposeLambda2(data, onAppClick, onAbout, 24);
-      }
-   }
-
    /**
-    * The changelog history (ComposeLambda2 kind 25 restarts it), the frame around
-    * HistoryScreenContent: its header opens the section (the first open loads the changelog); once
-    * read, the list is HistoryScreenContent's (count, contributor chips, author filter, rows, Load
-    * more); before that the header with a spinner or the unavailable note. onAbout opens the update
-    * page (the header's Update).
+    * The changelog history (ComposeLambda2 kind 25 restarts it): the view model's flows collected
+    * into a HistoryData, drawn by historyContent. onAbout opens the update page (the header's
+    * Update).
     */
    public static void historyScreen(Action onAbout, Action onAppClick, HistoryViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-1650215105);
-      Context context = UiNodes.context(composer);
       Object held = composer.rememberedValue();
       if (held == ComposerEmpty.EMPTY) {
          held = new MutableValue(Boolean.FALSE);
          composer.updateRememberedValue(held);
       }
-      MutableValue open = (MutableValue) held;
-      MutableValue history = FlowState.collectAsValue(viewModel.historyFlow, composer);
-      MutableValue items = FlowState.collectAsValue(viewModel.itemsFlow, composer);
-      MutableValue canLoadMore = FlowState.collectAsValue(viewModel.canLoadMoreFlow, composer);
-      MutableValue showAuthorFilter = FlowState.collectAsValue(viewModel.showAuthorFilterFlow, composer);
-      MutableValue refreshing = FlowState.collectAsValue(viewModel.isRefreshingFlow, composer);
-      MutableValue selected = FlowState.collectAsValue(viewModel.selectedAuthorsFlow, composer);
+      HistoryData data = new HistoryData(viewModel, (MutableValue) held, FlowState.collectAsValue(viewModel.historyFlow, composer),
+            FlowState.collectAsValue(viewModel.itemsFlow, composer), FlowState.collectAsValue(viewModel.canLoadMoreFlow, composer),
+            FlowState.collectAsValue(viewModel.showAuthorFilterFlow, composer), FlowState.collectAsValue(viewModel.isRefreshingFlow, composer),
+            FlowState.collectAsValue(viewModel.selectedAuthorsFlow, composer));
+      historyContent(data, onAppClick, onAbout, composer, 0);
+      ScopeUpdateRecord restart = composer.endRestartGroup();
+      if (restart != null) {
+         restart.updateBlock = new ComposeLambda2(onAbout, onAppClick, viewModel, 25);
+      }
+   }
+
+   /**
+    * The changelog history drawn from its HistoryData (ComposeLambda2 kind 24 restarts it), the
+    * frame around HistoryScreenContent: its header opens the section (the first open loads the
+    * changelog); once read, the list is HistoryScreenContent's (count, contributor chips, author
+    * filter, rows, Load more); before that the header with a spinner or the unavailable note.
+    */
+   public static void historyContent(HistoryData data, Action onAppClick, Action onAbout, Composer composer, int changed) {
+      composer.startRestartGroup(-1650215104);
+      Context context = UiNodes.context(composer);
+      HistoryViewModel viewModel = data.viewModel;
+      MutableValue open = data.open;
       Function1 openRoute = new Function1() {
          @Override
          public Object invoke(Object route) {
@@ -2118,12 +2121,12 @@ public abstract class UiHelpers {
          return kotlin.Unit.INSTANCE;
       });
       boolean expanded = Boolean.TRUE.equals(open.getValue());
-      if (expanded && history.getValue() != null) {
-         LazyList.column(composer, ps1.b, new HistoryScreenContent(viewModel, open, context, openRoute, onOpen, onClose, history,
-               items, canLoadMore, showAuthorFilter, refreshing, selected));
+      if (expanded && data.history.getValue() != null) {
+         LazyList.column(composer, ps1.b, new HistoryScreenContent(viewModel, open, context, openRoute, onOpen, onClose, data.history,
+               data.items, data.canLoadMore, data.showAuthorFilter, data.refreshing, data.selected));
       } else {
-         new HistoryHeaderContent(open, context, openRoute, onOpen, onClose, history, 1).d(UiNodes.SCOPE, composer, 0);
-         if (expanded && Boolean.TRUE.equals(refreshing.getValue())) {
+         new HistoryHeaderContent(open, context, openRoute, onOpen, onClose, data.history, 1).d(UiNodes.SCOPE, composer, 0);
+         if (expanded && Boolean.TRUE.equals(data.refreshing.getValue())) {
             UiNodes.leaf(composer, "CircularProgressIndicator", ps1.b, null, null);
          } else if (expanded) {
             qd3.text(composer, context.getString(org.gallarel.vector.manager.R.string.history_unavailable), ps1.b);
@@ -2131,7 +2134,7 @@ public abstract class UiHelpers {
       }
       ScopeUpdateRecord restart = composer.endRestartGroup();
       if (restart != null) {
-         restart.updateBlock = new ComposeLambda2(onAbout, onAppClick, viewModel, 25);
+         restart.updateBlock = new ComposeLambda2(data, onAppClick, onAbout, 24);
       }
    }
 }
