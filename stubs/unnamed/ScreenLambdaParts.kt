@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * Stand-ins for the lambda classes and values ScreenLambda's kinds 2/12 (toolbar), 3 (log filter
- * sheet), 4 (module updates) and its default kind build, which the first commit calls but lacks;
+ * Stand-ins for the lambda classes and values ScreenLambda's kinds 2/12 (toolbar), 4 (module
+ * updates) and its default kind build, which the first commit calls but lacks;
  * no job shows those kinds yet (see the README), so each lambda is its shape: it keeps what it is
  * given and draws nothing of its own.
  */
@@ -20,9 +20,6 @@ class RememberLambda(state: Any?, kind: Int) : MissingLambda(state, kind)
 class OffsetLambda(kind: Int, first: Any?, second: Any?) : MissingLambda(kind, first, second)
 class ToolbarContent(onQuery: Any?, scroll: Any?, context: Any?, path: Any?, items: Any?) :
     MissingLambda(onQuery, scroll, context, path, items)
-class JumpTarget(onToggle: Any?, level: Any?, kind: Int) : MissingLambda(onToggle, level, kind)
-class LevelChipLabel(level: Any?, kind: Int) : MissingLambda(level, kind)
-class FilterListLambda(tags: Any?, state: Any?, update: Any?, kind: Int) : MissingLambda(tags, state, update, kind)
 class ButtonClickAction(module: Any?, kind: Int) : MissingLambda(module, kind)
 class ModuleRowLambda(id: Any?, hasUpdate: Boolean, selected: Any?) : MissingLambda(id, hasUpdate, selected)
 class UpdateLambda(kind: Int, item: Any?, context: Any?) : MissingLambda(kind, item, context)
@@ -38,19 +35,3 @@ class UpdateItem(@JvmField val module: Module, @JvmField val update: Any?, @JvmF
         fun name(): String
     }
 }
-
-/** The log filter sheet's level facets (kind 3): the levels in chip order. */
-enum class LevelCount {
-    VERBOSE, DEBUG, INFO, WARN, ERROR;
-
-    companion object {
-        @JvmField
-        val All: List<LevelCount> = entries
-    }
-}
-
-/** A writer facet (kind 3): its name and entry count. */
-class WriterCount(@JvmField val name: Any?, @JvmField val count: Int)
-
-/** A tag facet (kind 3): its name and (boxed) entry count. */
-class TagCount(@JvmField val name: Any?, @JvmField val count: Any?)

@@ -239,7 +239,7 @@ public final class ComposeLambda implements du0 {
          int size = items.size();
          for (int index = 0; index < size; index++) {
             ModelItem item = (ModelItem) items.get(index);
-            boolean selected = paneState.query.selected.contains(item.id);
+            boolean selected = paneState.query.excludedWriters.contains(item.id);
             // Uses | rather than ||, so every changed check runs and reads its own slot even after
             // an earlier one reports a change. The click handler is rebuilt only when onToggle or
             // the item changed, or the slot is still empty.

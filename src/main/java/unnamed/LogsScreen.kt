@@ -59,7 +59,7 @@ class LogsScreen : tv0 {
         parts(c, context, vm, level, state, reloads)
         queryField(c, context, vm, level, state)
         if (filterOpen.value == true) {
-            filterSheet(c, context, vm, level, state)
+            filterSheet(c, vm, level, state)
         }
         status(c, context, vm, level, state)
         lines(c, state)
@@ -138,65 +138,27 @@ class LogsScreen : tv0 {
         UiNodes.close(c)
     }
 
-    /** The filter sheet: level, writer and tag chips with the counts the last filtering pass found. */
-    private fun filterSheet(c: mw0, context: Context, vm: ArchiveViewModel, level: LogLevel, state: LogPaneState) {
-        val filter = state.filter
-        val summary = state.summary as LogIndex?
-        UiNodes.open(c, "FilterSheet", null)
-        qd3.text(c, context.getString(R.string.logs_filter_levels), null)
-        UiNodes.open(c, "FlowRow", null)
-        for (value in LogLevel.entries) {
-            if (value == LogLevel.UNKNOWN) continue
-            val count = (summary?.levels?.get(value) as Int?) ?: 0
-            val selected = value in filter.levels
-            chip(c, levelName(value), count, selected, summary == null || count > 0 || selected) {
-                vm.updateFilter(level, false) { it.copy(levels = it.levels.toggle(value)) }
-            }
+    /**
+     * The filter sheet is the first commit's (ScreenLambda kind 3): level chips, writer chips
+     * (ComposeLambda kind 10) and tag rows (ContentLambda5 kind 2) with the counts the last
+     * filtering pass found, and its reset button; each choice toggles one value of the pane's filter.
+     */
+    private fun filterSheet(c: mw0, vm: ArchiveViewModel, level: LogLevel, state: LogPaneState) {
+        fun toggle(transform: (LogFilter) -> LogFilter) = vm.updateFilter(level, false, transform = transform)
+        val toggleTag = SheetCallback { tag -> toggle { it.copy(tags = it.tags.toggle(tag as String)) } }
+        val reset = object : Action {
+            override fun invoke(): Any? = toggle { LogFilter() }
         }
-        UiNodes.close(c)
+        val toggleLevel = SheetCallback { value -> toggle { it.copy(levels = it.levels.toggle(value as LogLevel)) } }
+        val toggleWriter = SheetCallback { item -> toggle { it.copy(ids = it.ids.toggle((item as ModelItem).id)) } }
+        val writerLabel = SheetCallback { item -> (item as ModelItem).let { state.uidLabels[it.id] as String? ?: it.id.toString() } }
+        ScreenLambda(state, toggleTag, reset, toggleLevel, toggleWriter, writerLabel, 3).render(c, 0)
+    }
 
-        val writers = summary?.uidEntries.orEmpty().filter { it.count > 0 || it.uid in filter.ids }
-        if (writers.isNotEmpty()) {
-            qd3.text(c, context.getString(R.string.logs_filter_writers), null)
-            UiNodes.open(c, "FlowRow", null)
-            for (writer in writers) {
-                val label = state.uidLabels[writer.uid] as String? ?: writer.uid.toString()
-                chip(c, label, writer.count, writer.uid in filter.ids, true) {
-                    vm.updateFilter(level, false) { it.copy(ids = it.ids.toggle(writer.uid)) }
-                }
-            }
-            UiNodes.close(c)
-        }
-
-        qd3.text(c, context.getString(R.string.logs_filter_tags), null)
-        if (summary == null) {
-            qd3.text(c, context.getString(R.string.logs_filter_scanning), null)
-        } else {
-            val tags = summary.tags.filter { it.second > 0 || it.first in filter.tags }
-            if (tags.isEmpty()) {
-                qd3.text(c, context.getString(R.string.logs_filter_none), null)
-            } else {
-                // The tag rows are the first commit's (ContentLambda5 kind 2): a chip per tag, selected
-                // while the filter holds it, and its line count.
-                UiNodes.open(c, "LazyColumn", null)
-                val rows = ArrayList<Any?>(tags.map { (tag, count) -> LabeledValue(tag, count) })
-                val toggle = object : Invokable {
-                    override fun invoke(tag: Any?): Any? {
-                        vm.updateFilter(level, false) { it.copy(tags = it.tags.toggle(tag as String)) }
-                        return Unit
-                    }
-                }
-                val content = ContentLambda5(rows, state, toggle)
-                for (index in rows.indices) content.invoke(UiNodes.SCOPE, index, c, 0)
-                UiNodes.close(c)
-            }
-        }
-        if (filter.isActive()) {
-            button(c, context.getString(R.string.logs_clear_filter)) {
-                vm.updateFilter(level, false) { LogFilter() }
-            }
-        }
-        UiNodes.close(c)
+    /** A callback of the filter sheet, under each name its kinds call it by. */
+    private class SheetCallback(val block: (Any?) -> Any?) : ComposeScope, yt0, Invokable {
+        override fun invoke(p1: Any?): Any? = block(p1)
+        override fun transform(p1: Any?): Any? = block(p1)
     }
 
     /** What the pane is doing, the window of lines it shows, and paging to either end. */
@@ -258,20 +220,10 @@ class LogsScreen : tv0 {
         ModuleUiUtils.button(c, label, onClick, true)
     }
 
-    private fun chip(c: mw0, label: String, count: Int, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
-        UiNodes.toggle(c, "FilterChip", null, selected, onClick, enabled)
-        qd3.text(c, label, null)
-        qd3.text(c, count.toString(), null)
-        UiNodes.close(c)
-    }
-
     companion object {
         /** The pane keys: VERBOSE is the verbose log, INFO (any other level) the module log. */
         @JvmField
         val PANES = listOf(LogLevel.VERBOSE, LogLevel.INFO)
-
-        private fun levelName(level: LogLevel) =
-            level.name.lowercase(Locale.ROOT).replaceFirstChar { it.titlecase(Locale.ROOT) }
 
         private fun <T> Set<T>.toggle(value: T): Set<T> = if (value in this) this - value else this + value
 

@@ -52,7 +52,7 @@ public class LogsAndStoreTest {
         String sheet = Screens.waitFor("Text \"ModLoader\"");
         assertTrue(sheet, sheet.contains("Text \"daemon\""));
         Screens.tap("ModLoader");
-        String filtered = Screens.waitFor("FilterChip [checked] [clickable]\n              Text \"ModLoader\"");
+        String filtered = Screens.waitFor("FilterChip [checked] [clickable]\n            Text \"ModLoader\"");
         assertTrue(filtered, filtered.contains("hook installed for com.example.app"));
         assertFalse(filtered, filtered.contains("daemon started"));
     }
