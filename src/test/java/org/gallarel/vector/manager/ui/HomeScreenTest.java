@@ -123,7 +123,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void changelogListsTheRecentCommitsOnDefaultSettings() throws Exception {
+    public void changelogListsTheRecentCommitsOnDefaultSettingsAndFiltersByAuthor() throws Exception {
         WebStandIn web = WebStandIn.start();
         try {
             Screens.start();
@@ -132,6 +132,11 @@ public class HomeScreenTest {
             assertTrue(home, home.contains("Text \"5 commits\""));
             assertTrue(home, home.contains("Text \"Fix crash when opening the scope list\""));
             assertTrue(home, home.contains("FilterChip \"alice-1\""));
+
+            Screens.tap("alice-1");
+            String filtered = Screens.settle();
+            assertTrue(filtered, filtered.contains("Text \"Fix crash when opening the scope list\""));
+            assertFalse(filtered, filtered.contains("Text \"Add module backup export\""));
         } finally {
             web.stop();
         }
