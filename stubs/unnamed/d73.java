@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the store filter bar's current selection (MultiLambda kind 11): a map-a type the code only casts to. */
+/** Stand-in: the map-a name of the store filter bar's current sort (MultiLambda kind 11); StoreSort is one. */
 public interface d73 {
 }

@@ -13,9 +13,9 @@ public final class gd2 {
         Updaters.prepare(composer);
     }
 
-    /** The store filter bar (j, an app composable not in the first commit): a node; MultiLambda kind 11 restarts it. */
+    /** The store filter bar (j, an app composable not in the first commit, which MultiLambda kind 11 calls): StoreScreen.FilterBar. */
     public static void j(d73 current, yt0 onSort, java.util.List items, yt0 onPriority, t63 filter, yt0 onChannel,
             vu0 composer, int changed) {
-        UiNodes.leaf(composer, "FilterBar", ps1.b, null, null);
+        StoreScreen.FilterBar((StoreSort) current, onSort, items, onPriority, (StoreChannel) filter, onChannel, composer);
     }
 }

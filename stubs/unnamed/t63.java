@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the store filter bar's filter (MultiLambda kind 11): a map-a type the code only casts to. */
+/** Stand-in: the map-a name of the store filter bar's channel (MultiLambda kind 11); StoreChannel is one. */
 public interface t63 {
 }

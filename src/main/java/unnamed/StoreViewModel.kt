@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Store list order: latest release first, by title, most stars first, newest module first. */
-enum class StoreSort { Updated, Name, Stars, Created }
+enum class StoreSort : d73 { Updated, Name, Stars, Created }
 
 /** What the store list raises to the top when toggled on: modules with an update, installed modules. */
 enum class StorePriority { UpdatesFirst, InstalledFirst }
 
 /** Which store modules are listed: all, the installed ones, the ones not installed. */
-enum class StoreChannel { All, Installed, NotInstalled }
+enum class StoreChannel : t63 { All, Installed, NotInstalled }
 
 /**
  * The store list's options and the installed version codes (package -> versionCode) it compares
