@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A changelog entry's action chip click (kind 14): hands the entry to onAction. */
-public final class ClickLambda implements nt0 {
+/** A changelog entry's action chip click (kind 14): hands the entry to onAction; ItemLambda and OpenLambda are the same under other names. */
+public class ClickLambda implements nt0 {
     public final int kind;
     public final yt0 onAction;
     public final Object entry;
