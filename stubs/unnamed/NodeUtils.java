@@ -6,10 +6,7 @@ public final class NodeUtils {
     }
 
     public static ModuleLoadTask requireCoordinator(LayoutModifierBase node, int kind) {
-        if (node.host == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        }
-        return node.host.coordinator;
+        return requireLayoutNode(node).coordinator;
     }
 
     public static ComposeRuntimeHost requireLayoutNode(LayoutModifierBase node) {
@@ -20,6 +17,6 @@ public final class NodeUtils {
     }
 
     public static LayoutModifierBase pop(NodeList stack) {
-        return stack == null || stack.size == 0 ? null : (LayoutModifierBase) stack.removeAt(stack.size - 1);
+        return (LayoutModifierBase) Sizing.popNode(stack);
     }
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3's bottom-sheet layout controller (the scopes it animates in). */
+/** Stand-in for material3's bottom-sheet layout controller (the scopes it animates in; nothing reads them here). */
 public final class SheetController {
-    public final CoroutineScope2 scope;
-    public final Object animationScope;
-
     public SheetController(CoroutineScope2 scope, Object animationScope) {
-        this.scope = scope;
-        this.animationScope = animationScope;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). A Text node carrying
  * its text; styles, colours and sizes are ignored.
  */
-public final class TextLabel {
-    private TextLabel() {
+public class TextLabel {
+    TextLabel() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
