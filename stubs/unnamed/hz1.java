@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for androidx.lifecycle's CreationExtras under the letters hz1 (the extras a factory is given). */
 public final class hz1 {
-    public final androidx.lifecycle.viewmodel.CreationExtras extras;
-
     public hz1(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        this.extras = extras;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in (map-a): Compose UI's SubcomposeLayoutState with its reuse policy, under the name i83. */
 public final class i83 {
-    public final w51 policy;
-
     public i83(w51 policy) {
-        this.policy = policy;
     }
 }

@@ -12,8 +12,8 @@ public final class ua2 {
         return new BasicDescriptor(serialName, kind);
     }
 
-    /** A map-b library composable (modifier, content) (p): a container node with the modifier, its content run inside. */
+    /** A map-b library composable (modifier, content) (p): the same container node as ra2.a. */
     public static void p(gv1 modifier, o00 content, mw0 composer, int changed) {
-        UiNodes.container(composer, null, modifier, null, true, content, false);
+        ra2.a(modifier, content, composer, changed);
     }
 }

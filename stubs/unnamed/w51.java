@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in (map-a): LazyLayoutItemReusePolicy over a content factory, under the name w51. */
 public final class w51 {
-    public final xe1 factory;
-
     public w51(xe1 factory) {
-        this.factory = factory;
     }
 }

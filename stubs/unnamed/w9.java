@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in (map-a): AndroidPrefetchScheduler bound to a View, under the name w9. */
 public final class w9 implements ge2 {
-    public final android.view.View view;
-
     public w9(android.view.View view) {
-        this.view = view;
     }
 }

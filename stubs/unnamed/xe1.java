@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in (map-a): foundation's LazyLayoutItemContentFactory (saveable holder and item provider) under the name xe1. */
 public final class xe1 {
-    public final gp2 holder;
-    public final Object itemProvider;
-
     public xe1(gp2 holder, Object itemProvider) {
-        this.holder = holder;
-        this.itemProvider = itemProvider;
     }
 }
