@@ -9,12 +9,10 @@ package unnamed;
 public final class l21 implements hn3 {
     public final int durationMillis;
     public final int delayMillis;
-    public final dh0 easing;
 
     public l21(int durationMillis, int delayMillis, dh0 easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
-        this.easing = easing;
     }
 
     @Override

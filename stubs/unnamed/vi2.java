@@ -6,11 +6,9 @@ package unnamed;
  * recreation and runs each one's onRecreated(owner).
  */
 public final class vi2 implements LifecycleEventObserver {
-    public final int kind;
     public final Object owner;
 
     public vi2(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 
