@@ -200,6 +200,10 @@ public final class ScopeScreen {
      */
     static Object save(SharedViewModel viewModel, Context context, z50 scope, e63 host, MutableValue rebootState, Action then) {
         viewModel.save(ok -> {
+            // The Modules list (its view model in the activity's store) reads the saved scope again.
+            if (ok && context instanceof androidx.lifecycle.ViewModelStoreOwner owner) {
+                ModuleScreens.viewModel(owner).refresh();
+            }
             if (ok && viewModel.rebootSuggested.getValue()) {
                 rebootState.setValue(true);
             } else {

@@ -87,6 +87,23 @@ public class ModulesScreenTest {
     }
 
     @Test
+    public void savedScopeShowsOnTheModuleRowAfterBack() {
+        Screens.installModule(MODULE, "Example Mod");
+        Screens.install(TARGET, "Target App", null);
+        Screens.start();
+        Screens.tap("Modules");
+        Screens.waitFor("0 apps in scope");
+        Screens.tap("Example Mod");
+        Screens.waitFor("Target App");
+
+        Screens.tap("Target App");
+        Screens.tap("Save");
+        Screens.waitFor("Scope saved");
+        Screens.tap("Back");
+        Screens.waitFor("1 app in scope: Target App");
+    }
+
+    @Test
     public void leavingAScopeWithUnsavedChangesAsksAndDiscardKeepsTheOldScope() {
         Screens.installModule(MODULE, "Example Mod");
         Screens.install(TARGET, "Target App", null);
