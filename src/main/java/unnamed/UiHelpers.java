@@ -2098,7 +2098,8 @@ public abstract class UiHelpers {
     * The changelog history drawn from its HistoryData (ComposeLambda2 kind 24 restarts it), the
     * frame around HistoryScreenContent: its header opens the section (the first open loads the
     * changelog); once read, the list is HistoryScreenContent's (count, contributor chips, author
-    * filter, rows, Load more); before that the header with a spinner or the unavailable note.
+    * filter, rows, Load more); before that the header with a spinner or the unavailable note. The
+    * routes it is handed: a Web route (a commit's page) through Home's link opening, Update's onAbout.
     */
    public static void historyContent(HistoryData data, Action onAppClick, Action onAbout, Composer composer, int changed) {
       composer.startRestartGroup(-1650215104);
@@ -2108,7 +2109,7 @@ public abstract class UiHelpers {
       Function1 openRoute = new Function1() {
          @Override
          public Object invoke(Object route) {
-            return onAbout.invoke();
+            return route instanceof Web ? LinkOpener.home(context).h(((Web) route).url) : onAbout.invoke();
          }
       };
       Action onOpen = ModuleUiUtils.action(() -> {

@@ -51,4 +51,20 @@ public class UpdateAndChangelogTest {
             web.stop();
         }
     }
+
+    @Test
+    public void aCommitsTitleOpensItsCommitPageInTheWebRoute() throws Exception {
+        WebStandIn web = WebStandIn.start();
+        try {
+            keepAllMonths();
+            Screens.start();
+            Screens.tap("Changelog");
+            Screens.waitFor("Fix crash when opening the scope list");
+            Screens.tap("Fix crash when opening the scope list");
+            String page = Screens.waitFor("WebScreen");
+            assertTrue(page, page.contains("Text \"https://github.com/ExampleOwner/Vector/commit/e5a1c0f3b2d4e6a8c0b1d3f5a7c9e1b3d5f7a9c1\""));
+        } finally {
+            web.stop();
+        }
+    }
 }
