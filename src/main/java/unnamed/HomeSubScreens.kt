@@ -118,8 +118,8 @@ class TroubleshootScreen(private val open: (SelectionItem) -> Unit, private val 
 /**
  * The Canary route ("Test canary"): the repository's recently closed (completed) issues from
  * GitHub through the commit feed (GitHubFeedTask kind 0, on the IO dispatcher), newest first,
- * each opening its page; "Open actions" opens the repository's Actions page, where the canary
- * builds are (through Home's OpenLinkHandler).
+ * each opening its page; "Open actions" opens the canary builds' workflow runs (UrlActions kind 0),
+ * both through Home's OpenLinkHandler.
  */
 class CanaryScreen(private val open: (SelectionItem) -> Unit, private val back: () -> Unit) : tv0 {
     override fun e(composer: Any?, changed: Any?): Any? {
@@ -140,7 +140,10 @@ class CanaryScreen(private val open: (SelectionItem) -> Unit, private val back: 
 
         UiNodes.open(c, "CanaryScreen", null)
         topBar(c, context, context.getString(R.string.home_test_canary), back)
-        val openActions: () -> Unit = { openLink.invoke(ACTIONS_URL) }
+        val navigator = object : yt0 {
+            override fun invoke(p1: Any?): Any? = openLink.invoke(p1)
+        }
+        val openActions: () -> Unit = { UrlActions(navigator, 0).a() }
         IconButtons.open(c, null, openActions, true)
         ComposeLambda3(16, 0.toByte()).invoke(c, 0)
         UiNodes.close(c)
@@ -173,10 +176,6 @@ class CanaryScreen(private val open: (SelectionItem) -> Unit, private val back: 
             CoroutineBridge.call(RefreshCacheSuspend(feed, CachePolicy.Recent, null, 0), this)
         }
         issues.value = result as List<*>
-    }
-
-    companion object {
-        const val ACTIONS_URL = "https://github.com/example-user/Vector/actions"
     }
 }
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import android.content.ClipboardManager;
-import android.content.Intent;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -188,9 +187,8 @@ public class HomeScreenTest {
         }
         assertEquals(expected, entries);
 
-        // The report card then opens a new issue for it.
+        // The report card then opens the project's issues (UrlActions kind 5) in the Web route.
         Screens.tap("Open an issue");
-        Intent opened = shadowOf(Screens.activity.get()).getNextStartedActivity();
-        assertEquals("https://github.com/example-user/Vector/issues/new", opened.getDataString());
+        Screens.waitFor("Text \"https://git.example/example-dev/example-app/issues\"");
     }
 }
