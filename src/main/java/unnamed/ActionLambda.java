@@ -40,9 +40,10 @@ public final class ActionLambda implements SuspendFunction, ChangelogCallback {
 
     /**
      * The changelog's entry lambdas (values: context, openRoute, state): kind 1 an entry's author
-     * logins (the contributor chips), kinds 0 and 2 open the entry's commit page (the row, its pull
-     * request chip) through the Web route. Kinds 3, 9 and 11 (a lazy list's content, a prefetch
-     * effect): their bodies are not in the first commit; nothing is added.
+     * logins (the contributor chips), kind 0 opens the entry's commit page (the row) and kind 2 its
+     * pull request's page (the chip, in the commit's repository) through the Web route. Kinds 3, 9
+     * and 11 (a lazy list's content, a prefetch effect): their bodies are not in the first commit;
+     * nothing is added.
      */
     @Override
     public final Object invoke(Object receiver) {
@@ -51,7 +52,9 @@ public final class ActionLambda implements SuspendFunction, ChangelogCallback {
                 return HistoryViewModel.authorsOf((ChangelogEntry) receiver);
             case 0:
             case 2:
-                return ((kotlin.jvm.functions.Function1<Object, Object>) values[1]).invoke(new Web(((ChangelogEntry) receiver).url));
+                ChangelogEntry entry = (ChangelogEntry) receiver;
+                String url = kind == 2 ? entry.url.replace("/commit/" + entry.sha, "/pull/" + entry.prNumber) : entry.url;
+                return ((kotlin.jvm.functions.Function1<Object, Object>) values[1]).invoke(new Web(url));
             default:
                 return Unit.instance;
         }
