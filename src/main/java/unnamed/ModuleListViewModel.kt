@@ -66,14 +66,6 @@ class ModuleListViewModel(
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
-    init {
-        refresh()
-        settings.load()
-        AppServices.applicationScope.launch(block = StartupTask(0))
-        viewModelScope.launch(block = ModuleListTask(this, 0))
-        viewModelScope.launch(block = ModuleListTask(this, 1))
-    }
-
     /** Each module's place among the listed ones, which MultiKeyComparator kind 7 orders by (highest first). */
     @JvmField
     val typeFilterFlow = MutableStateFlow<Map<HiddenModuleKey, IndexedValue>>(emptyMap())
@@ -94,6 +86,14 @@ class ModuleListViewModel(
 
     /** Each module's scope summary by ModuleKey (ScopeEntryCollector publishes it after each load). */
     val scopeState = StateFlowCell(emptyMap<ModuleKey, ModuleScopeInfo>())
+
+    init {
+        refresh()
+        settings.load()
+        AppServices.applicationScope.launch(block = StartupTask(0))
+        viewModelScope.launch(block = ModuleListTask(this, 0))
+        viewModelScope.launch(block = ModuleListTask(this, 1))
+    }
 
     val selectionState = MutableStateFlow<Set<ModuleKey>>(emptySet())
     val selection = selectionState.asStateFlow()
