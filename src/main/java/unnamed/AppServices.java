@@ -29,6 +29,7 @@ public final class AppServices {
     public static final LazySerializer commitFeed = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(17));
     public static final LazySerializer moduleRepository = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(6));
     public static final LazySerializer conditions = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(19));
+    public static final LazySerializer installChecker = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(15));
     private static final LazySerializer releases = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(5));
     private static final LazySerializer settings = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(2));
 

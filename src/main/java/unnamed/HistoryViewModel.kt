@@ -76,7 +76,7 @@ class HistoryViewModel : xo3() {
         val accepted = runCatching { manager.requestPinShortcut(info, null) }.getOrDefault(false)
         routeInProgress.value = null
         shortcutPinned.value = accepted || PinnedShortcuts.build(context) != null
-        launcher.value = LauncherState.read(context)
+        viewModelScope.launch { readLauncher(context) }
         return accepted
     }
 
@@ -91,8 +91,35 @@ class HistoryViewModel : xo3() {
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { LauncherInstaller.install(context, service) }
             routeInProgress.value = null
-            launcher.value = LauncherState.read(context)
             operation.value = LauncherOperation(ROUTE_APP, result)
+            readLauncher(context)
+        }
+    }
+
+    /**
+     * Reads how the manager can be opened. While hosted in the shell, the manager app's route takes
+     * ManagerInstallChecker's status: Present is the app installed, Absent offers Install, Diverged
+     * (another build of the manager installed) is the install conflict.
+     */
+    private suspend fun readLauncher(context: android.content.Context) {
+        val read = LauncherState.read(context)
+        if (!read.hosted) {
+            launcher.value = read
+            return
+        }
+        val status = (AppServices.installChecker.value as ManagerInstallChecker).refreshStatus()
+        if (status == StatusResult.Diverged) {
+            operation.value = LauncherOperation(ROUTE_APP, InstallResult(false, true, "conflict"))
+        }
+        launcher.value = LauncherState(true, status == StatusResult.Present, read.shortcutPinned, read.shortcutSupported)
+    }
+
+    /** The install conflict's button: the other manager is removed through the daemon, then the state is read again. */
+    fun removeConflictingManager(context: android.content.Context) {
+        operation.value = LauncherOperation.IDLE
+        viewModelScope.launch {
+            (AppServices.installChecker.value as ManagerInstallChecker).removeConflictingManager()
+            readLauncher(context)
         }
     }
 
@@ -107,7 +134,7 @@ class HistoryViewModel : xo3() {
         val read = withContext(Dispatchers.IO) { readStatus(service) }
         status.value = read
         AppGlobals.context?.let { context ->
-            launcher.value = LauncherState.read(context)
+            readLauncher(context)
             shortcutPinned.value = PinnedShortcuts.build(context) != null
         }
         if (service != null && read.state == FrameworkState.Active) {

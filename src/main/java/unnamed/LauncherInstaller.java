@@ -16,7 +16,7 @@ import org.gallarel.vector.ipc.IManagerService;
  * Installs the manager's own APK, read from the daemon (getManagerApk), as an app with a launcher
  * icon through a PackageInstaller session, and waits for the session's end. A failure whose
  * message names a signature or conflict is a conflict (an app of that package signed by another
- * key is installed).
+ * key is installed); otherwise ManagerInstallChecker tells the conflict (HistoryViewModel).
  */
 public final class LauncherInstaller {
     private LauncherInstaller() {
@@ -72,24 +72,11 @@ public final class LauncherInstaller {
             if (success[0]) {
                 return new InstallResult(true, false, null);
             }
-            boolean conflict = isConflict(context);
-            return new InstallResult(false, conflict, conflict ? "conflict" : "failed");
+            return new InstallResult(false, false, "failed");
         } catch (Exception e) {
             String message = String.valueOf(e.getMessage());
             boolean conflict = message.contains("CONFLICT") || message.contains("signature");
             return new InstallResult(false, conflict, message);
         }
-    }
-
-    /** An app of the manager's package already installed whose signature differs from this one. */
-    private static boolean isConflict(Context context) {
-        android.content.pm.PackageManager pm = context.getPackageManager();
-        try {
-            pm.getPackageInfo(LauncherState.MANAGER_PACKAGE, 0);
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return false;
-        }
-        return pm.checkSignatures(context.getPackageName(), LauncherState.MANAGER_PACKAGE)
-                != android.content.pm.PackageManager.SIGNATURE_MATCH;
     }
 }

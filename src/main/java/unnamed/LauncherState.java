@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 /**
  * How the manager can be opened: hosted is true when it runs inside com.android.shell (no launcher
- * icon of its own); appInstalled when the manager's own package is installed as an app with a
- * launcher entry; shortcutPinned when its launcher shortcut is pinned, shortcutSupported when the
- * launcher can pin one.
+ * icon of its own); appInstalled when the manager is an installed app (unhosted it is this app;
+ * hosted, HistoryViewModel sets it from ManagerInstallChecker); shortcutPinned when its launcher
+ * shortcut is pinned, shortcutSupported when the launcher can pin one.
  */
 public final class LauncherState {
     public static final String SHELL = "com.android.shell";
@@ -30,14 +29,7 @@ public final class LauncherState {
             return new LauncherState(false, true, false, false);
         }
         boolean hosted = SHELL.equals(context.getPackageName());
-        boolean installed;
-        try {
-            context.getPackageManager().getPackageInfo(MANAGER_PACKAGE, 0);
-            installed = !hosted || context.getPackageManager().getLaunchIntentForPackage(MANAGER_PACKAGE) != null;
-        } catch (PackageManager.NameNotFoundException e) {
-            installed = false;
-        }
-        return new LauncherState(hosted, installed, PinnedShortcuts.build(context) != null,
+        return new LauncherState(hosted, !hosted, PinnedShortcuts.build(context) != null,
                 PinnedShortcuts.isSupported(context));
     }
 

@@ -4,8 +4,9 @@ import org.gallarel.vector.manager.R;
 
 /**
  * The content of the Home launcher card (UiHelpers.StatusCard): how to open the manager, its two
- * routes (the manager app: Install; the pinned shortcut: Pin), the failed install's message with
- * its acknowledge, and "Open" for an installed manager app while hosted in the shell.
+ * routes (the manager app: Install; the pinned shortcut: Pin), the failed install's message (a
+ * conflict's button removes the other manager), and "Open" for an installed manager app while
+ * hosted in the shell.
  */
 public final class p93 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final dw colors;
@@ -52,7 +53,7 @@ public final class p93 implements kotlin.jvm.functions.Function3<Object, Object,
                     }
                     if (launcher.hosted && launcher.appInstalled) {
                         r81.j(onOpenApp, null, true, null, null, null, new pk2(6, ld2.E(R.string.action_launch, k)), k,
-                                0, 0);
+                                0, 510);
                     }
                     return xk3.a;
                 }, true);

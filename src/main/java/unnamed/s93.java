@@ -52,7 +52,7 @@ public final class s93 implements kotlin.jvm.functions.Function3<Object, Object,
     final class Action implements nt0, yt0 {
         static final int PIN = 0;
         static final int INSTALL = 1;
-        static final int ACKNOWLEDGE = 2;
+        static final int RESOLVE_CONFLICT = 2;
         static final int OPEN_APP = 3;
         final int kind;
         final boolean current;
@@ -73,8 +73,8 @@ public final class s93 implements kotlin.jvm.functions.Function3<Object, Object,
                 case INSTALL:
                     model.installLauncherApp(context);
                     break;
-                case ACKNOWLEDGE:
-                    model.acknowledgeOperation();
+                case RESOLVE_CONFLICT:
+                    model.removeConflictingManager(context);
                     break;
                 case OPEN_APP:
                     Intent launch = context.getPackageManager().getLaunchIntentForPackage(LauncherState.MANAGER_PACKAGE);
@@ -176,7 +176,7 @@ public final class s93 implements kotlin.jvm.functions.Function3<Object, Object,
                             (Boolean) shortcutState.getValue(), pinnable);
                     UiHelpers.StatusCard(shown, operation, active && routeState.getValue() == null,
                             new Action(Action.INSTALL, false), new Action(Action.PIN, false),
-                            new Action(Action.ACKNOWLEDGE, false), new Action(Action.OPEN_APP, false), k, 0);
+                            new Action(Action.RESOLVE_CONFLICT, false), new Action(Action.OPEN_APP, false), k, 0);
                     UiHelpers.IconTextButton(0, 0, onTroubleshoot, k, new u31("Rounded.BugReport"),
                             ld2.E(R.string.home_troubleshoot, k), ld2.E(R.string.home_troubleshoot_summary, k));
                     return xk3.a;

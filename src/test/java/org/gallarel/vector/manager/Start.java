@@ -7,9 +7,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -18,7 +21,6 @@ import org.gallarel.vector.manager.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.DaemonStandIn;
@@ -33,8 +35,11 @@ import unnamed.ScreenTree;
  * entry of the system property taps (comma-separated) is done in turn, printing the screen after
  * each: a label is tapped, label=text types text into the field carrying label:
  * mvn -q test -Dtest=Start -Dtaps="Modules,Search modules=beta".
+ * With -Dhosted the app runs in com.android.shell (HostedRunner), as the framework hosts it, and the
+ * device also has the manager as an app of its own: this build (version 3107, the daemon's manager
+ * APK), or with -Dhosted=diverged another build of it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostedRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
@@ -55,7 +60,12 @@ public class Start {
         install("com.example.beta", "Beta Tweaks", null, apk.getPath());
         install("com.example.notes", "Notes", null, null);
         install("com.example.camera", "Camera", null, null);
-        Constants.setBinder(new DaemonStandIn(app));
+        DaemonStandIn daemon = new DaemonStandIn(app);
+        String hosted = System.getProperty("hosted");
+        if (hosted != null) {
+            installManager(daemon, hosted.equals("diverged"));
+        }
+        Constants.setBinder(daemon);
         WebStandIn web = WebStandIn.start();
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
@@ -90,6 +100,26 @@ public class Start {
         info.packageName = packageName;
         info.applicationInfo = app;
         info.versionName = "1.0";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** The manager as an app: version 3107 with the daemon's manager APK, or another build's bytes. */
+    private static void installManager(DaemonStandIn daemon, boolean diverged) throws IOException {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "manager.apk");
+        try (ParcelFileDescriptor shipped = daemon.getManagerApk();
+             FileInputStream in = new FileInputStream(shipped.getFileDescriptor());
+             FileOutputStream out = new FileOutputStream(apk)) {
+            in.transferTo(out);
+            if (diverged) {
+                out.write("another build".getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        PackageInfo info = new PackageInfo();
+        info.packageName = "org.gallarel.vector.manager";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.sourceDir = apk.getPath();
+        info.setLongVersionCode(3107L);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 

@@ -8,7 +8,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.gallarel.vector.manager.Constants;
@@ -77,6 +83,30 @@ final class Screens {
         info.packageName = packageName;
         info.applicationInfo = app;
         info.versionName = "1.0";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /**
+     * Installs the manager as an app of its own, just now: version 3107 with the daemon's manager
+     * APK (this build), or with another build's bytes (diverged).
+     */
+    static void installManager(DaemonStandIn daemon, boolean diverged) throws IOException {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "manager.apk");
+        try (ParcelFileDescriptor shipped = daemon.getManagerApk();
+             FileInputStream in = new FileInputStream(shipped.getFileDescriptor());
+             FileOutputStream out = new FileOutputStream(apk)) {
+            in.transferTo(out);
+            if (diverged) {
+                out.write("another build".getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        PackageInfo info = new PackageInfo();
+        info.packageName = "org.gallarel.vector.manager";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.sourceDir = apk.getPath();
+        info.setLongVersionCode(3107L);
+        info.lastUpdateTime = System.currentTimeMillis();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
