@@ -7,17 +7,15 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.gallarel.vector.manager.ui.MainActivity;
+import org.gallarel.vector.manager.ui.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,7 +61,7 @@ public class Start {
         DaemonStandIn daemon = new DaemonStandIn(app);
         String hosted = System.getProperty("hosted");
         if (hosted != null) {
-            installManager(daemon, hosted.equals("diverged"));
+            Screens.installManager(daemon, hosted.equals("diverged"));
         }
         Constants.setBinder(daemon);
         WebStandIn web = WebStandIn.start();
@@ -100,26 +98,6 @@ public class Start {
         info.packageName = packageName;
         info.applicationInfo = app;
         info.versionName = "1.0";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
-
-    /** The manager as an app: version 3107 with the daemon's manager APK, or another build's bytes. */
-    private static void installManager(DaemonStandIn daemon, boolean diverged) throws IOException {
-        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "manager.apk");
-        try (ParcelFileDescriptor shipped = daemon.getManagerApk();
-             FileInputStream in = new FileInputStream(shipped.getFileDescriptor());
-             FileOutputStream out = new FileOutputStream(apk)) {
-            in.transferTo(out);
-            if (diverged) {
-                out.write("another build".getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        PackageInfo info = new PackageInfo();
-        info.packageName = "org.gallarel.vector.manager";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.sourceDir = apk.getPath();
-        info.setLongVersionCode(3107L);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 

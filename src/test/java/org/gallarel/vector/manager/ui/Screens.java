@@ -31,7 +31,7 @@ import unnamed.ScreenTree;
  * binder, then MainActivity), taps by label, and waits on the main looper until a text shows
  * (background reads run on IO and land a little later).
  */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
@@ -90,7 +90,7 @@ final class Screens {
      * Installs the manager as an app of its own, just now: version 3107 with the daemon's manager
      * APK (this build), or with another build's bytes (diverged).
      */
-    static void installManager(DaemonStandIn daemon, boolean diverged) throws IOException {
+    public static void installManager(DaemonStandIn daemon, boolean diverged) throws IOException {
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "manager.apk");
         try (ParcelFileDescriptor shipped = daemon.getManagerApk();
              FileInputStream in = new FileInputStream(shipped.getFileDescriptor());
