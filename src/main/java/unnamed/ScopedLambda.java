@@ -28,6 +28,8 @@ public final class ScopedLambda implements nt0 {
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("crash", report.text));
                 return xk3.a;
             }
+            case 7:
+                return ((yt0) second).invoke(first);
             default:
                 return ((yt0) first).invoke(second);
         }
