@@ -59,7 +59,7 @@ public final class ContentLayout {
 
     /** Modifier.windowInsetsPadding(insets); nothing is measured here, so the insets are recorded as an element. */
     public static Modifier padInsets(Object modifier, InsetsProvider insets) {
-        return ModifierElement.on(modifier, "windowInsetsPadding", insets);
+        return z70.P(modifier, insets);
     }
 
     public static Modifier applyInsets(Object modifier, InsetsProvider insets) {

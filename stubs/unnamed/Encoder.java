@@ -93,17 +93,17 @@ public interface Encoder {
 
     /** padding(start, top, end, bottom) with its defaults mask (ScreenLambda). */
     static Modifier padding(Object m, float start, float top, float end, float bottom, int defaults) {
-        return ModifierElement.on(m, "padding", start, top, end, bottom);
+        return paddingWithDefaults(m, start, top, end, bottom, defaults);
     }
 
     /** padding(horizontal, vertical) with its defaults mask (ScreenLambda). */
     static Modifier sized(Object m, float horizontal, float vertical, int defaults) {
-        return ModifierElement.on(m, "padding", horizontal, vertical);
+        return symmetricPadding(m, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) (ScreenLambda kind 8). */
     static Modifier paddingSymmetric(Object m, float horizontal, float vertical) {
-        return ModifierElement.on(m, "padding", horizontal, vertical);
+        return symmetricPadding(m, horizontal, vertical);
     }
 
     /** The updates section's icon (Icons.Rounded.SystemUpdate, ScreenLambda kind 4). */

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Stand-in for foundation's FlowRow as ScreenLambda kind 3 calls it: a node over its content. */
+/** Stand-in for foundation's FlowRow as ScreenLambda kind 3 calls it: fv.d's FlowRow. */
 public final class FlowLayouts {
     private FlowLayouts() {
     }
 
     public static void FlowRow(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines,
             ComposableContent content, Composer composer, int changed, int defaults) {
-        UiNodes.open(composer, "FlowRow", modifier);
-        content.invoke(UiNodes.SCOPE, composer, 0);
-        UiNodes.close(composer);
+        fv.d(modifier, horizontal, vertical, overflow, maxItems, maxLines, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's modifiers as IconButton names them (a click listener, verticalScroll, rememberScrollState); nothing scrolls here, so a scroll keeps the modifier. */
+/** Stand-in: foundation's modifiers as IconButton names them (a click listener, verticalScroll, rememberScrollState); nothing scrolls here, so a scroll is only recorded on the modifier. */
 public final class IconButton {
     private IconButton() {
     }
@@ -10,7 +10,7 @@ public final class IconButton {
     }
 
     public static Combiner scrollable(Object modifier, ScrollPosition scroll, boolean enabled) {
-        return (Combiner) modifier;
+        return sized(modifier, scroll, enabled);
     }
 
     public static ScrollPosition rememberScroll(Object composer) {
@@ -25,7 +25,7 @@ public final class IconButton {
 
     /** clickable(onClick) as ScreenLambda's default kind names it. */
     public static Modifier Clickable(Object modifier, ComposeScope onClick) {
-        return ModifierElement.on(modifier, "clickable", onClick);
+        return IconButtons.clickable(modifier, true, onClick, 0);
     }
 
     /** rememberScrollState() as ScreenLambda names it. */

@@ -74,7 +74,7 @@ public final class PaddingModifiers {
 
     /** fillMaxSize(fraction). */
     public static Modifier fillSize(Object m, float fraction) {
-        return ModifierElement.on(m, "fillMaxSize", fraction);
+        return j13.c(m, fraction);
     }
 
     /** fillMaxWidth(fraction) as ScreenLambda names it. */
