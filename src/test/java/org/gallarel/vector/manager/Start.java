@@ -3,8 +3,6 @@ package org.gallarel.vector.manager;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -46,7 +44,7 @@ public class Start {
         legacy.putBoolean("xposedmodule", true);
         legacy.putString("xposeddescription", "Hides the status bar in chosen apps");
         legacy.putInt("xposedminversion", 93);
-        install("com.example.alpha", "Alpha Hide Bar", legacy, null);
+        Screens.install("com.example.alpha", "Alpha Hide Bar", legacy, null);
         File apk = new File(app.getCacheDir(), "beta.apk");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             for (String[] entry : new String[][] {{"java_init.list", "com.example.beta.Init\n"},
@@ -55,9 +53,9 @@ public class Start {
                 zip.write(entry[1].getBytes(StandardCharsets.UTF_8));
             }
         }
-        install("com.example.beta", "Beta Tweaks", null, apk.getPath());
-        install("com.example.notes", "Notes", null, null);
-        install("com.example.camera", "Camera", null, null);
+        Screens.install("com.example.beta", "Beta Tweaks", null, apk.getPath());
+        Screens.install("com.example.notes", "Notes", null, null);
+        Screens.install("com.example.camera", "Camera", null, null);
         DaemonStandIn daemon = new DaemonStandIn(app);
         String hosted = System.getProperty("hosted");
         if (hosted != null) {
@@ -84,21 +82,6 @@ public class Start {
         } finally {
             web.stop();
         }
-    }
-
-    /** Installs a package on Robolectric's PackageManager, as the device has it. */
-    private static void install(String packageName, String label, Bundle meta, String sourceDir) {
-        ApplicationInfo app = new ApplicationInfo();
-        app.packageName = packageName;
-        app.nonLocalizedLabel = label;
-        app.metaData = meta;
-        app.sourceDir = sourceDir;
-        app.enabled = true;
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = app;
-        info.versionName = "1.0";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /**

@@ -97,7 +97,7 @@ public class HomeScreenTest {
 
     /** The effect the header's Canvas node draws (its drawBehind block). */
     private static HeaderAmbience ambience() {
-        ComposeRuntimeHost canvas = tagged(ScreenTree.root(), "Canvas");
+        ComposeRuntimeHost canvas = Screens.tagged(ScreenTree.root(), "Canvas");
         Object[] found = new Object[1];
         ((Modifier) canvas.modifier).foldIn(null, (acc, element) -> {
             if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("drawBehind")) {
@@ -106,19 +106,6 @@ public class HomeScreenTest {
             return acc;
         });
         return (HeaderAmbience) found[0];
-    }
-
-    private static ComposeRuntimeHost tagged(ComposeRuntimeHost node, String tag) {
-        if (tag.equals(node.tag)) {
-            return node;
-        }
-        for (ComposeRuntimeHost child : node.children) {
-            ComposeRuntimeHost found = tagged(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

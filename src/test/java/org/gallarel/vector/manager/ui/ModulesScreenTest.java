@@ -73,7 +73,7 @@ public class ModulesScreenTest {
         Screens.install(TARGET, "Target App", null);
         DaemonStandIn daemon = Screens.start();
         Screens.tap("Modules");
-        Screens.waitFor("Example Mod");
+        Screens.waitFor("0 apps in scope");
         Screens.tap("Example Mod");
         Screens.waitFor("Target App");
 
@@ -84,21 +84,7 @@ public class ModulesScreenTest {
         assertEquals(1, scope.size());
         assertEquals(TARGET, scope.get(0).packageName);
         assertEquals(0, scope.get(0).userId);
-    }
-
-    @Test
-    public void savedScopeShowsOnTheModuleRowAfterBack() {
-        Screens.installModule(MODULE, "Example Mod");
-        Screens.install(TARGET, "Target App", null);
-        Screens.start();
-        Screens.tap("Modules");
-        Screens.waitFor("0 apps in scope");
-        Screens.tap("Example Mod");
-        Screens.waitFor("Target App");
-
-        Screens.tap("Target App");
-        Screens.tap("Save");
-        Screens.waitFor("Scope saved");
+        // Back on the list, the module's row shows the saved scope.
         Screens.tap("Back");
         Screens.waitFor("1 app in scope: Target App");
     }

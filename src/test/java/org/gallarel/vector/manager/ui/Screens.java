@@ -74,10 +74,16 @@ public final class Screens {
 
     /** Installs a plain app package with the given label. */
     static void install(String packageName, String label, Bundle meta) {
+        install(packageName, label, meta, null);
+    }
+
+    /** Installs a package with the given label, meta-data and APK (sourceDir), as the device has it. */
+    public static void install(String packageName, String label, Bundle meta, String sourceDir) {
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = packageName;
         app.nonLocalizedLabel = label;
         app.metaData = meta;
+        app.sourceDir = sourceDir;
         app.enabled = true;
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -131,7 +137,8 @@ public final class Screens {
         settle();
     }
 
-    private static ComposeRuntimeHost tagged(ComposeRuntimeHost node, String tag) {
+    /** The first node tagged tag in node's tree, or null. */
+    static ComposeRuntimeHost tagged(ComposeRuntimeHost node, String tag) {
         if (tag.equals(node.tag)) {
             return node;
         }
