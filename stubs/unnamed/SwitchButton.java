@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a material3 list item with a selectable leading part as ScreenLambda kind 4 calls it: a node over its parts. */
+/** Stand-in for material3's ListItem as ScreenLambda kind 4 calls it (its colours the Theme): oj1.f's node over its parts. */
 public final class SwitchButton {
     private SwitchButton() {
     }
@@ -8,13 +8,6 @@ public final class SwitchButton {
     public static void SwitchButton(Modifier2 modifier, boolean enabled, ComposableContent headline, ComposableBlock supporting,
             ComposableContent leading, Object overline, Object tonal, Theme theme, Object shadow, Object colors,
             ComposableContent trailing, Composer composer, int changed, int defaults) {
-        UiNodes.open(composer, "ListItem", modifier);
-        headline.invoke(composer, 0);
-        if (supporting != null) {
-            supporting.invoke(composer, 0);
-        }
-        leading.invoke(composer, 0);
-        trailing.invoke(composer, 0);
-        UiNodes.close(composer);
+        oj1.f(modifier, enabled, leading, trailing, supporting, overline, null, theme, tonal, shadow, headline, composer, changed, defaults);
     }
 }
