@@ -8,18 +8,14 @@ import org.gallarel.vector.manager.R;
 /** The author filter while authors are selected (kind 1): a chip per selected author (a tap drops it) and Clear filter. */
 public final class AuthorFilterContent implements du0 {
     public final Set selected;
-    public final List items;
     public final Invokable onToggle;
     public final Action onClear;
-    public final ChangelogResult changelog;
     public final int kind;
 
     public AuthorFilterContent(Set selected, List items, Invokable onToggle, Action onClear, ChangelogResult changelog, int kind) {
         this.selected = selected;
-        this.items = items;
         this.onToggle = onToggle;
         this.onClear = onClear;
-        this.changelog = changelog;
         this.kind = kind;
     }
 

@@ -6,18 +6,12 @@ import org.gallarel.vector.manager.R;
 
 /** The changelog's foot: Load more, while there are more commits to read. */
 public final class HistoryFoot implements du0 {
-    public final ChangelogResult changelog;
     public final boolean canLoadMore;
-    public final boolean showAuthorFilter;
     public final Action loadMore;
-    public final Set selected;
 
     public HistoryFoot(ChangelogResult changelog, boolean canLoadMore, boolean showAuthorFilter, Action loadMore, Set selected) {
-        this.changelog = changelog;
         this.canLoadMore = canLoadMore;
-        this.showAuthorFilter = showAuthorFilter;
         this.loadMore = loadMore;
-        this.selected = selected;
     }
 
     @Override

@@ -15,7 +15,6 @@ public final class HistoryHeaderContent implements du0 {
     public final Function1 openRoute;
     public final Action onOpen;
     public final Action onClose;
-    public final ObservableState historyState;
     public final int kind;
 
     public HistoryHeaderContent(ObservableState openState, Context context, Function1 openRoute, Action onOpen, Action onClose,
@@ -25,7 +24,6 @@ public final class HistoryHeaderContent implements du0 {
         this.openRoute = openRoute;
         this.onOpen = onOpen;
         this.onClose = onClose;
-        this.historyState = historyState;
         this.kind = kind;
     }
 
