@@ -40,11 +40,11 @@ public final class AutofillHandler implements Invokable {
                 node.state.autofillApplied.setValue(bool2);
                 LegacyFieldState fieldState = node.state;
                 AutofillValue autofillValue = payload.value;
-                // Only text autofill values are read. The sequence is cast to String and applied
+                // Only text autofill values are read. The sequence is converted to a String and applied
                 // together with the node's enabled flag.
                 CharSequence textValue = autofillValue.isText() ? autofillValue.getTextValue() : null;
                 textValue.getClass();
-                TextFieldSemanticsNode.applyText(fieldState, (String) textValue, node.enabled);
+                TextFieldSemanticsNode.applyText(fieldState, textValue.toString(), node.enabled);
                 return bool;
             case 1:
                 List list = (List) p1;
@@ -85,8 +85,8 @@ public final class AutofillHandler implements Invokable {
                     int i2 = TextSelectionRange.DEFAULT_OFFSET;
                     // The selection is packed in one long, with the start in the high 32 bits and
                     // the end in the low 32. For example, selection (3,7) gives i3 = 3 and i4 = 7.
-                    int i3 = (int) (j >> 32);
-                    int i4 = (int) (j & 4294967295L);
+                    int i3 = Math.min((int) (j >> 32), (int) (j & 4294967295L));
+                    int i4 = Math.max((int) (j >> 32), (int) (j & 4294967295L));
                     charSequence.getClass();
                     styledText.getClass();
                     CharSequence replaced = null;
@@ -105,7 +105,7 @@ public final class AutofillHandler implements Invokable {
                     String obj = replaced.toString();
                     // The cursor becomes a collapsed range right after the inserted text, at
                     // selection start plus inserted length; in the example, 1 + 1 = 2.
-                    int i5 = (int) (node.value.selection >> 32);
+                    int i5 = i3;
                     int length = styledText.text.length() + i5;
                     long range = TextRange2.TextRange(length, length);
                     LegacyFieldState fieldState4 = node.state;
