@@ -8,12 +8,11 @@ public final class ContinuationWrapper extends ContinuationBase {
 
 	public @Override Object invokeSuspend(Object $result) {
 		result = $result;
-		// Always reports suspension; the stored result and flagged label stay on this continuation
+		// Reports whatever owner.perform returns; the stored result and flagged label stay on this continuation
 		// for owner.perform.
 		label |= 0x80000000;
 		// re-enter the suspending call with this continuation
-		owner.perform(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return owner.perform(null, this);
 	}
 
 	public ContinuationWrapper(AsyncWorker owner, ContinuationBase previous) {
