@@ -70,13 +70,13 @@ class ModulesViewModel(
 
     /**
      * refresh only launches the load, so init returns before any groups exist. observeSettings
-     * runs in AppGraph.appScope, so it is not cancelled when this ViewModel is cleared, unlike the
-     * two launches after it.
+     * runs in viewModelScope like the two launches after it, so all three are cancelled when this
+     * ViewModel is cleared.
      */
     init {
         refresh(force = false)
         repository.start()
-        AppGraph.appScope.launch { observeSettings() }
+        viewModelScope.launch { observeSettings() }
         viewModelScope.launch { observeDaemon() }
         viewModelScope.launch { observeList() }
     }
