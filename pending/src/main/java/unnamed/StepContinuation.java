@@ -22,7 +22,6 @@ public final class StepContinuation extends h50 {
   public final Object u(Object obj) {
     this.stepValue = obj;
     this.stepFlags |= Integer.MIN_VALUE;
-    m33.n(this.owner, null, this);
-    return a60.COROUTINE_SUSPENDED;
+    return m33.n(this.owner, null, this);
   }
 }
