@@ -19,7 +19,7 @@ class TimeoutTracker :
      * Holds the continuations suspended in await; setTimeout swaps in a new list before resuming,
      * so waiters added during a resume go to the new list.
      */
-    lateinit var pending: ArrayList<Any?>
+    var pending: ArrayList<Any?> = ArrayList()
 
     // Waits while the constraints are still pending, then reports the maximum size.
     override fun await(g: Resumable): Any? {
