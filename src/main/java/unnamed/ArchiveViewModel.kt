@@ -159,8 +159,8 @@ class ArchiveViewModel(val repository: Encoder) : ViewModel() {
         logs.end = end
         val target = when (scroll) {
             // Incrementing the token makes a repeated target at the same row still scroll.
-            ScrollAnchor.START -> ScrollTarget(0, ++scrollToken)
-            ScrollAnchor.END -> ScrollTarget(max(0, lines.size - 1), ++scrollToken)
+            ScrollAnchor.START -> ScrollTarget(0, nextScrollToken())
+            ScrollAnchor.END -> ScrollTarget(max(0, lines.size - 1), nextScrollToken())
             ScrollAnchor.NONE -> null
         }
         logs.pane.update {
@@ -175,6 +175,8 @@ class ArchiveViewModel(val repository: Encoder) : ViewModel() {
         }
     }
 
+    private fun nextScrollToken(): Long = synchronized(this) { ++scrollToken }
+
     fun open(source: LogLevel) {
         val logs = entries.getValue(source)
         logs.opened = true
@@ -188,6 +190,7 @@ class ArchiveViewModel(val repository: Encoder) : ViewModel() {
     fun reload(source: LogLevel, mode: EvictionPolicy, rebuild: Boolean) {
         val logs = entries.getValue(source)
         logs.loadJob?.cancel()
+        logs.filterJob?.cancel()
         logs.loadJob = viewModelScope.launch(Dispatchers.IO) {
             if (rebuild) {
                 // Clears the old matches before applyFilter recomputes them.
@@ -306,6 +309,7 @@ class ArchiveViewModel(val repository: Encoder) : ViewModel() {
         logs.pane.update { it.copy(filter = transform(it.filter)) }
         // Each filter change restarts filtering, and the older result is dropped.
         logs.filterJob?.cancel()
+        logs.loadJob?.cancel()
         logs.filterJob = viewModelScope.launch(Dispatchers.IO) {
             applyFilter(logs, if (keepPosition) EvictionPolicy.KEEP else mode)
         }
