@@ -45,14 +45,14 @@ public final class Contributor {
         Contributor contributor = (Contributor) obj;
         // Every field takes part, so two records that differ only in commit count or time are
         // unequal.
-        return sa1.h(this.login, contributor.login) && sa1.h(this.avatarUrl, contributor.avatarUrl) && sa1.h(this.profileUrl, contributor.profileUrl) && this.commits == contributor.commits && this.lastEpochSeconds == contributor.lastEpochSeconds;
+        return sa1.h(this.login, contributor.login) && sa1.h(this.avatarUrl, contributor.avatarUrl) && sa1.h(this.profileUrl, contributor.profileUrl) && this.commits == contributor.commits && this.lastEpochSeconds == contributor.lastEpochSeconds && this.isBot == contributor.isBot;
     }
 
     @Override
     public final int hashCode() {
         // Folds login and then each URL into the result with the multiplier 31, with a null URL
         // counting as 0. commits and lastEpochSeconds are combined last, so every field that
-        // equals compares affects the hash.
+        // equals compares, apart from isBot, affects the hash.
         int result = this.login.hashCode() * 31;
         String avatarUrl = this.avatarUrl;
         result = (result + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
