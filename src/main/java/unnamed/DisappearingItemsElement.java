@@ -51,6 +51,7 @@ final class DisappearingItemsElement extends ValueHolderBase {
             // Fails with NullPointerException on a null new animator, before the node's field is
             // overwritten.
             disappearingItemsAnimator2.getClass();
+            disappearingItemsAnimator2.owner = LayoutNodes;
             LayoutNodes.animator = disappearingItemsAnimator2;
         }
     }
