@@ -8,6 +8,7 @@ public class ts1 {
     public Object k;
     public Object l;
 
-    public static void h(rs1 node, wf2 state) {
+    /** Adds to set the consumers below node that read the key state; the stand-in has no consumers to add. */
+    public static void h(rs1 node, wf2 state, java.util.Set<dj> set) {
     }
 }

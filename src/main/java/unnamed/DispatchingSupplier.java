@@ -88,7 +88,7 @@ public final class DispatchingSupplier implements nt0 {
                             // Only nodes whose head has t set are dispatched; the rest are passed
                             // over.
                             if (head.t) {
-                                ts1.h(head, state);
+                                ts1.h(head, state, invalidated);
                             }
                         }
                         // d() is called on both lists only after the loop has visited every entry.
@@ -111,7 +111,7 @@ public final class DispatchingSupplier implements nt0 {
                             }
                             wf2 state = (wf2) states.f(index);
                             if (target.t) {
-                                ts1.h(target, state);
+                                ts1.h(target, state, invalidated);
                             }
                         }
                         pendingTargets.d();
