@@ -100,36 +100,47 @@ public final class FeedArchive {
         if (list != null) {
             return list;
         }
-        if (!this.archiveFile.isFile()) {
-            // With no archive file the shared empty list is returned and cached like any other
-            // result.
-            list = SortOrder2.EMPTY_LIST;
-        } else {
-            LinkedHashMap deduped = new LinkedHashMap<>();
-            MutableCounter totalLines = new MutableCounter();
-            MutableCounter corruptLines = new MutableCounter();
-            PatternHolder firstFailure = new PatternHolder(1);
-            // A read error is swallowed; lines visited before it are still used.
-            try {
-                ListBuilder.readLines(this.archiveFile, new LineVisitor(totalLines, this, corruptLines, firstFailure, deduped, 2));
-            } catch (Throwable th) {
+        synchronized (this.lock) {
+            list = this.cachedCommits;
+            if (list != null) {
+                return list;
             }
-            // This counts every line read, not only distinct commits; compactIfNeeded compares the
-            // two.
-            this.archivedLineCount = totalLines.value;
-            Collection values = deduped.values();
-            list = CollectionUtils.sortedCopy(values, new ComparatorHolder(11));
-            int skipped = corruptLines.value;
-            // One skipped line is tolerated silently. Two or more are logged with the first
-            // failure, and the archive is rewritten without them.
-            if (skipped > 1) {
-                String str = TextConcat.concat("feed: skipped ", skipped, " of ", totalLines.value, " archive lines");
-                Log2.logTrace(5, str, (Throwable) firstFailure.value);
-                rewrite(list);
+            boolean readFailed = false;
+            if (!this.archiveFile.isFile()) {
+                // With no archive file the shared empty list is returned and cached like any other
+                // result.
+                list = SortOrder2.EMPTY_LIST;
+            } else {
+                LinkedHashMap deduped = new LinkedHashMap<>();
+                MutableCounter totalLines = new MutableCounter();
+                MutableCounter corruptLines = new MutableCounter();
+                PatternHolder firstFailure = new PatternHolder(1);
+                // A read error is swallowed; lines visited before it are returned but neither
+                // cached nor written back.
+                try {
+                    ListBuilder.readLines(this.archiveFile, new LineVisitor(totalLines, this, corruptLines, firstFailure, deduped, 2));
+                } catch (Throwable th) {
+                    readFailed = true;
+                }
+                // This counts every line read, not only distinct commits; compactIfNeeded compares the
+                // two. After a read error it is zero so no compaction follows.
+                this.archivedLineCount = readFailed ? 0 : totalLines.value;
+                Collection values = deduped.values();
+                list = CollectionUtils.sortedCopy(values, new ComparatorHolder(11));
+                int skipped = corruptLines.value;
+                // One skipped line is tolerated silently. Two or more are logged with the first
+                // failure, and the archive is rewritten without them.
+                if (skipped > 1 && !readFailed) {
+                    String str = TextConcat.concat("feed: skipped ", skipped, " of ", totalLines.value, " archive lines");
+                    Log2.logTrace(5, str, (Throwable) firstFailure.value);
+                    rewrite(list);
+                }
             }
+            if (!readFailed) {
+                this.cachedCommits = list;
+            }
+            return list;
         }
-        this.cachedCommits = list;
-        return list;
     }
 
     public final void rewrite(List commits) {
