@@ -24,11 +24,12 @@ public final class IndicationUpdater implements Action
                 return Boolean.TRUE;
             }
             case 0: {
-                final IndicationFactory factory = (IndicationFactory)UiHelpers.currentValueOf(node, IndicationLocals.localIndication);
+                final Object indication = UiHelpers.currentValueOf(node, IndicationLocals.localIndication);
                 // Checks.fail is reached whenever the local resolves to no IndicationFactory
-                if (factory == null) {
-                    Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + (Object)null);
+                if (!(indication instanceof IndicationFactory)) {
+                    Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
+                final IndicationFactory factory = (IndicationFactory)indication;
                 final IndicationFactory previous = node.indicationFactory;
                 node.indicationFactory = factory;
                 // nothing is rebuilt on the first assignment, when previous is null, or when the
