@@ -63,6 +63,13 @@ public final class LauncherInstaller {
                 android.app.PendingIntent pending = android.app.PendingIntent.getBroadcast(context, sessionId, intent,
                         android.app.PendingIntent.FLAG_MUTABLE);
                 session.commit(pending.getIntentSender());
+            } catch (Exception e) {
+                installer.unregisterSessionCallback(callback);
+                try {
+                    installer.abandonSession(sessionId);
+                } catch (RuntimeException ignored) {
+                }
+                throw e;
             }
             boolean finished = done.await(60, TimeUnit.SECONDS);
             installer.unregisterSessionCallback(callback);
