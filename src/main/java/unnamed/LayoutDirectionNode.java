@@ -26,7 +26,7 @@ public final class LayoutDirectionNode extends LayoutNode implements LayoutNodeC
         // Only an actual change of direction triggers update, which re-pushes the current fields.
         if (this.isRtl != rtl) {
             this.isRtl = rtl;
-            this.update(this.useAlternate ? this.alternateState : this.primaryState, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.useAlternate, this.reversed);
+            this.update(this.primaryState, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.useAlternate, this.reversed);
         }
     }
 
