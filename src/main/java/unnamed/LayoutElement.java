@@ -32,7 +32,7 @@ final class LayoutElement<S> extends ValueHolderBase {
         if (onPlaced != null) return obj instanceof LayoutElement && onPlaced.equals(((LayoutElement) obj).onPlaced);
         if (obj instanceof LayoutElement) {
             LayoutElement staticProvidableCompositionLocal = (LayoutElement) obj;
-            if (EffectHandler.areEqual(staticProvidableCompositionLocal.anchor, anchor) && staticProvidableCompositionLocal.offsets.equals(offsets)) {
+            if (EffectHandler.areEqual(staticProvidableCompositionLocal.anchor, anchor) && staticProvidableCompositionLocal.offsets.equals(offsets) && EffectHandler.areEqual(staticProvidableCompositionLocal.alignment, alignment)) {
                 z = true;
                 return z;
             }
