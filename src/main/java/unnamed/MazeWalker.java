@@ -166,6 +166,22 @@ public final class MazeWalker implements BackgroundEffect {
                 dirY = 0;
             }
 
+            // A closed inner wall at the gap cell sends the dot along an open side instead.
+            if (!canMove(cellX, cellY, dirX, dirY)) {
+                ArrayList entryOptions = new ArrayList();
+                for (Object option : MazeDirections.all) {
+                    ValuePair pair = (ValuePair) option;
+                    if (canMove(cellX, cellY, ((Number) pair.first).intValue(), ((Number) pair.second).intValue())) {
+                        entryOptions.add(option);
+                    }
+                }
+                if (!entryOptions.isEmpty()) {
+                    ValuePair entryDir = (ValuePair) CollectionUtils.randomElement(entryOptions, random);
+                    dirX = ((Number) entryDir.first).intValue();
+                    dirY = ((Number) entryDir.second).intValue();
+                }
+            }
+
             stepProgress = 0f;
             moving = true;
             trail.clear();
