@@ -79,6 +79,9 @@ public final class ModuleCache {
             return entry.details;
         }
         Details details = detect(appInfo, pm);
+        if (details == null) {
+            return NOT_A_MODULE;
+        }
         cached.put(appInfo.packageName, new Entry(versionCode, lastUpdateTime, details));
         return details;
     }
@@ -132,7 +135,7 @@ public final class ModuleCache {
             return new Details(true, description == null ? "" : description.toString(),
                     number(prop.getProperty("minApiVersion")), number(prop.getProperty("targetApiVersion")), scope);
         } catch (IOException | RuntimeException e) {
-            return NOT_A_MODULE;
+            return null;
         }
     }
 
