@@ -217,7 +217,7 @@ public final class RippleBackground implements BackgroundAnimation {
         if (clamped != scale) {
             scale = clamped;
             // Rebuild the lattice immediately so the strands follow the new scale.
-            if (!SizeUtils.sameSize(lastSize, 0L)) {rebuildTrails(lastSize);}
+            if (!SizeUtils.sameSize(lastSize, 0L)) {ripples.clear(); rebuildTrails(lastSize);}
         }
     }
 
