@@ -31,8 +31,8 @@ public final class Shapes {
         this.small = small2;
         this.medium = medium2;
         this.large = large2;
-        this.extraLarge = largeIncreased2;
-        this.largeIncreased = extraLarge2;
+        this.extraLarge = extraLarge2;
+        this.largeIncreased = largeIncreased2;
         this.extralargeIncreased = extralargeIncreased2;
         this.extraExtraLarge = extraExtraLarge2;
     }
