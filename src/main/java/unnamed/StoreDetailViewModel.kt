@@ -100,7 +100,7 @@ class StoreDetailViewModel(
         val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
         params.setAppPackageName(name)
         val sessionId = installer.createSession(params)
-        installer.registerSessionCallback(object : PackageInstaller.SessionCallback() {
+        val callback = object : PackageInstaller.SessionCallback() {
             override fun onCreated(id: Int) {}
             override fun onBadgingChanged(id: Int) {}
             override fun onActiveChanged(id: Int, active: Boolean) {}
@@ -110,17 +110,24 @@ class StoreDetailViewModel(
                 installer.unregisterSessionCallback(this)
                 status.value = if (success) null else FailedState(name, null)
             }
-        }, Handler(Looper.getMainLooper()))
-        installer.openSession(sessionId).use { session ->
-            apk.inputStream().use { input ->
-                session.openWrite(apk.name, 0, apk.length()).use { output ->
-                    input.copyTo(output)
-                    session.fsync(output)
+        }
+        installer.registerSessionCallback(callback, Handler(Looper.getMainLooper()))
+        try {
+            installer.openSession(sessionId).use { session ->
+                apk.inputStream().use { input ->
+                    session.openWrite(apk.name, 0, apk.length()).use { output ->
+                        input.copyTo(output)
+                        session.fsync(output)
+                    }
                 }
+                val intent = Intent("org.gallarel.vector.manager.STORE_INSTALL_RESULT").setPackage(context.packageName)
+                val pending = PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_MUTABLE)
+                session.commit(pending.intentSender)
             }
-            val intent = Intent("org.gallarel.vector.manager.STORE_INSTALL_RESULT").setPackage(context.packageName)
-            val pending = PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_MUTABLE)
-            session.commit(pending.intentSender)
+        } catch (e: Exception) {
+            installer.unregisterSessionCallback(callback)
+            runCatching { installer.abandonSession(sessionId) }
+            throw e
         }
     }
 }
