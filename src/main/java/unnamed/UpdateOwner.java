@@ -124,15 +124,21 @@ public final class UpdateOwner {
                 }
             }
             main.post(() -> {
-                selection.setValue(new SelectionState(variant, target));
-                progress.setValue(null);
+                if (progress.getValue() == state) {
+                    selection.setValue(new SelectionState(variant, target));
+                    progress.setValue(null);
+                }
             });
         } catch (Exception e) {
             target.delete();
             if (!(e instanceof InterruptedException)) {
                 Log2.log(5, "update: download of " + name + " failed", e);
             }
-            main.post(() -> progress.setValue(null));
+            main.post(() -> {
+                if (progress.getValue() == state) {
+                    progress.setValue(null);
+                }
+            });
         }
     }
 
