@@ -18,7 +18,6 @@ public final class RetryContinuation extends h50 {
   public final Object u(Object obj) {
     this.result = obj;
     this.flags |= Integer.MIN_VALUE;
-    this.owner.Q(null, this);
-    return a60.COROUTINE_SUSPENDED;
+    return this.owner.Q(null, this);
   }
 }
