@@ -12,10 +12,15 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.gallarel.vector.ipc.ScopeEntry;
 import org.junit.After;
@@ -26,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.DaemonStandIn;
-import unnamed.ScreenTree;
 import unnamed.ScreenTree;
 
 /** The Modules screen: the module list, its search and switch, a module's scope, the app action sheet, backup and restore. */
@@ -51,6 +55,25 @@ public class ModulesScreenTest {
         Screens.until("the module is not enabled", () -> daemon.getEnabledModules().contains(MODULE));
         assertEquals(List.of(MODULE), daemon.getEnabledModules());
         Screens.waitFor("1 modules, 1 enabled");
+    }
+
+    @Test
+    public void aModuleWhoseApkCouldNotBeReadIsListedOnceItCan() throws IOException {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "late.apk");
+        Screens.install("com.example.late", "Late Module", null, apk.getPath());
+        Screens.installModule(MODULE, "Example Mod");
+        Screens.start();
+        Screens.tap("Modules");
+        assertFalse(Screens.waitFor("Text \"com.example.mod\"").contains("com.example.late"));
+        Screens.finish();
+
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("META-INF/xposed/java_init.list"));
+            zip.write("com.example.late.Init\n".getBytes(StandardCharsets.UTF_8));
+        }
+        Screens.start();
+        Screens.tap("Modules");
+        Screens.waitFor("Text \"com.example.late\"");
     }
 
     @Test
