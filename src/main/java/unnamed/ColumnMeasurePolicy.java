@@ -218,11 +218,11 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, StackedLa
     }
 
     @Override // unnamed.StackedLayoutMeasurePolicyBase
-    public final MeasureResult layoutChildren(Placeable[] placeables, MeasureScope measureScope, int[] proposedMainAxisSize, int startIndex, int maxCrossAxisSize, int[] crossAxisSize, int mainAxisLayoutSize, int totalMainAxisSize, int spaceBetweenItems) {
-        ColumnPlacer columnPlacer = new ColumnPlacer(placeables, this, maxCrossAxisSize, measureScope, proposedMainAxisSize);
+    public final MeasureResult layoutChildren(Placeable[] placeables, MeasureScope measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
+        ColumnPlacer columnPlacer = new ColumnPlacer(placeables, this, crossAxisLayoutSize, measureScope, mainAxisPositions);
         // Placement of each child is delegated to ColumnPlacer, which receives the placeables and
         // main-axis sizes.
-        return measureScope.layout(maxCrossAxisSize, startIndex, AlignmentLines.EMPTY, columnPlacer);
+        return measureScope.layout(crossAxisLayoutSize, mainAxisLayoutSize, AlignmentLines.EMPTY, columnPlacer);
     }
 
     @Override // java.lang.Object

@@ -82,12 +82,12 @@ public final class ModuleInfoLoader implements Invokable {
 		}
 	}
 
-	public ModuleInfoLoader(ValueLatch latch, int part, boolean differentPacking) {
+	public ModuleInfoLoader(ValueLatch latch, int part, boolean horizontal) {
 		mode = 1;
 
 		payload = latch;
 
 		userId = part;
-		includeSettings = differentPacking;
+		includeSettings = horizontal;
 	}
 }

@@ -14,10 +14,10 @@ public final class VerticalMenuPositionProvider implements ku1 {
   }
 
   @Override
-  public final int a(l91 anchor, long popupContentSize, int layoutDirection) {
+  public final int a(l91 anchor, long windowSize, int menuHeight) {
       int anchorHeight = anchor.b();
       int anchorAlignOffset = this.anchorAlignment.a(0, anchorHeight);
-      int contentAlignOffset = -this.menuAlignment.a(0, layoutDirection);
+      int contentAlignOffset = -this.menuAlignment.a(0, menuHeight);
       return anchor.b + anchorAlignOffset + contentAlignOffset;
   }
 
