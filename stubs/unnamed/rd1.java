@@ -7,10 +7,10 @@ public final class rd1 {
     private rd1() {
     }
 
-    /** A layout node's chain (DispatchingSupplier kind 5): g its head node. */
-    public Chain L;
+    /** A layout node's chain, its nodes (DispatchingSupplier kind 5): head its head node. */
+    public Chain nodes;
 
     public static final class Chain {
-        public Object g;
+        public Object head;
     }
 }

@@ -67,61 +67,61 @@ public final class DispatchingSupplier implements nt0 {
                 // True for every state except Hidden.
                 case 4 -> ((b03) ((eb0) ((a03) payload).d.h).getValue()) == b03.Hidden ? false : true;
                 case 5 -> {
-                    ts1 manager = (ts1) (payload);
+                    ModifierLocalManager manager = (ModifierLocalManager) (payload);
                     // The flag is cleared before the pending lists are drained.
-                    manager.g = false;
-                    HashSet<dj> invalidated = new HashSet<>();
-                    ex1 pendingNodes = (ex1) manager.k;
+                    manager.invalidated = false;
+                    HashSet<BackwardsCompatNode> invalidated = new HashSet<>();
+                    MutableVector pendingNodes = (MutableVector) manager.removed;
                     if (pendingNodes != null) {
-                        Object[] items = pendingNodes.a;
-                        int size = pendingNodes.b;
+                        Object[] items = pendingNodes.content;
+                        int size = pendingNodes.size;
                         for (int index = 0; index < size; index++) {
                             rd1 node = (rd1) items[index];
-                            ex1 states = (ex1) manager.l;
+                            MutableVector states = (MutableVector) manager.removedLocal;
                             // The state list is created lazily, on the first pending entry.
                             if (states == null) {
-                                states = new ex1();
-                                manager.l = states;
+                                states = new MutableVector();
+                                manager.removedLocal = states;
                             }
-                            wf2 state = (wf2) states.f(index);
-                            rs1 head = (rs1) node.L.g;
-                            // Only nodes whose head has t set are dispatched; the rest are passed
+                            ModifierLocal state = (ModifierLocal) states.get(index);
+                            ModifierNodeBase head = (ModifierNodeBase) node.nodes.head;
+                            // Only nodes whose head isAttached are dispatched; the rest are passed
                             // over.
-                            if (head.t) {
-                                ts1.h(head, state, invalidated);
+                            if (head.isAttached) {
+                                ModifierLocalManager.invalidateConsumersOfNodeForKey(head, state, invalidated);
                             }
                         }
-                        // d() is called on both lists only after the loop has visited every entry.
-                        pendingNodes.d();
-                        ex1 states = (ex1) manager.l;
+                        // clear() is called on both lists only after the loop has visited every entry.
+                        pendingNodes.clear();
+                        MutableVector states = (MutableVector) manager.removedLocal;
                         if (states != null) {
-                            states.d();
+                            states.clear();
                         }
                     }
-                    ex1 pendingTargets = (ex1) manager.i;
+                    MutableVector pendingTargets = (MutableVector) manager.inserted;
                     if (pendingTargets != null) {
-                        Object[] items = pendingTargets.a;
-                        int size = pendingTargets.b;
+                        Object[] items = pendingTargets.content;
+                        int size = pendingTargets.size;
                         for (int index = 0; index < size; index++) {
-                            rs1 target = (dj) items[index];
-                            ex1 states = (ex1) manager.j;
+                            ModifierNodeBase target = (BackwardsCompatNode) items[index];
+                            MutableVector states = (MutableVector) manager.insertedLocal;
                             if (states == null) {
-                                states = new ex1();
-                                manager.j = states;
+                                states = new MutableVector();
+                                manager.insertedLocal = states;
                             }
-                            wf2 state = (wf2) states.f(index);
-                            if (target.t) {
-                                ts1.h(target, state, invalidated);
+                            ModifierLocal state = (ModifierLocal) states.get(index);
+                            if (target.isAttached) {
+                                ModifierLocalManager.invalidateConsumersOfNodeForKey(target, state, invalidated);
                             }
                         }
-                        pendingTargets.d();
-                        ex1 states = (ex1) manager.j;
+                        pendingTargets.clear();
+                        MutableVector states = (MutableVector) manager.insertedLocal;
                         if (states != null) {
-                            states.d();
+                            states.clear();
                         }
                     }
-                    for (dj node : invalidated) {
-                        node.X0();
+                    for (BackwardsCompatNode node : invalidated) {
+                        node.updateModifierLocalConsumer();
                     }
                     yield xk3.a;
                 }
