@@ -68,59 +68,59 @@ public final class DispatchingSupplier implements nt0 {
                 case 4 -> ((b03) ((eb0) ((a03) payload).d.h).getValue()) == b03.Hidden ? false : true;
                 case 5 -> {
                     ModifierLocalManager manager = (ModifierLocalManager) (payload);
-                    // The flag is cleared before the pending lists are drained.
+                    // The invalidated flag is cleared before the pending lists are drained.
                     manager.invalidated = false;
-                    HashSet<BackwardsCompatNode> invalidated = new HashSet<>();
-                    MutableVector pendingNodes = (MutableVector) manager.removed;
-                    if (pendingNodes != null) {
-                        Object[] items = pendingNodes.content;
-                        int size = pendingNodes.size;
+                    HashSet<BackwardsCompatNode> toUpdate = new HashSet<>();
+                    MutableVector removedNodes = (MutableVector) manager.removed;
+                    if (removedNodes != null) {
+                        Object[] items = removedNodes.content;
+                        int size = removedNodes.size;
                         for (int index = 0; index < size; index++) {
-                            rd1 node = (rd1) items[index];
-                            MutableVector states = (MutableVector) manager.removedLocal;
-                            // The state list is created lazily, on the first pending entry.
-                            if (states == null) {
-                                states = new MutableVector();
-                                manager.removedLocal = states;
+                            rd1 layoutNode = (rd1) items[index];
+                            MutableVector keys = (MutableVector) manager.removedLocal;
+                            // The key list is created lazily, on the first pending entry.
+                            if (keys == null) {
+                                keys = new MutableVector();
+                                manager.removedLocal = keys;
                             }
-                            ModifierLocal state = (ModifierLocal) states.get(index);
-                            ModifierNodeBase head = (ModifierNodeBase) node.nodes.head;
-                            // Only nodes whose head isAttached are dispatched; the rest are passed
-                            // over.
+                            ModifierLocal key = (ModifierLocal) keys.get(index);
+                            ModifierNodeBase head = (ModifierNodeBase) layoutNode.nodes.head;
+                            // Only layout nodes whose head node isAttached have the consumers of the
+                            // key below them collected; the rest are passed over.
                             if (head.isAttached) {
-                                ModifierLocalManager.invalidateConsumersOfNodeForKey(head, state, invalidated);
+                                ModifierLocalManager.invalidateConsumersOfNodeForKey(head, key, toUpdate);
                             }
                         }
                         // clear() is called on both lists only after the loop has visited every entry.
-                        pendingNodes.clear();
-                        MutableVector states = (MutableVector) manager.removedLocal;
-                        if (states != null) {
-                            states.clear();
+                        removedNodes.clear();
+                        MutableVector keys = (MutableVector) manager.removedLocal;
+                        if (keys != null) {
+                            keys.clear();
                         }
                     }
-                    MutableVector pendingTargets = (MutableVector) manager.inserted;
-                    if (pendingTargets != null) {
-                        Object[] items = pendingTargets.content;
-                        int size = pendingTargets.size;
+                    MutableVector insertedNodes = (MutableVector) manager.inserted;
+                    if (insertedNodes != null) {
+                        Object[] items = insertedNodes.content;
+                        int size = insertedNodes.size;
                         for (int index = 0; index < size; index++) {
-                            ModifierNodeBase target = (BackwardsCompatNode) items[index];
-                            MutableVector states = (MutableVector) manager.insertedLocal;
-                            if (states == null) {
-                                states = new MutableVector();
-                                manager.insertedLocal = states;
+                            ModifierNodeBase node = (BackwardsCompatNode) items[index];
+                            MutableVector keys = (MutableVector) manager.insertedLocal;
+                            if (keys == null) {
+                                keys = new MutableVector();
+                                manager.insertedLocal = keys;
                             }
-                            ModifierLocal state = (ModifierLocal) states.get(index);
-                            if (target.isAttached) {
-                                ModifierLocalManager.invalidateConsumersOfNodeForKey(target, state, invalidated);
+                            ModifierLocal key = (ModifierLocal) keys.get(index);
+                            if (node.isAttached) {
+                                ModifierLocalManager.invalidateConsumersOfNodeForKey(node, key, toUpdate);
                             }
                         }
-                        pendingTargets.clear();
-                        MutableVector states = (MutableVector) manager.insertedLocal;
-                        if (states != null) {
-                            states.clear();
+                        insertedNodes.clear();
+                        MutableVector keys = (MutableVector) manager.insertedLocal;
+                        if (keys != null) {
+                            keys.clear();
                         }
                     }
-                    for (BackwardsCompatNode node : invalidated) {
+                    for (BackwardsCompatNode node : toUpdate) {
                         node.updateModifierLocalConsumer();
                     }
                     yield xk3.a;
