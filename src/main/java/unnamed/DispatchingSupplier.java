@@ -67,24 +67,24 @@ public final class DispatchingSupplier implements nt0 {
                 // True for every state except Hidden.
                 case 4 -> ((b03) ((eb0) ((a03) payload).d.h).getValue()) == b03.Hidden ? false : true;
                 case 5 -> {
-                    ModifierLocalManager manager = (ModifierLocalManager) (payload);
+                    ModifierLocalManager manager = (ModifierLocalManager) payload;
                     // The invalidated flag is cleared before the pending lists are drained.
                     manager.invalidated = false;
                     HashSet<BackwardsCompatNode> toUpdate = new HashSet<>();
-                    MutableVector removedNodes = (MutableVector) manager.removed;
+                    MutableVector removedNodes = manager.removed;
                     if (removedNodes != null) {
                         Object[] items = removedNodes.content;
                         int size = removedNodes.size;
                         for (int index = 0; index < size; index++) {
                             rd1 layoutNode = (rd1) items[index];
-                            MutableVector keys = (MutableVector) manager.removedLocal;
+                            MutableVector keys = manager.removedLocal;
                             // The key list is created lazily, on the first pending entry.
                             if (keys == null) {
                                 keys = new MutableVector();
                                 manager.removedLocal = keys;
                             }
                             ModifierLocal key = (ModifierLocal) keys.get(index);
-                            ModifierNodeBase head = (ModifierNodeBase) layoutNode.nodes.head;
+                            ModifierNodeBase head = layoutNode.nodes.head;
                             // Only layout nodes whose head node isAttached have the consumers of the
                             // key below them collected; the rest are passed over.
                             if (head.isAttached) {
@@ -93,18 +93,18 @@ public final class DispatchingSupplier implements nt0 {
                         }
                         // clear() is called on both lists only after the loop has visited every entry.
                         removedNodes.clear();
-                        MutableVector keys = (MutableVector) manager.removedLocal;
+                        MutableVector keys = manager.removedLocal;
                         if (keys != null) {
                             keys.clear();
                         }
                     }
-                    MutableVector insertedNodes = (MutableVector) manager.inserted;
+                    MutableVector insertedNodes = manager.inserted;
                     if (insertedNodes != null) {
                         Object[] items = insertedNodes.content;
                         int size = insertedNodes.size;
                         for (int index = 0; index < size; index++) {
                             ModifierNodeBase node = (BackwardsCompatNode) items[index];
-                            MutableVector keys = (MutableVector) manager.insertedLocal;
+                            MutableVector keys = manager.insertedLocal;
                             if (keys == null) {
                                 keys = new MutableVector();
                                 manager.insertedLocal = keys;
@@ -115,7 +115,7 @@ public final class DispatchingSupplier implements nt0 {
                             }
                         }
                         insertedNodes.clear();
-                        MutableVector keys = (MutableVector) manager.insertedLocal;
+                        MutableVector keys = manager.insertedLocal;
                         if (keys != null) {
                             keys.clear();
                         }
