@@ -81,7 +81,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, StackedLa
             weightUnitSpace = Integer.MAX_VALUE;
         } else {
             // Leftover height per weight unit, clamped at zero. For example, height 200 with 80
-            // used and total weight 3 gives 67, so a weight-2 child is asked for its width at 134.
+            // used and total weight 3 gives 40, so a weight-2 child is asked for its width at 80.
             weightUnitSpace = Math.round(Math.max(height - usedSpace, 0) / totalWeight);
         }
         int count = list.size();
@@ -221,7 +221,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, StackedLa
     public final MeasureResult layoutChildren(Placeable[] placeables, MeasureScope measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
         ColumnPlacer columnPlacer = new ColumnPlacer(placeables, this, crossAxisLayoutSize, measureScope, mainAxisPositions);
         // Placement of each child is delegated to ColumnPlacer, which receives the placeables and
-        // main-axis sizes.
+        // main-axis positions.
         return measureScope.layout(crossAxisLayoutSize, mainAxisLayoutSize, AlignmentLines.EMPTY, columnPlacer);
     }
 

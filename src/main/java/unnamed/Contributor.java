@@ -1,7 +1,7 @@
 /*
  * Immutable value record for one contributor: a required login, optional avatar and profile URLs,
- * a commit count and a time in epoch seconds. equals, hashCode and toString are value-based over
- * all five fields.
+ * a commit count, a time in epoch seconds and a bot flag. equals is value-based over all six
+ * fields; hashCode and toString cover the first five and leave out isBot.
  */
 package unnamed;
 

@@ -167,8 +167,8 @@ public final class FeedArchive {
     }
 
     /**
-     * Any read or decode failure yields FeedState(31). A decoded state whose version is not 1 is
-     * replaced by FeedState(15), so callers never get null.
+     * Any read or decode failure falls back to FeedState(31). A state whose version is not 1, the
+     * fallback included, is replaced by FeedState(15), so callers never get null.
      */
     public final FeedState readState() {
         Object stateResult;
