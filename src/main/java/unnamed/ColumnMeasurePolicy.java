@@ -193,13 +193,13 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, StackedLa
     }
 
     @Override // unnamed.StackedLayoutMeasurePolicyBase
-    public final void arrange(int i, int[] iArr, int[] iArr2, MeasureScope measureScope) {
-        this.verticalArrangement.arrange(measureScope, i, iArr, iArr2);
+    public final void arrange(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, MeasureScope measureScope) {
+        this.verticalArrangement.arrange(measureScope, mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions);
     }
 
     @Override // unnamed.StackedLayoutMeasurePolicyBase
-    public final long createConstraints(int mainAxisSpace, int mainAxisPosition, int crossAxisPosition, boolean rigid) {
-        return !rigid ? ConstraintsFactory.create(0, crossAxisPosition, mainAxisSpace, mainAxisPosition) : ComposableLambdas.createRigid(0, crossAxisPosition, mainAxisSpace, mainAxisPosition);
+    public final long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean rigid) {
+        return !rigid ? ConstraintsFactory.create(0, crossAxisMax, mainAxisMin, mainAxisMax) : ComposableLambdas.createRigid(0, crossAxisMax, mainAxisMin, mainAxisMax);
     }
 
     @Override // unnamed.StackedLayoutMeasurePolicyBase

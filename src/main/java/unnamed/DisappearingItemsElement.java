@@ -6,8 +6,8 @@ package unnamed;
 final class DisappearingItemsElement extends ValueHolderBase {
     public final ItemAnimator animator;
 
-    public DisappearingItemsElement(ItemAnimator ItemAnimator) {
-        this.animator = ItemAnimator;
+    public DisappearingItemsElement(ItemAnimator animator) {
+        this.animator = animator;
     }
 
     @Override
@@ -30,29 +30,29 @@ final class DisappearingItemsElement extends ValueHolderBase {
 
     @Override
     public final LayoutModifierBase create() {
-        DisappearingItemsNode LayoutNodes = new DisappearingItemsNode();
-        LayoutNodes.animator = animator;
-        return LayoutNodes;
+        DisappearingItemsNode node = new DisappearingItemsNode();
+        node.animator = animator;
+        return node;
     }
 
     @Override
     public final void update(LayoutModifierBase modifierImpl) {
-        DisappearingItemsNode LayoutNodes = (DisappearingItemsNode) modifierImpl;
-        ItemAnimator disappearingItemsAnimator = LayoutNodes.animator;
-        ItemAnimator disappearingItemsAnimator2 = this.animator;
+        DisappearingItemsNode node = (DisappearingItemsNode) modifierImpl;
+        ItemAnimator oldAnimator = node.animator;
+        ItemAnimator newAnimator = this.animator;
         // The animator is swapped only when it differs and the node is attached. A detached node
         // keeps its old animator.
-        if (!EffectHandler.areEqual(disappearingItemsAnimator, disappearingItemsAnimator2) && LayoutNodes.layoutNode.attached) {
-            disappearingItemsAnimator = LayoutNodes.animator;
+        if (!EffectHandler.areEqual(oldAnimator, newAnimator) && node.layoutNode.attached) {
+            oldAnimator = node.animator;
             // The old animator is cancelled and its owner cleared before the new one is installed,
             // so it stops tracking this node.
-            disappearingItemsAnimator.cancel();
-            disappearingItemsAnimator.owner = null;
+            oldAnimator.cancel();
+            oldAnimator.owner = null;
             // Fails with NullPointerException on a null new animator, before the node's field is
             // overwritten.
-            disappearingItemsAnimator2.getClass();
-            disappearingItemsAnimator2.owner = LayoutNodes;
-            LayoutNodes.animator = disappearingItemsAnimator2;
+            newAnimator.getClass();
+            newAnimator.owner = node;
+            node.animator = newAnimator;
         }
     }
 

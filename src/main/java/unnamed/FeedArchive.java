@@ -83,9 +83,9 @@ public final class FeedArchive {
             return;
         }
         synchronized (this.lock) {
-            List readCommits = readCommits();
-            if (this.archivedLineCount > readCommits.size() * 2) {
-                rewrite(readCommits);
+            List commits = readCommits();
+            if (this.archivedLineCount > commits.size() * 2) {
+                rewrite(commits);
                 return;
             }
         }
@@ -131,8 +131,8 @@ public final class FeedArchive {
                 // One skipped line is tolerated silently. Two or more are logged with the first
                 // failure, and the archive is rewritten without them.
                 if (skipped > 1 && !readFailed) {
-                    String str = TextConcat.concat("feed: skipped ", skipped, " of ", totalLines.value, " archive lines");
-                    Log2.logTrace(5, str, (Throwable) firstFailure.value);
+                    String message = TextConcat.concat("feed: skipped ", skipped, " of ", totalLines.value, " archive lines");
+                    Log2.logTrace(5, message, (Throwable) firstFailure.value);
                     rewrite(list);
                 }
             }

@@ -9,8 +9,8 @@ public final class IndicationUpdater implements Action
     public final int caseIndex;
     public final ClickableNode node;
 
-    public IndicationUpdater(final ClickableNode node, final int n) {
-        this.caseIndex = n;
+    public IndicationUpdater(final ClickableNode node, final int caseIndex) {
+        this.caseIndex = caseIndex;
         this.node = node;
     }
 

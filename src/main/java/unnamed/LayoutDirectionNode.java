@@ -43,8 +43,8 @@ public final class LayoutDirectionNode extends LayoutNode implements LayoutNodeC
         this.ensureJob();
         // The delegate is created once, and later attaches reuse it.
         if (this.delegate == null) {
-            NodeHolder parentView = this.useAlternate ? this.alternateState : this.primaryState;
-            LayoutDelegate newDelegate = new LayoutDelegate(parentView, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.reversed, this.isRtl);
+            NodeHolder activeHolder = this.useAlternate ? this.alternateState : this.primaryState;
+            LayoutDelegate newDelegate = new LayoutDelegate(activeHolder, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.reversed, this.isRtl);
             this.attachChild(newDelegate);
             this.delegate = newDelegate;
         }
@@ -66,8 +66,8 @@ public final class LayoutDirectionNode extends LayoutNode implements LayoutNodeC
             this.ensureJob();
             LayoutDelegate currentDelegate = this.delegate;
             if (currentDelegate != null) {
-                NodeHolder childView = this.useAlternate ? this.alternateState : this.primaryState;
-                currentDelegate.updateDelegate(childView, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.reversed, this.isRtl);
+                NodeHolder activeHolder = this.useAlternate ? this.alternateState : this.primaryState;
+                currentDelegate.updateDelegate(activeHolder, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.reversed, this.isRtl);
             }
         }
     }

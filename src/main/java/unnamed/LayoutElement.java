@@ -11,10 +11,10 @@ final class LayoutElement<S> extends ValueHolderBase {
         this.onPlaced = onPlaced;
     }
 
-    public LayoutElement(Anchor e, MutableBooleanState f, Alignment g) {
-        this.anchor = e;
-        this.offsets = f;
-        this.alignment = g;
+    public LayoutElement(Anchor anchor, MutableBooleanState offsets, Alignment alignment) {
+        this.anchor = anchor;
+        this.offsets = offsets;
+        this.alignment = alignment;
     }
 
     @Override
@@ -31,8 +31,8 @@ final class LayoutElement<S> extends ValueHolderBase {
         boolean z;
         if (onPlaced != null) return obj instanceof LayoutElement && onPlaced.equals(((LayoutElement) obj).onPlaced);
         if (obj instanceof LayoutElement) {
-            LayoutElement staticProvidableCompositionLocal = (LayoutElement) obj;
-            if (EffectHandler.areEqual(staticProvidableCompositionLocal.anchor, anchor) && staticProvidableCompositionLocal.offsets.equals(offsets) && EffectHandler.areEqual(staticProvidableCompositionLocal.alignment, alignment)) {
+            LayoutElement other = (LayoutElement) obj;
+            if (EffectHandler.areEqual(other.anchor, anchor) && other.offsets.equals(offsets) && EffectHandler.areEqual(other.alignment, alignment)) {
                 z = true;
                 return z;
             }
@@ -51,10 +51,10 @@ final class LayoutElement<S> extends ValueHolderBase {
      */
     @Override
     public final void update(LayoutModifierBase modifierImpl) {
-        LayoutModifierNode LayoutNodes = (LayoutModifierNode) modifierImpl;
-        LayoutNodes.anchor = anchor;
-        LayoutNodes.offsets = offsets;
-        LayoutNodes.alignment = alignment;
+        LayoutModifierNode node = (LayoutModifierNode) modifierImpl;
+        node.anchor = anchor;
+        node.offsets = offsets;
+        node.alignment = alignment;
     }
 
 }

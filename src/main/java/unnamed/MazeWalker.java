@@ -255,23 +255,23 @@ public final class MazeWalker implements BackgroundEffect {
     }
 
     @Override
-    public void draw(DrawingScope $this$draw, long canvasSize) {
+    public void draw(DrawingScope scope, long color) {
         if (Float.intBitsToFloat((int) (seed >> 32)) <= 0f) {
             return;
         }
 
-        float cellWidth = Float.intBitsToFloat((int) ($this$draw.getSize() >> 32)) / columns;
-        float cellHeight = Float.intBitsToFloat((int) ($this$draw.getSize() & 4294967295L)) / rows;
-        float lineWidth = $this$draw.toPx(1.6f);
-        // The canvasSize argument serves as the base colour for all strokes and dots.
-        long mazeColor = ColorUtils.withAlpha(0.16f, canvasSize);
+        float cellWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / columns;
+        float cellHeight = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / rows;
+        float lineWidth = scope.toPx(1.6f);
+        // The color argument serves as the base colour for all strokes and dots.
+        long mazeColor = ColorUtils.withAlpha(0.16f, color);
 
         // Draws inner walls only: generateMaze never sets an east wall in the last column or a
         // south wall in the last row, so the outer border is drawn separately below.
         for (int x = 0; x < columns; x++) {
             for (int y = 0; y < rows; y++) {
                 if (eastWalls[x][y]) {
-                    DrawingScope.drawLineDefault($this$draw, mazeColor,
+                    DrawingScope.drawLineDefault(scope, mazeColor,
                             (long) Float.floatToRawIntBits(cellWidth * (x + 1)) << 32 | Float.floatToRawIntBits(cellHeight * y) & 4294967295L,
                             (long) Float.floatToRawIntBits(cellWidth * (x + 1)) << 32 | Float.floatToRawIntBits(cellHeight * (y + 1)) & 4294967295L,
                             lineWidth,
@@ -280,7 +280,7 @@ public final class MazeWalker implements BackgroundEffect {
                     );
                 }
                 if (southWalls[x][y]) {
-                    DrawingScope.drawLineDefault($this$draw, mazeColor,
+                    DrawingScope.drawLineDefault(scope, mazeColor,
                             (long) Float.floatToRawIntBits(cellWidth * x) << 32 | Float.floatToRawIntBits(cellHeight * (y + 1)) & 4294967295L,
                             (long) Float.floatToRawIntBits(cellWidth * (x + 1)) << 32 | Float.floatToRawIntBits(cellHeight * (y + 1)) & 4294967295L,
                             lineWidth,
@@ -294,7 +294,7 @@ public final class MazeWalker implements BackgroundEffect {
         // Side borders are drawn per row and skip gap rows, so the gaps show as openings.
         for (int y = 0; y < rows; y++) {
             if (!leftGaps.contains(y)) {
-                DrawingScope.drawLineDefault($this$draw, mazeColor,
+                DrawingScope.drawLineDefault(scope, mazeColor,
                         (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(cellHeight * y) & 4294967295L,
                         (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(cellHeight * (y + 1)) & 4294967295L,
                         lineWidth,
@@ -303,8 +303,8 @@ public final class MazeWalker implements BackgroundEffect {
                 );
             }
             if (!rightGaps.contains(y)) {
-                float right = Float.intBitsToFloat((int) ($this$draw.getSize() >> 32));
-                DrawingScope.drawLineDefault($this$draw, mazeColor,
+                float right = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                DrawingScope.drawLineDefault(scope, mazeColor,
                         (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(cellHeight * y) & 4294967295L,
                         (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(cellHeight * (y + 1)) & 4294967295L,
                         lineWidth,
@@ -315,16 +315,16 @@ public final class MazeWalker implements BackgroundEffect {
         }
 
         // The top and bottom borders are always drawn in full.
-        DrawingScope.drawLineDefault($this$draw, mazeColor,
+        DrawingScope.drawLineDefault(scope, mazeColor,
                 (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(0f) & 4294967295L,
-                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$draw.getSize() >> 32))) << 32 | Float.floatToRawIntBits(0f) & 4294967295L,
+                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32 | Float.floatToRawIntBits(0f) & 4294967295L,
                 lineWidth,
                 0,
                 496
         );
-        DrawingScope.drawLineDefault($this$draw, mazeColor,
-                (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$draw.getSize() & 4294967295L))) & 4294967295L,
-                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$draw.getSize() >> 32))) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$draw.getSize() & 4294967295L))) & 4294967295L,
+        DrawingScope.drawLineDefault(scope, mazeColor,
+                (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() & 4294967295L))) & 4294967295L,
+                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() & 4294967295L))) & 4294967295L,
                 lineWidth,
                 0,
                 496
@@ -348,8 +348,8 @@ public final class MazeWalker implements BackgroundEffect {
             float progress = (trailIndex + 1f) / trail.size;
             float alpha = 0.1f * progress * progress;
             DrawingScope.drawCircleDefault(
-                    $this$draw,
-                    ColorUtils.withAlpha(alpha, canvasSize),
+                    scope,
+                    ColorUtils.withAlpha(alpha, color),
                     Math.min(cellWidth, cellHeight) * 0.16f,
                     (long) Float.floatToRawIntBits((tx + 0.5f) * cellWidth) << 32
                             | Float.floatToRawIntBits((ty + 0.5f) * cellHeight) & 4294967295L,
@@ -365,8 +365,8 @@ public final class MazeWalker implements BackgroundEffect {
         float cellYDraw = (cellY + 0.5f + dirY * stepProgress) * cellHeight;
         float radius = Math.min(cellWidth, cellHeight) * 0.17f;
         DrawingScope.drawCircleDefault(
-                $this$draw,
-                ColorUtils.withAlpha(0.42f, canvasSize),
+                scope,
+                ColorUtils.withAlpha(0.42f, color),
                 radius,
                 (long) Float.floatToRawIntBits(cellXDraw) << 32 | Float.floatToRawIntBits(cellYDraw) & 4294967295L,
                 null,

@@ -29,23 +29,23 @@ public final class ModuleInfoLoader implements Invokable {
 
 					// The settings category is added first, and only for Xposed modules, followed
 					// by INFO and LAUNCHER.
-					ListBuilder category = Lists.newListBuilder();
+					ListBuilder categories = Lists.newListBuilder();
 					{
 						if(includeSettings) {
-							category.add("de.robv.android.xposed.category.MODULE_SETTINGS");
+							categories.add("de.robv.android.xposed.category.MODULE_SETTINGS");
 						}
-						category.add("android.intent.category.INFO");
-						category.add("android.intent.category.LAUNCHER");
+						categories.add("android.intent.category.INFO");
+						categories.add("android.intent.category.LAUNCHER");
 					}
-					ListBuilder fList = Lists.build(category);
+					ListBuilder categoryList = Lists.build(categories);
 
-					var filter = new IterableSequence(0, fList);
-					CategoryResolver resolveInfo = new CategoryResolver((String)payload, managerService, userId, 0);
-					var mapped = new MappedSequence(2, filter, resolveInfo);
-					var intent = new SelectorLambda(7);
-					var prioritized = new FilteringSequence(mapped, false, intent);
+					var categorySequence = new IterableSequence(0, categoryList);
+					CategoryResolver resolver = new CategoryResolver((String)payload, managerService, userId, 0);
+					var mapped = new MappedSequence(2, categorySequence, resolver);
+					var isNull = new SelectorLambda(7);
+					var nonNull = new FilteringSequence(mapped, false, isNull);
 
-					var it = (FilteringIterator)prioritized.iterator();
+					var it = (FilteringIterator)nonNull.iterator();
 					var element = (ResolveInfo)(!it.hasNext() ? null : it.next());
 
 					// The first resolved entry's activityInfo, or null when no category resolves.
@@ -54,7 +54,7 @@ public final class ModuleInfoLoader implements Invokable {
 
 			default:
 				{
-					ValueLatch k = (ValueLatch)payload;
+					ValueLatch latch = (ValueLatch)payload;
 					Coordinates coordinates = (Coordinates)service;
 
 					Coordinates parent = coordinates.parent();
@@ -63,15 +63,15 @@ public final class ModuleInfoLoader implements Invokable {
 					if(parent != null) {
 						packedValue = parent.positionOf(coordinates, 0L);
 					}
-					var differentPacking = !includeSettings;
-					// Uses the low 32 bits when differentPacking is true, else the high 32 bits,
+					var vertical = !includeSettings;
+					// Uses the low 32 bits when vertical is true, else the high 32 bits,
 					// as float bits.
-					var newValue = Float.intBitsToFloat((int)(differentPacking ? packedValue : packedValue >> 32));
+					var newValue = Float.intBitsToFloat((int)(vertical ? packedValue : packedValue >> 32));
 
 					// Writes only into an unfrozen latch and only for an index in range; other
 					// indices are ignored.
-					if(!((k.isFrozen())) && userId >= 0) {
-						var array = k.values;
+					if(!((latch.isFrozen())) && userId >= 0) {
+						var array = latch.values;
 						if(userId < array.length) {
 							array[userId] = newValue;
 						}

@@ -109,25 +109,25 @@ public final class RippleBackground implements BackgroundAnimation {
     public final float[] pathPoints = new float[(21) * 2];  // one edge of a ripple ribbon, 21 points
 
     // Claims the span between two columns on one row; fails if any part of it is already taken.
-    public static boolean claimCells(final java.util.HashSet<Integer> cells, final int col, final int r1, final int r2) {
-        // Keys pack (first << 6) + second, so the second index must stay below 64. rebuildTrails
-        // passes a row as col and two columns as r1 and r2, and columns are clamped to at most 22.
+    public static boolean claimCells(final java.util.HashSet<Integer> cells, final int row, final int col1, final int col2) {
+        // Keys pack (row << 6) + column, so a column must stay below 64; rebuildTrails clamps
+        // columns to at most 22.
         // The span is half-open, [a, b). For example, on row 5 a step from column 3 to 4 claims
         // key 5·64+3 = 323, so a second strand crossing that same gap on row 5 is refused.
-        final int a = Math.min(r1, r2), b = Math.max(r1, r2);
+        final int a = Math.min(col1, col2), b = Math.max(col1, col2);
         // All cells are checked before any is added, so a refused claim leaves the set unchanged.
-        for (int r = a; r < b; r++) {if (cells.contains(((col) << 6) + (r))) {return false;}}
-        for (int r = a; r < b; r++) {cells.add(((col) << 6) + (r));}
+        for (int col = a; col < b; col++) {if (cells.contains(((row) << 6) + (col))) {return false;}}
+        for (int col = a; col < b; col++) {cells.add(((row) << 6) + (col));}
         return true;
     }
 
     @Override
-    public void update(final float dt, final long state) {
-        final float w = Float.intBitsToFloat((int) (state >> 32)), h = Float.intBitsToFloat((int) (state & 0xffffffffL));
+    public void update(final float dt, final long size) {
+        final float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) (size & 0xffffffffL));
         if (w <= 0f || h <= 0f) {return;}
         // If a build yields no strands at all, this condition holds again and the build repeats
         // every frame.
-        if (!SizeUtils.sameSize(lastSize, state) || trails.isEmpty()) {lastSize = state; rebuildTrails(state);}
+        if (!SizeUtils.sameSize(lastSize, size) || trails.isEmpty()) {lastSize = size; rebuildTrails(size);}
 
         final float seconds = dt / 1000f;
 
@@ -151,7 +151,7 @@ public final class RippleBackground implements BackgroundAnimation {
             resetTimer = AUTO_RESET_MS;
             // Ripples are cleared before the rebuild because they still point at Trail objects
             // from the old list; fade 0 restarts the reveal in draw.
-            variationGeneration++; ripples.clear(); rebuildTrails(state); fade = 0f;
+            variationGeneration++; ripples.clear(); rebuildTrails(size); fade = 0f;
         }
 
         // Advance each ripple down its strand + light the dots it crosses.
@@ -182,8 +182,8 @@ public final class RippleBackground implements BackgroundAnimation {
 
     // A mostly horizontal drag accumulates until it regenerates the strands; otherwise the vertical part scales the speed.
     @Override
-    public void onCamera(final long drag, final long state) {
-        final float w = Float.intBitsToFloat((int) (state >> 32)), h = Float.intBitsToFloat((int) (state & 0xffffffffL));
+    public void onCamera(final long drag, final long size) {
+        final float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) (size & 0xffffffffL));
         if (w <= 0f || h <= 0f) {return;}
         final float dx = Float.intBitsToFloat((int) (drag >> 32)), dy = Float.intBitsToFloat((int) (drag & 0xffffffffL));
         if (Math.abs(dx) > Math.abs(dy) * SWIPE_HORIZONTAL_BIAS) {
@@ -194,7 +194,7 @@ public final class RippleBackground implements BackgroundAnimation {
                 tiltAccumulator = 0f;
                 variationGeneration++;
                 ripples.clear();
-                rebuildTrails(state);
+                rebuildTrails(size);
                 fade = 0f;
                 // Restarting the 60 s timer keeps an auto-regeneration from following soon after a
                 // drag-triggered one.
@@ -227,8 +227,8 @@ public final class RippleBackground implements BackgroundAnimation {
     }
 
     // ---- Build: a randomised serpentine lattice ----
-    public void rebuildTrails(final long state) {
-        final float w = Float.intBitsToFloat((int) (state >> 32)), h = Float.intBitsToFloat((int) (state & 0xffffffffL));
+    public void rebuildTrails(final long size) {
+        final float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) (size & 0xffffffffL));
         // The same generation, size and scale always give the same layout. Generation 1 seeds 7919
         // + 723501 = 731420.
         final Random rng = RandomFactory.create(variationGeneration * 7919 + 723501);
@@ -371,7 +371,7 @@ public final class RippleBackground implements BackgroundAnimation {
     }
 
     @Override
-    public void draw(final Canvas canvas, final long state) {
+    public void draw(final Canvas canvas, final long color) {
         final PathBuilder path = this.pathBuilder;
         final Path nativePath = path.path;
 
@@ -409,7 +409,7 @@ public final class RippleBackground implements BackgroundAnimation {
                             // grows only while drawing, so once the drawn length is reached the
                             // remaining segments are skipped.
                             final float t = MathUtils.clampFloat((drawn - covered) / segment, 0f, 1f);
-                            final long lineColor = Color.withAlpha(TRAIL_OPACITY, state);
+                            final long lineColor = Color.withAlpha(TRAIL_OPACITY, color);
                             final float endX = (toX - fromX) * t + fromX;
                             final float endY = (toY - fromY) * t + fromY;
                             Canvas.drawLine(canvas, lineColor, from,
@@ -425,8 +425,8 @@ public final class RippleBackground implements BackgroundAnimation {
                 if (!(reveal < 1f)) {
                     final StrokeStyle ring = new StrokeStyle(dotSize * 0.9f, 0f, 0, 0, 30);
                     final float capRadius = dotSize * 2.6f;
-                    Canvas.drawDot(canvas, Color.withAlpha(0.2f, state), capRadius, ((PackedPoint) ListUtils.first(pts)).value, ring, 104);
-                    Canvas.drawDot(canvas, Color.withAlpha(0.2f, state), capRadius, ((PackedPoint) ListUtils.last(pts)).value, ring, 104);
+                    Canvas.drawDot(canvas, Color.withAlpha(0.2f, color), capRadius, ((PackedPoint) ListUtils.first(pts)).value, ring, 104);
+                    Canvas.drawDot(canvas, Color.withAlpha(0.2f, color), capRadius, ((PackedPoint) ListUtils.last(pts)).value, ring, 104);
                     int nodeIndex = 0;
                     for (final TrailNode n : trail.nodes) {
                         float b = 0f;
@@ -439,7 +439,7 @@ public final class RippleBackground implements BackgroundAnimation {
                                 b = Math.max(b, v != null ? v : 0f);
                             }
                         }
-                        Canvas.drawDot(canvas, Color.withAlpha(ACTIVE_DOT_OPACITY * b + BASE_DOT_OPACITY, state),
+                        Canvas.drawDot(canvas, Color.withAlpha(ACTIVE_DOT_OPACITY * b + BASE_DOT_OPACITY, color),
                             (b * 2.4f + 1.6f) * dotSize, n.point, null, 120);
                         nodeIndex++;
                     }
@@ -494,9 +494,9 @@ public final class RippleBackground implements BackgroundAnimation {
                 for (int k = pc - 1; k >= 0; k--) {path.lineTo(pathPoints[k * 2], pathPoints[k * 2 + 1]);}
                 nativePath.close();
                 final Pair<Float, Color>[] stops = new Pair[]{
-                    new Pair<>(0f, new Color(Color.withAlpha(0.85f, state))),
-                    new Pair<>(0.4f, new Color(Color.withAlpha(0.38f, state))),
-                    new Pair<>(1f, new Color(Color.withAlpha(0f, state))),
+                    new Pair<>(0f, new Color(Color.withAlpha(0.85f, color))),
+                    new Pair<>(0.4f, new Color(Color.withAlpha(0.38f, color))),
+                    new Pair<>(1f, new Color(Color.withAlpha(0f, color))),
                 };
                 // The gradient runs from the crest to the tail start: alpha 0.85 at the crest,
                 // 0.38 at 40%, then 0. Clamping to 0 keeps its far end on the strand.
@@ -511,16 +511,16 @@ public final class RippleBackground implements BackgroundAnimation {
             }
             // The glow (3.4 dot sizes) and the tip (2.6 dot sizes) are drawn even when the ribbon
             // is skipped.
-            Canvas.drawDot(canvas, Color.withAlpha(RIPPLE_GLOW_OPACITY, state), dotSize * 3.4f, crest, null, 120);
-            Canvas.drawDot(canvas, Color.withAlpha(RIPPLE_OPACITY, state), dotSize * TAPER_THICKNESS / 2f, crest, null, 120);  // bright tip stamp
+            Canvas.drawDot(canvas, Color.withAlpha(RIPPLE_GLOW_OPACITY, color), dotSize * 3.4f, crest, null, 120);
+            Canvas.drawDot(canvas, Color.withAlpha(RIPPLE_OPACITY, color), dotSize * TAPER_THICKNESS / 2f, crest, null, 120);  // bright tip stamp
         }
     }
 
     // ---- Tap: trigger a ripple from the strand nearest the tap ----
     @Override
-    public void onTap(final long at, final long state) {
+    public void onTap(final long at, final long size) {
         // The same lazy build as in update lets a tap before the first frame still find strands.
-        if (!SizeUtils.sameSize(lastSize, state) || trails.isEmpty()) {lastSize = state; rebuildTrails(state);}
+        if (!SizeUtils.sameSize(lastSize, size) || trails.isEmpty()) {lastSize = size; rebuildTrails(size);}
         final float tapX = Float.intBitsToFloat((int) (at >> 32)), tapY = Float.intBitsToFloat((int) (at & 0xffffffffL));
         // The strand with a point closest to the tap; a single strand needs no comparison.
         final boolean several = trails.size() > 1;

@@ -19,16 +19,16 @@ public final class SwipeSettleCalculator implements SettleFunction {
 
     @Override // unnamed.SettleFunction
     public final Object settle(Object obj, Object obj2, Object obj3) {
-        int i = 0;
+        int fling = 0;
         float velocity = (Float) obj;
         float current = (Float) obj2;
         float target = (Float) obj3;
         SwipeState state = this.state;
-        boolean pastOffset = Sliders.isForwardFling(state, velocity);
+        boolean forward = Sliders.isForwardFling(state, velocity);
         // The forward-fling result is flipped for horizontal layouts whose direction is not
         // left-to-right, so forward follows the layout direction.
         if (state.layoutInfo().orientation != Axis.Vertical && this.direction != Direction.Ltr) {
-            pastOffset = !pastOffset;
+            forward = !forward;
         }
         int pageSize = state.layoutInfo().pageSize;
         float position;
@@ -38,25 +38,25 @@ public final class SwipeSettleCalculator implements SettleFunction {
         } else {
             position = Sliders.currentOffset(state) / pageSize;
         }
-        // result keeps only the fractional part, sign included; e.g. position 2.3 gives 0.3 and
+        // fraction keeps only the fractional part, sign included; e.g. position 2.3 gives 0.3 and
         // -1.4 gives -0.4.
-        float result = position - ((float) ((int) position));
+        float fraction = position - ((float) ((int) position));
         ScreenDensity density = state.density;
         // A speed of at least 400 dp in pixels counts as a fling: positive velocity takes target
         // and negative keeps current. Slower swipes fall through to the threshold checks.
         if (!(Math.abs(velocity) < density.toPx(400.0f))) {
             if (velocity > 0.0f) {
-                i = 1;
+                fling = 1;
             } else {
-                i = 2;
+                fling = 2;
             }
         }
-        if (i == 0) {
-            // A fraction beyond threshold moves to target only when pastOffset is true. Otherwise
+        if (fling == 0) {
+            // A fraction beyond threshold moves to target only when forward is true. Otherwise
             // the limit is the smaller of 56 dp and half a spaced page, as a fraction of that
             // page, e.g. 56 / 400 = 0.14 at density 1 with a 400 px page.
-            if (Math.abs(result) > this.threshold) {
-                if (pastOffset) {
+            if (Math.abs(fraction) > this.threshold) {
+                if (forward) {
                     current = target;
                 }
             } else {
@@ -64,14 +64,14 @@ public final class SwipeSettleCalculator implements SettleFunction {
                 ScreenDensity density2 = state.density;
                 SnapAnchor anchor = SnapDefaults.DEFAULT;
                 float limit = Math.abs(Math.min(density2.toPx(56.0f), state.pageSizeWithSpacing() / 2.0f) / ((float) state.pageSizeWithSpacing()));
-                // At or beyond that limit, target is taken unless pastOffset; below it, target is
+                // At or beyond that limit, target is taken unless forward; below it, target is
                 // taken unless current is already smaller in magnitude than target.
-                if (distance >= limit ? !pastOffset : !(Math.abs(current) < Math.abs(target))) {
+                if (distance >= limit ? !forward : !(Math.abs(current) < Math.abs(target))) {
                     current = target;
                 }
             }
-        } else if (i != 1) {
-            if (i != 2) {
+        } else if (fling != 1) {
+            if (fling != 2) {
                 current = 0.0f;
             }
         } else {
