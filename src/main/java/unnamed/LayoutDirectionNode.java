@@ -14,7 +14,7 @@ public final class LayoutDirectionNode extends LayoutNode implements LayoutNodeC
     public PendingLayout pendingJob;
     public SelectionState selection;
     public NodeHolder alternateState;
-    public boolean isRtl;
+    public boolean shouldReverseDirection;
     public ContainerState state;
     public Orientation orientation;
     public boolean reversed;
@@ -22,10 +22,10 @@ public final class LayoutDirectionNode extends LayoutNode implements LayoutNodeC
 
     @Override
     public final void refreshLayoutDirection() {
-        boolean rtl = this.computeRtl();
+        boolean reverseDirection = this.shouldReverseDirection();
         // Only an actual change of direction triggers update, which re-pushes the current fields.
-        if (this.isRtl != rtl) {
-            this.isRtl = rtl;
+        if (this.shouldReverseDirection != reverseDirection) {
+            this.shouldReverseDirection = reverseDirection;
             this.update(this.primaryState, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.useAlternate, this.reversed);
         }
     }
@@ -39,12 +39,12 @@ public final class LayoutDirectionNode extends LayoutNode implements LayoutNodeC
     public final void onAttach() {
         // The direction is computed before the delegate is built, so the delegate starts with the
         // attached value.
-        this.isRtl = this.computeRtl();
+        this.shouldReverseDirection = this.shouldReverseDirection();
         this.ensureJob();
         // The delegate is created once, and later attaches reuse it.
         if (this.delegate == null) {
             NodeHolder activeHolder = this.useAlternate ? this.alternateState : this.primaryState;
-            LayoutDelegate newDelegate = new LayoutDelegate(activeHolder, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.reversed, this.isRtl);
+            LayoutDelegate newDelegate = new LayoutDelegate(activeHolder, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.reversed, this.shouldReverseDirection);
             this.attachChild(newDelegate);
             this.delegate = newDelegate;
         }
@@ -67,7 +67,7 @@ public final class LayoutDirectionNode extends LayoutNode implements LayoutNodeC
             LayoutDelegate currentDelegate = this.delegate;
             if (currentDelegate != null) {
                 NodeHolder activeHolder = this.useAlternate ? this.alternateState : this.primaryState;
-                currentDelegate.updateDelegate(activeHolder, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.reversed, this.isRtl);
+                currentDelegate.updateDelegate(activeHolder, this.alignment, this.density, this.layoutChild, this.orientation, this.state, this.reversed, this.shouldReverseDirection);
             }
         }
     }
@@ -104,7 +104,7 @@ public final class LayoutDirectionNode extends LayoutNode implements LayoutNodeC
         }
     }
 
-    public final boolean computeRtl() {
+    public final boolean shouldReverseDirection() {
         // Returns true when the direction is Ltr, which is assumed while detached, or when the
         // orientation is vertical. Returns false only for Rtl with another orientation.
         LayoutDirection direction = this.attached ? Sizing.nodeScope(this).layoutDirection : LayoutDirection.Ltr;
@@ -144,10 +144,10 @@ public final class LayoutDirectionNode extends LayoutNode implements LayoutNodeC
         this.layoutChild = layoutChild;
         this.alignment = alignment;
         // Recomputed on every update because the orientation may have changed above.
-        boolean rtl = this.isRtl = this.computeRtl();
+        boolean reverseDirection = this.shouldReverseDirection = this.shouldReverseDirection();
         LayoutDelegate currentDelegate = this.delegate;
         if (currentDelegate != null) {
-            currentDelegate.updateDelegate(this.useAlternate ? this.alternateState : this.primaryState, alignment, density, layoutChild, orientation, state, reversed, rtl);
+            currentDelegate.updateDelegate(this.useAlternate ? this.alternateState : this.primaryState, alignment, density, layoutChild, orientation, state, reversed, reverseDirection);
         }
     }
 }

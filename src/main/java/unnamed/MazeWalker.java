@@ -37,7 +37,7 @@ public final class MazeWalker implements BackgroundEffect {
     public int dirY;
     public float stepProgress;
     public float moveTimer;
-    public float idleTime;
+    public float dragSum;
     public boolean moving;
 
     public float scale = 1.0f;
@@ -382,9 +382,9 @@ public final class MazeWalker implements BackgroundEffect {
 
         // Sums horizontal drag. Once its magnitude reaches 12% of the width (120 for a width of
         // 1000), a new maze is built and the sum resets.
-        idleTime += Float.intBitsToFloat((int) (dragAmount >> 32));
-        if (!(Math.abs(idleTime) < Float.intBitsToFloat((int) (canvasSize >> 32)) * 0.12f)) {
-            idleTime = 0f;
+        dragSum += Float.intBitsToFloat((int) (dragAmount >> 32));
+        if (!(Math.abs(dragSum) < Float.intBitsToFloat((int) (canvasSize >> 32)) * 0.12f)) {
+            dragSum = 0f;
             // generateMaze always runs here, even if ensureMaze has just rebuilt the maze for a
             // new size.
             ensureMaze(canvasSize);

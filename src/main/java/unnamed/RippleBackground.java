@@ -32,10 +32,10 @@ public final class RippleBackground implements BackgroundAnimation {
     public float getSpeed() {return speed;}
 
     // ---- Config ----
-    private static final float MIN_PXSIZE = 0.4f, MAX_PXSIZE = 3f;   // allowed scale range
+    private static final float MIN_SCALE = 0.4f, MAX_SCALE = 3f;   // allowed scale range
 
     // ---- Horizontal drag (accumulated as a fraction of the width) ----
-    private static final float TILT_RESET_TERMS = 0.25f;   // accumulated drag that regenerates the strands
+    private static final float TILT_RESET_THRESHOLD = 0.25f;   // accumulated drag that regenerates the strands
     /**
      * A drag counts as horizontal only when |dx| > 1.5·|dy|. For example, dx=30 and dy=15 gives 30
      * > 22.5, so it goes to the accumulator rather than to the speed.
@@ -43,10 +43,10 @@ public final class RippleBackground implements BackgroundAnimation {
     private static final float SWIPE_HORIZONTAL_BIAS = 1.5f;
 
     // ---- Ripple motion ----
-    private static final float WAVE_SPEED_PX = 0.3f;           // ripple travel, widths per second at speed 1
+    private static final float WAVE_SPEED = 0.3f;           // ripple travel, widths per second at speed 1
 
     // ---- Strand walk ----
-    private static final float WANDER_CHANCE = 0.42f, SNAP_TO_CENTER_BIAS = 0.75f, INDIRECT_EDGE_CHANCE = 0.6f;
+    private static final float WANDER_CHANCE = 0.42f, RETURN_TO_START_BIAS = 0.75f, EDGE_START_CHANCE = 0.6f;
     private static final float CORNER_BLEND = 0.45f;       // at most this fraction of a segment is spent on a rounded corner
 
     // ---- Ripple spawn ----
@@ -155,7 +155,7 @@ public final class RippleBackground implements BackgroundAnimation {
         }
 
         // Advance each ripple down its strand + light the dots it crosses.
-        final float step = w * WAVE_SPEED_PX * speed * seconds;
+        final float step = w * WAVE_SPEED * speed * seconds;
         for (final Ripple r : ripples) {
             final float oldP = r.progress;
             final LinkedHashMap<Integer, Float> map = r.intensities;
@@ -190,7 +190,7 @@ public final class RippleBackground implements BackgroundAnimation {
             // The sum is signed, so drags in opposite directions cancel. For example, two drags of
             // -100 px on an 800 px width give -0.125 each and reach the 0.25 threshold together.
             tiltAccumulator = dx / w + tiltAccumulator;
-            if (Math.abs(tiltAccumulator) >= TILT_RESET_TERMS) {
+            if (Math.abs(tiltAccumulator) >= TILT_RESET_THRESHOLD) {
                 tiltAccumulator = 0f;
                 variationGeneration++;
                 ripples.clear();
@@ -213,7 +213,7 @@ public final class RippleBackground implements BackgroundAnimation {
     public void setScale(final float value) {
         // Values outside 0.4..3 are pinned, so repeated calls with out-of-range values cause no
         // rebuild after the first.
-        final float clamped = MathUtils.clampFloat(value, MIN_PXSIZE, MAX_PXSIZE);
+        final float clamped = MathUtils.clampFloat(value, MIN_SCALE, MAX_SCALE);
         if (clamped != scale) {
             scale = clamped;
             // Rebuild the lattice immediately so the strands follow the new scale.
@@ -261,7 +261,7 @@ public final class RippleBackground implements BackgroundAnimation {
         for (final int startCol : picks) {
             // A strand starts at row 0 (the left edge) 60% of the time; otherwise it starts from a
             // row taken by rng.nextInt(1, max(2, rows/2)).
-            final int firstRow = rng.nextFloat() < INDIRECT_EDGE_CHANCE ? 0 : rng.nextInt(1, Math.max(2, rows / 2));
+            final int firstRow = rng.nextFloat() < EDGE_START_CHANCE ? 0 : rng.nextInt(1, Math.max(2, rows / 2));
             // 30% of strands end one or two rows short of the right edge.
             final int lastRow = rng.nextFloat() < 0.3f ? (rows - rng.nextInt(1, 3)) : rows;
             // Strands spanning fewer than two rows are not built.
@@ -302,7 +302,7 @@ public final class RippleBackground implements BackgroundAnimation {
                     // If the strand has drifted two or more columns, it heads back toward startCol
                     // 75% of the time; otherwise the direction is a coin flip. For example, with
                     // startCol 4 at column 6 the drift is 2, so it tries −1 first.
-                    final int first = (Math.abs(drift) >= 2 && rng.nextFloat() < SNAP_TO_CENTER_BIAS ? drift <= 0 : rng.nextBoolean()) ? 1 : -1;
+                    final int first = (Math.abs(drift) >= 2 && rng.nextFloat() < RETURN_TO_START_BIAS ? drift <= 0 : rng.nextBoolean()) ? 1 : -1;
                     for (final int dir : new int[]{first, -first}) {
                         final int c = col + dir;
                         if (c < 0 || c >= columns) {continue;}
