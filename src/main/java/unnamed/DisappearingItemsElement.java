@@ -43,7 +43,6 @@ final class DisappearingItemsElement extends ValueHolderBase {
         // The animator is swapped only when it differs and the node is attached. A detached node
         // keeps its old animator.
         if (!EffectHandler.areEqual(oldAnimator, newAnimator) && node.layoutNode.attached) {
-            oldAnimator = node.animator;
             // The old animator is cancelled and its owner cleared before the new one is installed,
             // so it stops tracking this node.
             oldAnimator.cancel();

@@ -28,13 +28,11 @@ final class LayoutElement<S> extends ValueHolderBase {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
         if (onPlaced != null) return obj instanceof LayoutElement && onPlaced.equals(((LayoutElement) obj).onPlaced);
         if (obj instanceof LayoutElement) {
             LayoutElement other = (LayoutElement) obj;
             if (EffectHandler.areEqual(other.anchor, anchor) && other.offsets.equals(offsets) && EffectHandler.areEqual(other.alignment, alignment)) {
-                z = true;
-                return z;
+                return true;
             }
         }
         return false;

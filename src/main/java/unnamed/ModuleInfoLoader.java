@@ -45,7 +45,7 @@ public final class ModuleInfoLoader implements Invokable {
 					var isNull = new SelectorLambda(7);
 					var nonNull = new FilteringSequence(mapped, false, isNull);
 
-					var it = (FilteringIterator)nonNull.iterator();
+					var it = nonNull.iterator();
 					var element = (ResolveInfo)(!it.hasNext() ? null : it.next());
 
 					// The first resolved entry's activityInfo, or null when no category resolves.

@@ -395,7 +395,6 @@ public final class RippleBackground implements BackgroundAnimation {
                 final float drawn = trail.length * reveal;
                 final Iterator<PackedPoint> it = pts.iterator();
                 if (it.hasNext()) {
-                    final ArrayList<Object> results = new ArrayList<>();
                     PackedPoint previous = it.next();
                     float covered = 0f;
                     while (it.hasNext()) {
@@ -417,7 +416,6 @@ public final class RippleBackground implements BackgroundAnimation {
                                     dotSize, 0, 496);
                             covered += segment;
                         }
-                        results.add(UnitValue.INSTANCE);
                         previous = current;
                     }
                 }

@@ -19,22 +19,14 @@ public final class Shapes {
      * Every instance reads the shared ShapeDefaults, so two default-built instances compare equal.
      */
     public Shapes() {
-        CornerBasedShape extraSmall2 = ShapeDefaults.extraSmall;
-        CornerBasedShape small2 = ShapeDefaults.small;
-        CornerBasedShape medium2 = ShapeDefaults.medium;
-        CornerBasedShape large2 = ShapeDefaults.large;
-        CornerBasedShape largeIncreased2 = ShapeDefaults.largeIncreased;
-        CornerBasedShape extraLarge2 = ShapeDefaults.extraLarge;
-        CornerBasedShape extralargeIncreased2 = ShapeDefaults.extralargeIncreased;
-        CornerBasedShape extraExtraLarge2 = ShapeDefaults.extraExtraLarge;
-        this.extraSmall = extraSmall2;
-        this.small = small2;
-        this.medium = medium2;
-        this.large = large2;
-        this.extraLarge = extraLarge2;
-        this.largeIncreased = largeIncreased2;
-        this.extralargeIncreased = extralargeIncreased2;
-        this.extraExtraLarge = extraExtraLarge2;
+        this.extraSmall = ShapeDefaults.extraSmall;
+        this.small = ShapeDefaults.small;
+        this.medium = ShapeDefaults.medium;
+        this.large = ShapeDefaults.large;
+        this.extraLarge = ShapeDefaults.extraLarge;
+        this.largeIncreased = ShapeDefaults.largeIncreased;
+        this.extralargeIncreased = ShapeDefaults.extralargeIncreased;
+        this.extraExtraLarge = ShapeDefaults.extraExtraLarge;
     }
 
     @Override

@@ -61,9 +61,7 @@ public final class SwipeSettleCalculator implements SettleFunction {
                 }
             } else {
                 float distance = Math.abs(position);
-                ScreenDensity density2 = state.density;
-                SnapAnchor anchor = SnapDefaults.DEFAULT;
-                float limit = Math.abs(Math.min(density2.toPx(56.0f), state.pageSizeWithSpacing() / 2.0f) / ((float) state.pageSizeWithSpacing()));
+                float limit = Math.abs(Math.min(density.toPx(56.0f), state.pageSizeWithSpacing() / 2.0f) / state.pageSizeWithSpacing());
                 // At or beyond that limit, target is taken unless forward; below it, target is
                 // taken unless current is already smaller in magnitude than target.
                 if (distance >= limit ? !forward : !(Math.abs(current) < Math.abs(target))) {
