@@ -9,6 +9,6 @@ public class ModifierLocalManager {
     public MutableVector removedLocal;
 
     /** Adds to set the consumers below node that read key; the stand-in has no consumers to add. */
-    public static void invalidateConsumersOfNodeForKey(ModifierNodeBase node, ModifierLocal key, java.util.Set<BackwardsCompatNode> set) {
+    public static void invalidateConsumersOfNodeForKey(ModifierNode node, ModifierLocal key, java.util.Set<BackwardsCompatNode> set) {
     }
 }

@@ -11,6 +11,6 @@ public final class rd1 {
     public Chain nodes;
 
     public static final class Chain {
-        public ModifierNodeBase head;
+        public ModifierNode head;
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchingSupplier implements nt0 {
                                 manager.removedLocal = keys;
                             }
                             ModifierLocal key = (ModifierLocal) keys.get(index);
-                            ModifierNodeBase head = layoutNode.nodes.head;
+                            ModifierNode head = layoutNode.nodes.head;
                             // Only layout nodes whose head node isAttached have the consumers of the
                             // key below them collected; the rest are passed over.
                             if (head.isAttached) {
@@ -103,7 +103,7 @@ public final class DispatchingSupplier implements nt0 {
                         Object[] items = insertedNodes.content;
                         int size = insertedNodes.size;
                         for (int index = 0; index < size; index++) {
-                            ModifierNodeBase node = (BackwardsCompatNode) items[index];
+                            ModifierNode node = (BackwardsCompatNode) items[index];
                             MutableVector keys = manager.insertedLocal;
                             if (keys == null) {
                                 keys = new MutableVector();
