@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-/** Stand-in for the once-only flag of a resume gate (an atomic field updater over one boolean): the first compareAndSet wins. */
+/** Stand-in for the once-only flag of a resume gate (an atomic field updater over each gate's own flag): per gate, the first compareAndSet wins. */
 public final class GateState {
-    public static final AtomicBoolean opened = new AtomicBoolean(false);
+    public static final AtomicIntegerFieldUpdater<Gate> opened = AtomicIntegerFieldUpdater.newUpdater(Gate.class, "opened");
 
     private GateState() {
     }

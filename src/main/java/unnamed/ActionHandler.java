@@ -55,7 +55,7 @@ public final class ActionHandler implements pv0 {
                 Resumable gate = (Gate) obj;
                 // compareAndSet lets only the first call resume the gate, even if f runs
                 // repeatedly or on several threads.
-                if (GateState.opened.compareAndSet(false, true)) {
+                if (GateState.opened.compareAndSet((Gate) gate, 0, 1)) {
                     gate.resume(unit);
                 }
                 return unit;
