@@ -68,6 +68,11 @@ public final class ActionLambda implements SuspendFunction, ChangelogCallback {
         ComposableBlock applyState = this.scope;
         Combiner low = this.action;
         Composer $composer = (Composer) obj;
+        // The value-holding lambdas under this name (ScreenLambda's toolbar surfaces, kinds 9 and
+        // 12) are not restart lambdas; their bodies are not in the first commit, so they compose nothing.
+        if (values != null) {
+            return unit;
+        }
         switch (i) {
             case 0:
                 // Bit 0 is forced on before the changed flags are rebuilt, so the restarted call
