@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -31,6 +32,11 @@ object ScopeScreens {
             viewModelStore.clear()
         }
     }
+
+    /** The view model of cls in owner's store, built by create the first time. */
+    @JvmStatic
+    fun <T : ViewModel> viewModel(owner: ViewModelStoreOwner, cls: Class<T>, create: () -> T): T =
+        ViewModelProvider.create(owner, viewModelFactory { addInitializer(cls.kotlin) { create() } })[cls.kotlin]
 
     /** The scope view model of route, built once in owner's store. */
     @JvmStatic

@@ -9,7 +9,7 @@ import org.gallarel.vector.manager.R;
 
 /**
  * The Store route's screen (called as new StoreScreen().e(composer, changed)): its StoreViewModel,
- * kept for the screen's place in the composition; the search field (MultiLambda kind 14) and the
+ * kept in a store that is cleared when the screen leaves the composition; the search field (MultiLambda kind 14) and the
  * options bar (sort, priorities, channel: MultiLambda kind 11, drawn by FilterBar); the store's modules as the first commit's rows (DispatchingLambda kind 2, ListItemsContent);
  * a row tap opens the module's StoreDetail.
  */
@@ -27,10 +27,11 @@ public final class StoreScreen implements tv0 {
         Context context = UiNodes.context(composer);
         Object held = c.rememberedValue();
         if (held == ComposerEmpty.EMPTY) {
-            held = new StoreViewModel((ModuleRepository) AppServices.moduleRepository.getValue(), context.getPackageManager());
+            held = new ScopeScreens.ScreenStore();
             c.updateRememberedValue(held);
         }
-        StoreViewModel model = (StoreViewModel) held;
+        StoreViewModel model = ScopeScreens.viewModel((ScopeScreens.ScreenStore) held, StoreViewModel.class,
+                () -> new StoreViewModel((ModuleRepository) AppServices.moduleRepository.getValue(), context.getPackageManager()));
         ListState state = (ListState) FlowState.collectAsValue(model.getState(), composer).getValue();
         StoreFilter filter = (StoreFilter) FlowState.collectAsValue(model.getFilter(), composer).getValue();
         @SuppressWarnings("unchecked")
