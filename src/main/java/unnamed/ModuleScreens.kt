@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,11 +32,9 @@ object ModuleScreens {
     /** The modules view model kept in owner's ViewModelStore (built once per store). */
     @JvmStatic
     fun viewModel(owner: ViewModelStoreOwner): ModuleListViewModel =
-        ViewModelProvider.create(owner, viewModelFactory {
-            initializer {
-                ModuleListViewModel(AppServices.ipc(), AppServices.settings(), AppServices.context().packageManager)
-            }
-        })[ModuleListViewModel::class]
+        ScopeScreens.viewModel(owner, ModuleListViewModel::class.java) {
+            ModuleListViewModel(AppServices.ipc(), AppServices.settings(), AppServices.context().packageManager)
+        }
 
     /** Enables or disables one module through the daemon; the enabled set follows when it is accepted. */
     @JvmStatic

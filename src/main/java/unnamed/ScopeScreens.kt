@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.launch
 
@@ -41,14 +40,12 @@ object ScopeScreens {
     /** The scope view model of route, built once in owner's store. */
     @JvmStatic
     fun viewModel(owner: ViewModelStoreOwner, route: Scope, context: Context): SharedViewModel =
-        ViewModelProvider.create(owner, viewModelFactory {
-            initializer {
-                SharedViewModel(
-                    route.packageName, route.userId, moduleLabel(context, route.packageName),
-                    AppServices.ipc(), ServiceProvider(3).create() as ScopeSource,
-                )
-            }
-        })[SharedViewModel::class]
+        viewModel(owner, SharedViewModel::class.java) {
+            SharedViewModel(
+                route.packageName, route.userId, moduleLabel(context, route.packageName),
+                AppServices.ipc(), ServiceProvider(3).create() as ScopeSource,
+            )
+        }
 
     /** The module's label from the PackageManager, or its package name when it is gone. */
     @JvmStatic
